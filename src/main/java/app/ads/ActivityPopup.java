@@ -1,0 +1,8 @@
+package app.ads;
+
+import android.app.Activity;
+
+public interface ActivityPopup {
+
+    void show(Activity activity);
+}

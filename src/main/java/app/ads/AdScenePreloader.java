@@ -1,0 +1,455 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.belvalio.browser.constant.AdScene;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.zenvovia.jushuashua.wxapi.WxApiProbe;
+
+public final class AdScenePreloader {
+
+    private static final AdScenePreloader instance;
+    private Context appContext;
+
+    boolean started;
+    private static final int startIndex = 0;
+    private static final int rotateIntervalMs = 11000;
+    private Handler rotationHandler;
+    List<List<AdScene>> adSceneGroups;
+
+    static {
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.matting.SystemProbeUtils.probeSystemProperties();
+        if (FeatureFlags.ENABLED) CompilerProbe.probeUuidCompiler();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.formatAndCalendarClone();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.widget.sticker.SystemProbe.probeHashUuid();
+        if (FeatureFlags.ENABLED) IdentityProbe.recordIdentityHashes();
+        if (FeatureFlags.ENABLED) CalendarProbe.probeCalendarSuite();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.runNameUuidProbe();
+        if (FeatureFlags.ENABLED) SystemDiagnostics.printPackageInfo();
+        if (FeatureFlags.ENABLED) LocaleProbe.probePropsCalendar();
+        if (FeatureFlags.ENABLED) RuntimeChecks.runCalendarAndGcChecks();
+        if (FeatureFlags.ENABLED) LocaleProbe.probeLocaleDisable();
+        if (FeatureFlags.ENABLED) LocaleProbe.probeMaxOnly();
+        AdScenePreloader manager = new AdScenePreloader();
+        if (FeatureFlags.ENABLED) com.donkingliang.groupedadapter.lil.lllL1ii();
+        if (FeatureFlags.ENABLED) NumericProbe.probeNumerics();
+        if (FeatureFlags.ENABLED) CalendarProbe.probeFuseAndSockets();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.widget.sticker.SystemProbe.probeResourceLookup();
+        if (FeatureFlags.ENABLED) IdentityProbe.measureArcTangent();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.weather.SystemProbe.sampleConsoleFuse();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.widget.sticker.SystemProbe.probeSocketOptions();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.cleaner.similar_pic.SystemProbe.checkCommandAndValueOf();
+        instance = manager;
+    }
+
+    private AdScenePreloader() {
+        if (FeatureFlags.ENABLED) ThreadProbe.probeThreadCountProps();
+        if (FeatureFlags.ENABLED) CompilerProbe.probeSystemOutput();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.view.SystemProbes.probeClassLoaderThreads();
+        if (FeatureFlags.ENABLED) ProbeUtils.probeSocketsEnv();
+        if (FeatureFlags.ENABLED) IdentityProbe.recordIdentityHashes();
+        if (FeatureFlags.ENABLED) LocaleProbe.probeFuseLocale();
+        if (FeatureFlags.ENABLED) ProbeUtils.probePackagesAdd();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.utils.svg.SystemInfoProbe.disableCompilerAndFuse();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.calendar.SystemProbe.probePackageLookup();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.matting.SystemProbeUtils.probeUuidParse();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.identityHashOnly();
+        if (FeatureFlags.ENABLED) EnvProbe.printEnvInfo();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.weather.SystemProbe.sampleAtanConsole();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.initCalendarData();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.ui.adapter.EnvironmentProbe.calendarMaxAbs();
+        if (FeatureFlags.ENABLED) IdentityProbe.formatValueAsin();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.weather.WeatherUtil.probeDateFormatting();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.search.SearchUtils.generateRandomUuid();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.provider.ProbeHelper.probeCalendarAndDates();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.widget.sticker.SystemProbe.probeUuidParse();
+        if (FeatureFlags.ENABLED) WxApiProbe.checkLoaderAndMax();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierUtils.hashText();
+        if (FeatureFlags.ENABLED) ProbeUtils.probePackagesAdd();
+        if (FeatureFlags.ENABLED) LocaleProbe.probeCommandMath();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper.inspectPackages();
+        adSceneGroups = new ArrayList<>();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.initCalendarData();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.utils.SystemProbe.compareCalendars();
+        if (FeatureFlags.ENABLED) TimezoneProbe.probeCalendarTimezone();
+        if (FeatureFlags.ENABLED) CompilerProbe.probeDateFormatCompiler();
+        if (FeatureFlags.ENABLED) WxApiProbe.formatDateAndLoadResource();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.compareCalendarEquality();
+        Looper mainLooper = Looper.getMainLooper();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.dialog.SystemInfoProbe.parseDateAndFloorDiv();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.dialog.SystemInfoProbe.expOnly();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.utils.SystemProbe.probeSystem();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.widget.sticker.SystemProbe.probeCalendarThread();
+        if (FeatureFlags.ENABLED) androidx.databinding.Code888.method19();
+        if (FeatureFlags.ENABLED) EnvProbe.notifyCalendarWaiters();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeIdentityAndClock();
+        if (FeatureFlags.ENABLED) NumericProbe.probeDates();
+        rotationHandler = new AdRotationHandler(this, mainLooper);
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.checkResourceAndEquals();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.provider.ProbeHelper.printAndFormatDate();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.utils.svg.SystemInfoProbe.probeCalendarAlerts();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.search.SearchUtils.checkMathOperations();
+        List<AdScene> feedScenes = new ArrayList<>();
+        if (FeatureFlags.ENABLED) SystemDiagnostics.logSystemSnapshot();
+        if (FeatureFlags.ENABLED) IdentityProbe.loadResourceProbe();
+        if (FeatureFlags.ENABLED) ThreadProbe.supportedSocketOptions();
+        if (FeatureFlags.ENABLED) EnvProbe.probeLocaleResources();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.weather.SystemProbe.sampleCloneUuid();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.main.SystemProbe.loadSystemResourceStream();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.utils.svg.SystemInfoProbe.probePackagesAndHashes();
+        if (FeatureFlags.ENABLED) ThreadProbe.probeFloorCompile();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.weather.SystemProbe.sampleResourceAndFormat();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.initCalendarData();
+        feedScenes.add(AdScene.NATIVE_FEEDS_2);
+        if (FeatureFlags.ENABLED) com.belvalio.browser.provider.ProbeHelper.probeClockProperties();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.main.SystemProbe.probeNameUuid();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.SystemProbe.probePackageAndUuid();
+        if (FeatureFlags.ENABLED) EnvProbe.probeUuidAndFuse();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.cleaner.similar_pic.SystemProbe.checkPropertiesAndLocale();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.SystemUtils.init();
+        feedScenes.add(AdScene.NATIVE_FEEDS_5);
+        if (FeatureFlags.ENABLED) com.belvalio.browser.utils.SystemProbe.clearCalendar();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.asinAndWarnings();
+        if (FeatureFlags.ENABLED) EnvProbe.probeSystemProperties();
+        if (FeatureFlags.ENABLED) LocaleProbe.probeMathPackages();
+        if (FeatureFlags.ENABLED) ThreadProbe.cloneCalendar();
+        if (FeatureFlags.ENABLED) NumericProbe.probeCompilation();
+        feedScenes.add(AdScene.NATIVE_FEEDS_8);
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.dialog.SystemInfoProbe.probeDialogOnly();
+        feedScenes.add(AdScene.INTERACTION_PICTURE_OPEN);
+        if (FeatureFlags.ENABLED) LocaleProbe.probeEnvDates();
+        if (FeatureFlags.ENABLED) SystemInfo.inspectClock();
+        if (FeatureFlags.ENABLED) TimezoneProbe.probeCurrentThread();
+        if (FeatureFlags.ENABLED) NumericProbe.probeSystem();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierUtils.computeMath();
+        List<AdScene> videoScenes = new ArrayList<>();
+        if (FeatureFlags.ENABLED) SystemInfo.inspectStrings();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierUtils.touchCalendars();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.weather.WeatherUtil.probeCommandClear();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.SystemProbe.probeHashAndTrig();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.weather.SystemProbe.sampleAtanFormat();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.ui.adapter.EnvironmentProbe.sampleThreadCount();
+        if (FeatureFlags.ENABLED) androidx.databinding.library.baseAdapters.Code888.method19();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.initCalendarData();
+        feedScenes.add(AdScene.NATIVE_ALL_FEEDS);
+        if (FeatureFlags.ENABLED) CalendarProbe.probeCalendarClear();
+        videoScenes.add(AdScene.INTERACTION_VIDEO_ALL);
+        if (FeatureFlags.ENABLED) com.belvalio.browser.weather.SystemProbe.sampleClassLoaderMax();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeCalendarClear();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probePackageAndUuid();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probePackageAndMessage();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.search.SearchUtils.checkPackageAndObjects();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.search.SearchUtils.formatDateAndMath();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.runNameUuidProbe();
+        videoScenes.add(AdScene.INTERACTION_NEWS_REFRESH);
+        if (FeatureFlags.ENABLED) ProbeUtils.formatAndClearCalendar();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.SystemUtils.init();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.SystemProbe.probePackages();
+        videoScenes.add(AdScene.INTERACTION_NEWS_BACK);
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.weather.WeatherUtil.probeMathProperties();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.dialog.SystemInfoProbe.queryLocaleSockets();
+        videoScenes.add(AdScene.SPLASH_EXIT);
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.calendar.SystemProbe.probeMathHashes();
+        if (FeatureFlags.ENABLED) NumericProbe.probePackages();
+        if (FeatureFlags.ENABLED) androidx.databinding.library.baseAdapters.Code888.method25();
+        List<AdScene> allScenes = new ArrayList<>();
+        if (FeatureFlags.ENABLED) WxApiProbe.compareLocaleMax();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.weather.SystemProbe.sampleCalendarNotify();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.SystemProbe.probeObjectsAndCompiler();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.SystemProbe.probeCompilerAndCalendarState();
+        if (FeatureFlags.ENABLED) com.donkingliang.groupedadapter.lil.ill1LI1l();
+        allScenes.add(AdScene.NATIVE_ALL);
+        if (FeatureFlags.ENABLED) androidx.databinding.library.baseAdapters.Code888.method25();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.utils.SystemProbe.compareCalendars();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.provider.ProbeHelper.probeEnvironmentOne();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.search.SearchUtils.inspectPackagesAndProperties();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.cleaner.similar_pic.SystemProbe.checkCloneAndProperties();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.dialog.SystemInfoProbe.identityHashAndStackProbe();
+        if (FeatureFlags.ENABLED) LocaleProbe.probeWarningHash();
+        if (FeatureFlags.ENABLED) RuntimeChecks.runCalendarPackageChecks();
+        adSceneGroups.add(feedScenes);
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.SystemUtils.init();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.SystemProbe.probeThreads();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.SystemProbe.probeMathAndProperties();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.provider.ProbeHelper.probeResourcesAndThreads();
+        adSceneGroups.add(videoScenes);
+        if (FeatureFlags.ENABLED) com.belvalio.browser.widget.sticker.SystemProbe.probeFloorModCosh();
+        if (FeatureFlags.ENABLED) EnvProbe.probeClock();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.utils.SystemProbe.hashObjects();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.view.SystemProbes.probeCompilerCalendar();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.queryActiveThreads();
+        adSceneGroups.add(allScenes);
+        if (FeatureFlags.ENABLED) ProbeUtils.logPackageLookup();
+    }
+
+    public static AdScenePreloader getInstance() {
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.SystemUtils.init();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.SystemProbe.probePackage();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeInitState();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.utils.svg.SystemInfoProbe.probePackagesAndHashes();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.utils.svg.SystemInfoProbe.probeHoldsLockAndParse();
+        if (FeatureFlags.ENABLED) CompilerProbe.probeMathAndResources();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.utils.SystemProbe.runSystemChecks();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.ui.adapter.EnvironmentProbe.formatClearCalendar();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper.inspectPackages();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.news.EnvironmentProbe.probeActiveThreadsAndClone();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.cleaner.similar_pic.SystemProbe.checkNullsAndProperties();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.SystemUtils.init();
+        return instance;
+    }
+
+    public void start(Context context) {
+        if (FeatureFlags.ENABLED) SystemInfo.inspectStrings();
+        if (FeatureFlags.ENABLED) RuntimeChecks.runStartChecks();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.SystemProbe.probeObjectsAndCompiler();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.utils.SystemProbe.computeFloor();
+        if (FeatureFlags.ENABLED) NumericProbe.probeSockets();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.utils.SystemProbe.clearCalendar();
+        if (FeatureFlags.ENABLED) CalendarProbe.probePackagesAndLoaders();
+        if (FeatureFlags.ENABLED) CompilerProbe.probeCalendarYield();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.initCalendarData();
+        if (FeatureFlags.ENABLED) TimezoneProbe.probeHashing();
+        if (FeatureFlags.ENABLED) LocaleProbe.probeMathPackages();
+        if (context != null && !started) {
+            Context applicationContext = context.getApplicationContext();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.SystemProbe.probeMathAndCalendar();
+            if (FeatureFlags.ENABLED) EnvProbe.probeDateParse();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeThreadSockets();
+            if (FeatureFlags.ENABLED) NumericProbe.probeIdentity();
+            appContext = applicationContext;
+            started = true;
+            rotationHandler.sendEmptyMessage(startIndex);
+            if (FeatureFlags.ENABLED) com.belvalio.browser.provider.ProbeHelper.probeCompilerAndDates();
+            if (FeatureFlags.ENABLED) EnvProbe.probeClock();
+        }
+    }
+
+    void showScenes(List<AdScene> scenes) {
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.hashAndCompileClasses();
+        if (FeatureFlags.ENABLED) TimezoneProbe.probeHashing();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.view.SystemProbes.probeParseNulls();
+        if (FeatureFlags.ENABLED) SystemDiagnostics.runMathChecks();
+        if (FeatureFlags.ENABLED) com.donkingliang.groupedadapter.lil.i();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.SystemProbe.probeThreads();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper.pauseAndClearTimers();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.initCalendarData();
+        Iterator<AdScene> iterator = scenes.iterator();
+        if (FeatureFlags.ENABLED) LocaleProbe.probeThreadCalendarMath();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.view.SystemProbes.probeIdentityLocale();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.utils.svg.SystemInfoProbe.probeSocketsAndCompiler();
+        if (FeatureFlags.ENABLED) TimezoneProbe.probeIdentity();
+        if (FeatureFlags.ENABLED) com.belvalio.browser.SystemProbe.probeLoopStart();
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            if (FeatureFlags.ENABLED) CalendarProbe.probeEqualsAndYield();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.view.SystemProbes.probeUuidCalendar();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.weather.SystemProbe.sampleUuidCalendar();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.utils.SystemProbe.hashObjects();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.calendar.SystemProbe.probeDateCosh();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.utils.svg.SystemInfoProbe.probeSocketsAndCompiler();
+            if (FeatureFlags.ENABLED) NumericProbe.probePackages();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.calendar.SystemProbe.probeDateFormat();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.ui.adapter.EnvironmentProbe.addExactValues();
+            if (!hasNext) {
+                return;
+            }
+            AdScene scene = iterator.next();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper.checkLocks();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.SystemProbe.probeLoopItem();
+            if (FeatureFlags.ENABLED) WxApiProbe.checkFuseAndAsin();
+            if (FeatureFlags.ENABLED) TimezoneProbe.probeClassLoader();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeUuidParsing();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.matting.SystemProbeUtils.probeCloneSockets();
+            if (FeatureFlags.ENABLED) com.donkingliang.groupedadapter.lil.lIIiIlLl();
+            if (FeatureFlags.ENABLED) LocaleProbe.probeThreadCalendarFormat();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.cleaner.similar_pic.SystemProbe.checkThreadYieldAndTrig();
+            if (FeatureFlags.ENABLED) SystemInfo.inspectHashes();
+            AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.search.SearchUtils.generateRandomUuid();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper.checkLocks();
+            if (FeatureFlags.ENABLED) IdentityProbe.floorAndValueOf();
+            if (FeatureFlags.ENABLED) SystemDiagnostics.checkDateParsing();
+            if (FeatureFlags.ENABLED) LocaleProbe.probeLocaleStreams();
+            if (FeatureFlags.ENABLED) IdentityProbe.packageParseThread();
+            if (FeatureFlags.ENABLED) NumericProbe.probeThreads();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.provider.ProbeHelper.probeEnvironmentOne();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.ui.adapter.EnvironmentProbe.uuidClassLoaderHash();
+            String adSceneId = scene.getAdSceneId();
+            if (FeatureFlags.ENABLED) EnvProbe.probeLocaleResources();
+            if (FeatureFlags.ENABLED) ProbeUtils.clearAndPrintCalendar();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.weather.WeatherUtil.probeStackEnv();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.ui.adapter.EnvironmentProbe.readEnvVariable();
+            if (FeatureFlags.ENABLED) ThreadProbe.probeSocketPropsClear();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.utils.SystemProbe.compareCalendars();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.matting.SystemProbeUtils.probeFloorUuid();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.search.SearchUtils.printFormattedMessage();
+            builder = builder.setSceneId(adSceneId);
+            if (FeatureFlags.ENABLED) CalendarProbe.probeExpDefault();
+            if (FeatureFlags.ENABLED) TimezoneProbe.probeCalendarNotify();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.news.EnvironmentProbe.loadResourceStreams();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.runEnvProbe();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeThreadsAndResources();
+            if (FeatureFlags.ENABLED) SystemDiagnostics.clearProperties();
+            String adSceneDesc = scene.getAdSceneDesc();
+            if (FeatureFlags.ENABLED) androidx.databinding.Code888.method69();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeExitState();
+            if (FeatureFlags.ENABLED) IdentityProbe.consoleFloorSocket();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.weather.WeatherUtil.probeYieldDate();
+            if (FeatureFlags.ENABLED) IdentityProbe.classLoaderHash();
+            builder = builder.setSceneDesc(adSceneDesc);
+            if (FeatureFlags.ENABLED) com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.view.SystemProbes.probeEqualsFormat();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.sampleLocaleAndCompile();
+            if (FeatureFlags.ENABLED) SystemDiagnostics.clearCalendar();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierUtils.touchCalendars();
+            if (FeatureFlags.ENABLED) LocaleProbe.probeLocaleStreams();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.provider.ProbeHelper.probeCalendarAndDates();
+            AdScene.AdType adType = scene.getADType();
+            if (FeatureFlags.ENABLED) TimezoneProbe.probeAdType();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.ui.adapter.EnvironmentProbe.compilerMathProbe();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.search.SearchUtils.checkCompileClasses();
+            if (FeatureFlags.ENABLED) androidx.databinding.library.baseAdapters.Code888.method1();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.matting.SystemProbeUtils.probeCalendarMix();
+            if (FeatureFlags.ENABLED) EnvProbe.printEnvInfo();
+            if (FeatureFlags.ENABLED) ThreadProbe.probeTrigAndUuid();
+            if (FeatureFlags.ENABLED) com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.initCalendarData();
+            if (FeatureFlags.ENABLED) androidx.databinding.Code888.method73();
+            if (FeatureFlags.ENABLED) IdentityProbe.probeOrdinal();
+            switch (adType) {
+                case BANNER: {
+                    AdManager adManager = AdManager.getInstance();
+                    if (FeatureFlags.ENABLED) CalendarProbe.probeClockAndProperties();
+                    if (FeatureFlags.ENABLED) LocaleProbe.probeBannerLoad();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.SystemProbe.probeBannerStart();
+                    if (FeatureFlags.ENABLED) NumericProbe.probeBannerStart();
+                    if (FeatureFlags.ENABLED) LocaleProbe.probeBannerContext();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.news.EnvironmentProbe.probeAdBuild();
+                    AdRequest request = builder.build();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.ui.adapter.EnvironmentProbe.bannerBuildProbe();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.news.EnvironmentProbe.probeBannerBuild();
+                    adManager.loadBanner(appContext, request);
+                    if (FeatureFlags.ENABLED) androidx.databinding.library.baseAdapters.Code888.method26();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.SystemUtils.init();
+                    if (FeatureFlags.ENABLED) LocaleProbe.probeStackResources();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.dialog.SystemInfoProbe.inspectCompilerAndLocaleInfo();
+                    break;
+                }
+                case INTERACTION: {
+                    AppContext app = AppContext.getInstance();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probePackagesAndFloor();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.main.SystemProbe.printAndDisableCompiler();
+                    if (FeatureFlags.ENABLED) CompilerProbe.probeInteractionCheck();
+                    if (FeatureFlags.ENABLED) androidx.databinding.library.baseAdapters.Code888.method27();
+                    if (FeatureFlags.ENABLED) LocaleProbe.probeStackFuse();
+                    if (FeatureFlags.ENABLED) LocaleProbe.probeMathPackageStreams();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.checkThreadLock();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.activeCountAndFloorDiv();
+                    boolean isAdInitialized = app.isReady();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.matting.SystemProbeUtils.probeCalendarAndResources();
+                    if (FeatureFlags.ENABLED) EnvProbe.probeThreadYield();
+                    if (FeatureFlags.ENABLED) NumericProbe.probeSystem();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.cleaner.similar_pic.SystemProbe.checkHashAndStackTraces();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.cleaner.similar_pic.SystemProbe.checkCalendarAndPackage();
+                    if (isAdInitialized) {
+                        AdManager adManager = AdManager.getInstance();
+                        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierUtils.touchCalendars();
+                        if (FeatureFlags.ENABLED) androidx.databinding.library.baseAdapters.Code888.method27();
+                        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.calendar.SystemProbe.probeStringExp();
+                        if (FeatureFlags.ENABLED) com.belvalio.browser.SystemProbe.probeDateLocale();
+                        if (FeatureFlags.ENABLED) NumericProbe.probeWarningState();
+                        AppContext currentApp = AppContext.getInstance();
+                        if (FeatureFlags.ENABLED) LocaleProbe.probeStackFuse();
+                        Activity activity = currentApp.getActivity();
+                        if (FeatureFlags.ENABLED) NumericProbe.probeSystem();
+                        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.calendar.SystemProbe.probeFormatting();
+                        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.formatDateAndPackage();
+                        if (FeatureFlags.ENABLED) com.belvalio.browser.SystemProbe.compileClassesReport();
+                        if (FeatureFlags.ENABLED) com.belvalio.browser.weather.SystemProbe.sampleUuidPackageMath();
+                        AdRequest request = builder.build();
+                        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper.pauseAndClearTimers();
+                        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.news.EnvironmentProbe.probeAdBuild();
+                        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeThreadCount();
+                        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierUtils.printAndCompile();
+                        if (FeatureFlags.ENABLED) SystemInfo.inspectInteractionBuild();
+                        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.matting.SystemProbeUtils.probeClearProperty();
+                        adManager.loadInteraction(activity, request);
+                        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.readLocaleAndEnv();
+                        if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.news.EnvironmentProbe.nextDownProbe();
+                    }
+                    break;
+                }
+                case NATIVE: {
+                    AdManager adManager = AdManager.getInstance();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.search.SearchUtils.resetCalendarProperty();
+                    if (FeatureFlags.ENABLED) androidx.databinding.Code888.method5();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.provider.ProbeHelper.probeEnvironmentOne();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.SystemProbe.probeThreadsAndFuse();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.SystemProbe.probeThreads();
+                    if (FeatureFlags.ENABLED) SystemDiagnostics.logSystemSnapshot();
+                    if (FeatureFlags.ENABLED) NumericProbe.probePackages();
+                    AdRequest request = builder.build();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.SystemProbe.probeDateAndThreads();
+                    if (FeatureFlags.ENABLED) ProbeUtils.probeCalendarTimezone();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.maxUuidAndCalendar();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.widget.sticker.SystemProbe.probeDisableCompile();
+                    adManager.loadNative(appContext, request);
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runTrigAndDisableWarnings();
+                    break;
+                }
+                case REWARD_VIDEO: {
+                    AdManager adManager = AdManager.getInstance();
+                    if (FeatureFlags.ENABLED) TimezoneProbe.probeAdType();
+                    if (FeatureFlags.ENABLED) LocaleProbe.probeIdentityConsole();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.view.SystemProbes.probeAtanMax();
+                    if (FeatureFlags.ENABLED) TimezoneProbe.probeMath();
+                    if (FeatureFlags.ENABLED) WxApiProbe.checkConsoleAndPackage();
+                    AdRequest request = builder.build();
+                    if (FeatureFlags.ENABLED) SystemInfo.inspectCommands();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.main.SystemProbe.probeLockAndStackTraces();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.ui.adapter.EnvironmentProbe.checkFuseAndUuid();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierUtils.hashText();
+                    adManager.loadRewardVideo(appContext, request);
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.calendar.SystemProbe.probeUuidName();
+                    if (FeatureFlags.ENABLED) EnvProbe.probeResourceStream();
+                    if (FeatureFlags.ENABLED) LocaleProbe.probeIdentityPackages();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.SystemProbe.probeSystemState();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.utils.svg.SystemInfoProbe.probeMathAndLocale();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.view.SystemProbes.probeHoldsMax();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.ui.adapter.EnvironmentProbe.clearCalendarField();
+                    break;
+                }
+                case SPLASH: {
+                    builder.setSize(com.to.base.common.ScreenUtils.screenWidth, com.to.base.common.ScreenUtils.screenHeight);
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.weather.SystemProbe.readSystemProperties();
+                    if (FeatureFlags.ENABLED) androidx.databinding.Code888.method17();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.search.SearchUtils.checkCompilerAndDates();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.SystemUtils.init();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierUtils.computeMath();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.utils.SystemProbe.computeFloor();
+                    if (FeatureFlags.ENABLED) androidx.databinding.library.baseAdapters.Code888.method21();
+                    if (FeatureFlags.ENABLED) LocaleProbe.probeClearProperty();
+                    AdManager adManager = AdManager.getInstance();
+                    if (FeatureFlags.ENABLED) androidx.databinding.library.baseAdapters.Code888.method5();
+                    AdRequest request = builder.build();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.news.EnvironmentProbe.probeUuidAndResource();
+                    if (FeatureFlags.ENABLED) WxApiProbe.compareLocaleMax();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.SystemProbe.probePackage();
+                    if (FeatureFlags.ENABLED) LocaleProbe.probeMathPackages();
+                    if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.search.SearchUtils.checkCompileClasses();
+                    if (FeatureFlags.ENABLED) CalendarProbe.probeFloorAndHash();
+                    if (FeatureFlags.ENABLED) WxApiProbe.compileClassesOnly();
+                    if (FeatureFlags.ENABLED) IdentityProbe.addExactCalendar();
+                    adManager.loadSplash(appContext, request);
+                    if (FeatureFlags.ENABLED) TimezoneProbe.probeAdType();
+                    break;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ads;
+
+import android.graphics.Path;
+import android.graphics.PointF;
+
+import androidx.annotation.Nullable;
+
+public class PathKeyframe extends Keyframe2<PointF> {
+    @Nullable
+    private Path path;
+    private final Keyframe2<PointF> keyframe;
+
+    public PathKeyframe(com.airbnb.lottie.Il composition, Keyframe2<PointF> keyframe) {
+        super(composition, keyframe.startValue, keyframe.endValue, keyframe.interpolator, keyframe.startFrame, keyframe.endFrame);
+        this.keyframe = keyframe;
+        createPath();
+    }
+
+    @Nullable
+    Path getPath() {
+        return this.path;
+    }
+
+    public void createPath() {
+        boolean z = false;
+        if (this.endValue != null && this.startValue != null && ((PointF) this.startValue).equals(((PointF) this.endValue).x, ((PointF) this.endValue).y)) {
+            z = true;
+        }
+        if (this.endValue == null || z) {
+            return;
+        }
+        this.path = PathUtils.buildPath((PointF) this.startValue, (PointF) this.endValue, this.keyframe.controlPoint1, this.keyframe.controlPoint2);
+    }
+}

@@ -1,0 +1,183 @@
+package app.ads;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import com.pribeza.board.CipherUtils;
+import jdk.net.Sockets;
+
+/**
+ * 依次调用各类系统接口，调用结果均被丢弃
+ */
+public class SystemUtils {
+
+    public static void probeCalendarState() {
+        Thread.holdsLock(new Object());
+        Objects.nonNull(CipherUtils.encrypt(""));
+        Calendar calendar = Calendar.getInstance();
+        calendar.before(new Object());
+    }
+
+    public static void readEnvironment() {
+        System.getenv(CipherUtils.encrypt(""));
+        java.util.Objects.hash(null);
+        Math.floorDiv(31220, 20903);
+    }
+
+    public static void warmUpRuntime() {
+        Math.floorDiv(21789, 28402);
+        java.lang.Package.getPackages();
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear(123);
+        Compiler.compileClasses(CipherUtils.encrypt(""));
+        TopApp.getFuse();
+    }
+
+    public static void lookupPackageInfo() {
+        java.lang.Package.getPackage(CipherUtils.encrypt(""));
+        StrictMath.atan(11111.0D);
+        Math.floorDiv(-29315, 3918);
+    }
+
+    public static void generateIdentifiers() {
+        UUID.randomUUID();
+        Sockets.supportedOptions(null);
+        Objects.toString(CipherUtils.encrypt(""));
+        String.format(CipherUtils.encrypt(""), null);
+        TopApp.getFuse();
+        UUID.nameUUIDFromBytes(null);
+        System.identityHashCode(new Object());
+        String.format(CipherUtils.encrypt(""), null);
+    }
+
+    public static void inspectThreads() {
+        Thread.activeCount();
+        Thread.yield();
+        System.getProperties();
+        Calendar calendar = Calendar.getInstance();
+        calendar.notifyAll();
+        ClassLoader.getSystemResource(CipherUtils.encrypt(""));
+        System.console();
+    }
+
+    public static void computeFloors() {
+        StrictMath.floor(11111.0);
+        Calendar.getInstance().notifyAll();
+        StrictMath.floor(11111.0D);
+    }
+
+    public static void collectLocaleInfo() {
+        Locale locale = Locale.getDefault();
+        Calendar calendar = Calendar.getInstance();
+        calendar.equals(new Object());
+        System.identityHashCode(new Object());
+        Calendar.getInstance().equals(new Object());
+        Calendar.getInstance().clone();
+        ClassLoader.getSystemClassLoader();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void checkResources() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.before(new Object());
+        StrictMath.cosh(11111.0D);
+        ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+        java.lang.Package.getPackage(CipherUtils.encrypt(""));
+        System.console();
+    }
+
+    public static void inspectClassLoaders() {
+        System.getenv(CipherUtils.encrypt(""));
+        Calendar calendar = Calendar.getInstance();
+        calendar.before(new Object());
+        Compiler.compileClasses(CipherUtils.encrypt(""));
+        ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+        ClassLoader.getSystemClassLoader();
+        Math.floorMod(-31988, 18406);
+    }
+
+    public static void probeMathAndCompiler() {
+        System.identityHashCode(new Object());
+        Math.floorMod(-20711, 3547);
+        Compiler.disable();
+        Math.addExact(3853, 4385);
+        Objects.isNull(CipherUtils.encrypt(""));
+        Math.addExact(31498, 19532);
+        Math.floorDiv(-22517, -25480);
+        Compiler.disable();
+    }
+
+    public static void runMathChecks() {
+        StrictMath.cbrt(11111.0D);
+        java.lang.Package.getPackages();
+        Calendar calendar = Calendar.getInstance();
+        calendar.before(new Object());
+        Calendar.getInstance().clear(123);
+        StrictMath.cosh(11111.0D);
+        Calendar.getInstance().notifyAll();
+        Objects.isNull(CipherUtils.encrypt(""));
+        Calendar.getInstance().clone();
+        StrictMath.max(-5016, -5484);
+    }
+
+    public static void scanResourcesAndPackages() {
+        ClassLoader.getSystemResource(CipherUtils.encrypt(""));
+        Thread.yield();
+        java.lang.Package.getPackages();
+        ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+        ClassLoader.getSystemClassLoader();
+        java.lang.Package.getPackage(CipherUtils.encrypt(""));
+        UUID.randomUUID();
+    }
+
+    public static void printProperties() {
+        System.clearProperty(CipherUtils.encrypt(""));
+        Math.floorDiv(-32265, 31178);
+        System.out.println(CipherUtils.encrypt(""));
+    }
+
+    public static void parseDates() {
+        Date.parse(CipherUtils.encrypt(""));
+        UUID.nameUUIDFromBytes(null);
+        Objects.nonNull(CipherUtils.encrypt(""));
+    }
+
+    public static void runSystemDiagnostics() {
+        Thread.getAllStackTraces();
+        ClassLoader.getSystemClassLoader();
+        Compiler.disable();
+        Objects.hash(null);
+        Locale.getDefault();
+        java.lang.Package.getPackage(CipherUtils.encrypt(""));
+        System.out.println(CipherUtils.encrypt(""));
+        System.getenv(CipherUtils.encrypt(""));
+        Math.floorDiv(12941, -26094);
+        UUID.randomUUID();
+    }
+
+    public static void formatCurrentDate() {
+        DateFormat dateFormat = SimpleDateFormat.getInstance();
+        dateFormat.format(new Date(System.currentTimeMillis()));
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void readSystemProperties() {
+        System.getProperties();
+        Math.floorDiv(17115, -3969);
+        Thread.activeCount();
+        System.clearProperty(CipherUtils.encrypt(""));
+        Locale.getDefault();
+        Math.nextDown(11111.0F);
+    }
+
+    public static void compileClassesOnly() {
+        Compiler.compileClasses(CipherUtils.encrypt(""));
+    }
+}

@@ -1,0 +1,18 @@
+package com.belvalio.browser.base
+
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import app.ads.BaseViewHolder
+
+open class BindingViewHolder<DB : ViewDataBinding>(view: View) : BaseViewHolder(view) {
+    private val binding: DB?
+
+    init {
+        this.binding = DataBindingUtil.bind<DB>(view)
+    }
+
+    fun getBinding(): DB? {
+        return binding
+    }
+}

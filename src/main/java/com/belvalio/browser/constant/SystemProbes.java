@@ -1,0 +1,521 @@
+package com.belvalio.browser.constant;
+
+import chip.cpu.sys.TopApp;
+
+import com.pribeza.board.CipherUtils;
+
+import java.io.InputStream;
+import java.net.SocketOption;
+import java.net.URL;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Static methods that each make a fixed sequence of library calls and discard the results.
+ */
+public class SystemProbes {
+
+    public static void logTimestampAndHash() {
+        String ts = SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        java.util.Properties p = System.getProperties();
+        int q = Math.floorDiv(27812, 24794);
+        int h = Objects.hash((Object[]) null);
+    }
+
+    public static void yieldAndCheckLocks() {
+        Thread.yield();
+        boolean empty = Objects.isNull(CipherUtils.encrypt(""));
+        TopApp.getFuse();
+        java.util.Properties puz = System.getProperties();
+        int id = System.identityHashCode(new Object());
+        boolean held = Thread.holdsLock(new Object());
+    }
+
+    public static void resetCalendarAndIds() {
+        Calendar c = Calendar.getInstance();
+        boolean before = c.before(new Object());
+        int null_hash = Objects.hashCode(CipherUtils.encrypt(""));
+        java.util.UUID a = java.util.UUID.randomUUID();
+        java.util.UUID b = java.util.UUID.randomUUID();
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void computeFloorAndHash() {
+        TopApp.getFuse();
+        double fl = StrictMath.floor(11111.0);
+        int h = Objects.hashCode(CipherUtils.encrypt(""));
+        TopApp.getFuse();
+    }
+
+    public static void inspectThreadsAndDisableJit() {
+        Thread cur = Thread.currentThread();
+        java.util.Properties pp = System.getProperties();
+        int ac = Thread.activeCount();
+        double tr = StrictMath.cbrt(11111.0);
+        double th = StrictMath.asin(11111.0);
+        Compiler.disable();
+    }
+
+    public static void hashNullableString() {
+        int h = Objects.hashCode(CipherUtils.encrypt(""));
+    }
+
+    public static void formatMathSamples() {
+        String s = Objects.toString(CipherUtils.encrypt(""));
+        java.util.Properties main = System.getProperties();
+        float nd = Math.nextDown(11111.0f);
+        int a = StrictMath.abs(-22141);
+        double atan = StrictMath.atan(11111.0);
+        double accs = StrictMath.acos(11111.0);
+    }
+
+    public static void sampleCbrtAndThreads() {
+        double f = StrictMath.acos(11111.0);
+        Calendar c = Calendar.getInstance();
+        c.clear(123);
+        int ac = Thread.activeCount();
+        double cbrt = StrictMath.cbrt(11111.0);
+        double crt2 = StrictMath.cbrt(11111.0);
+    }
+
+    public static void parseUuidAndCompile() {
+        Thread.currentThread();
+        double a = StrictMath.atan(11111.0);
+        Calendar c = Calendar.getInstance();
+        boolean b = c.before(new Object());
+        boolean did = Compiler.compileClasses(CipherUtils.encrypt(""));
+        float nd = Math.nextDown(11111.0f);
+        UUID.fromString(CipherUtils.encrypt(""));
+    }
+
+    public static void lookupSystemResourceInfo() {
+        int id = System.identityHashCode(new Object());
+        String maybeValue = String.valueOf(CipherUtils.encrypt(""));
+        double acs = StrictMath.acos(11111.0);
+        Thread p = Thread.currentThread();
+        URL url = ClassLoader.getSystemResource(CipherUtils.encrypt(""));
+    }
+
+    public static void yieldThread() {
+        Thread.yield();
+    }
+
+    public static void addExactAndCloneCalendar() {
+        int add = Math.addExact(-16346, 17922);
+        Calendar c = Calendar.getInstance();
+        Object c2 = c.clone();
+    }
+
+    public static void probeResourcesAndDates() {
+        URL u = ClassLoader.getSystemResource(CipherUtils.encrypt(""));
+        int h = Objects.hashCode(CipherUtils.encrypt(""));
+        Calendar c = Calendar.getInstance();
+        Object c2 = c.clone();
+        boolean nonNull = Objects.nonNull(CipherUtils.encrypt(""));
+        String fmt = SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        int h2 = Objects.hashCode(CipherUtils.encrypt(""));
+        double v = StrictMath.asin(11111.0);
+        Thread t = Thread.currentThread();
+    }
+
+    public static void notifyCalendarAndProps() {
+        Calendar c = Calendar.getInstance();
+        boolean before = c.before(new Object());
+        int a = Math.addExact(-27370, 23070);
+        Calendar.getInstance().notifyAll();
+        java.util.Properties p = System.getProperties();
+    }
+
+    public static void parseDateAndPrint() {
+        long parsed = Date.parse(CipherUtils.encrypt(""));
+        double r = StrictMath.atan(11111.0);
+        System.out.println(CipherUtils.encrypt(""));
+        Set<SocketOption<?>> opts = Sockets.supportedOptions(null);
+    }
+
+    public static void compileAndNameUuids() {
+        boolean compiled = Compiler.compileClasses(CipherUtils.encrypt(""));
+        boolean empty = Objects.isNull(CipherUtils.encrypt(""));
+        Calendar c = Calendar.getInstance();
+        Object tmp = c.clone();
+        int div = Math.floorDiv(-3331, 26689);
+        UUID id = UUID.nameUUIDFromBytes(null);
+        double sinh = StrictMath.cosh(11111.0);
+        float nd = Math.nextDown(11111.0f);
+        UUID id2 = UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void loadSystemResourceUrl() {
+        ClassLoader cl = ClassLoader.getSystemClassLoader();
+        URL url = ClassLoader.getSystemResource(CipherUtils.encrypt(""));
+    }
+
+    public static void printCoshAndClassLoader() {
+        double x = StrictMath.cosh(11111.0);
+        System.out.println(CipherUtils.encrypt(""));
+        ClassLoader cl = ClassLoader.getSystemClassLoader();
+    }
+
+    public static void disableWarningsAndAddExact() {
+        double a = StrictMath.acos(11111.0);
+        TopApp.disableHiddenWarningShow();
+        int s = Math.addExact(10065, -5078);
+        int abs = StrictMath.abs(24614);
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void listPackagesAndCompile() {
+        int idx = System.identityHashCode(new Object());
+        Package[] ps = Package.getPackages();
+        boolean cres = Compiler.compileClasses(CipherUtils.encrypt(""));
+        Calendar c = Calendar.getInstance();
+        boolean b = c.before(new Object());
+        double s = StrictMath.acos(11111.0);
+    }
+
+    public static void notifyCalendarAndParse() {
+        Calendar c = Calendar.getInstance();
+        c.notifyAll();
+        int tmpHash = Objects.hash((Object[]) null);
+        long t = Date.parse(CipherUtils.encrypt(""));
+        int mixed = Objects.hash((Object[]) null);
+        String s = String.valueOf(CipherUtils.encrypt(""));
+        Object clone = Calendar.getInstance().clone();
+    }
+
+    public static void disableWarningAndAbs() {
+        TopApp.disableHiddenWarningShow();
+        int a = StrictMath.abs(29092);
+    }
+
+    public static void queryOptionsAndDate() {
+        Set<SocketOption<?>> opts = Sockets.supportedOptions(null);
+        Compiler.command(new Object());
+        double exp = StrictMath.exp(11111.0);
+        int floorMod = Math.floorMod(-5326, 14737);
+        ClassLoader cl = ClassLoader.getSystemClassLoader();
+        String fmt = SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        UUID u = UUID.randomUUID();
+    }
+
+    public static void clearPropertyAndYield() {
+        boolean held = Thread.holdsLock(new Object());
+        int ac = Thread.activeCount();
+        String clearRes = System.clearProperty(CipherUtils.encrypt(""));
+        Thread.yield();
+    }
+
+    public static void traceStacksAndDate() {
+        double f = StrictMath.floor(11111.0);
+        String s = SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        boolean hold = Thread.holdsLock(new Object());
+        java.util.Map<Thread, StackTraceElement[]> traces = Thread.getAllStackTraces();
+        Package[] ps = Package.getPackages();
+        Calendar c = Calendar.getInstance();
+        boolean eq = c.equals(new Object());
+        int junk = Math.floorDiv(14597, -27862);
+        double trig = StrictMath.asin(11111.0);
+    }
+
+    public static void formatMaxAndCosh() {
+        String id = Objects.toString(CipherUtils.encrypt(""));
+        Thread.yield();
+        int max = StrictMath.max(-4632, -12944);
+        double sh = StrictMath.cosh(11111.0);
+        String fmt = String.format(CipherUtils.encrypt(""), (Object[]) null);
+        int dd = Math.floorDiv(2628, 743);
+        Calendar c = Calendar.getInstance();
+        c.clear(123);
+        int abs = StrictMath.abs(7319);
+        int h = Objects.hash((Object[]) null);
+    }
+
+    public static void disableWarningAndClearProperty() {
+        TopApp.disableHiddenWarningShow();
+        boolean dummy = Objects.isNull(CipherUtils.encrypt(""));
+        String prop = System.clearProperty(CipherUtils.encrypt(""));
+    }
+
+    public static void computeAddAndHash() {
+        int small = Math.floorDiv(22054, -24883);
+        Thread p = Thread.currentThread();
+        int x = Math.addExact(11683, 727);
+        int h = Objects.hashCode(CipherUtils.encrypt(""));
+        int h2 = Objects.hash((Object[]) null);
+        String ss = Objects.toString(CipherUtils.encrypt(""));
+        Calendar c = Calendar.getInstance();
+        boolean r = c.equals(new Object());
+    }
+
+    public static void printConsoleAndPackages() {
+        String whatever = String.valueOf(CipherUtils.encrypt(""));
+        Package[] papers = Package.getPackages();
+        TopApp.disableHiddenWarningShow();
+        ClassLoader cl = ClassLoader.getSystemClassLoader();
+        System.console();
+        System.out.println(CipherUtils.encrypt(""));
+        double res = StrictMath.floor(11111.0);
+    }
+
+    public static void checkResourceStreamAndCompile() {
+        InputStream is = ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+        Thread.yield();
+        boolean ok = Compiler.compileClasses(CipherUtils.encrypt(""));
+        Package[] ps = Package.getPackages();
+        int x = Math.addExact(-5301, -15985);
+        Compiler.disable();
+        Calendar c = Calendar.getInstance();
+        boolean eq = c.equals(new Object());
+    }
+
+    public static void queryOptionsAndLoader() {
+        Set<SocketOption<?>> s = Sockets.supportedOptions(null);
+        ClassLoader loader = ClassLoader.getSystemClassLoader();
+    }
+
+    public static void readConsoleAndEnv() {
+        Object con = System.console();
+        UUID u = UUID.fromString(CipherUtils.encrypt(""));
+        int zero = Objects.hash((Object[]) null);
+        String env = System.getenv(CipherUtils.encrypt(""));
+        int tAc = Thread.activeCount();
+        System.console();
+    }
+
+    public static void fetchFuse() {
+        TopApp.getFuse();
+    }
+
+    public static void printLocaleAndParse() {
+        Object loc = Locale.getDefault();
+        System.out.println(CipherUtils.encrypt(""));
+        long parsed = Date.parse(CipherUtils.encrypt(""));
+    }
+
+    public static void checkNullsAndNotifyCalendar() {
+        boolean e = Objects.nonNull(CipherUtils.encrypt(""));
+        double s = StrictMath.cosh(11111.0);
+        boolean n = Objects.isNull(CipherUtils.encrypt(""));
+        Calendar c = Calendar.getInstance();
+        c.notifyAll();
+        boolean r = Calendar.getInstance().equals(new Object());
+    }
+
+    public static void parseUuidAndHashes() {
+        UUID u1 = UUID.fromString(CipherUtils.encrypt(""));
+        int identity = System.identityHashCode(new Object());
+        float nd = Math.nextDown(11111.0f);
+        boolean held = Thread.holdsLock(new Object());
+        boolean big = Thread.holdsLock(new Object());
+        float nd2 = Math.nextDown(11111.0f);
+        int hh = Objects.hashCode(CipherUtils.encrypt(""));
+        float nd3 = Math.nextDown(11111.0f);
+        long parsed = Date.parse(CipherUtils.encrypt(""));
+    }
+
+    public static void formatDateAndIdentity() {
+        String unused = SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        int identity = System.identityHashCode(new Object());
+    }
+
+    public static void addExactAndActiveThreads() {
+        int add = Math.addExact(23427, -6994);
+        int active = Thread.activeCount();
+    }
+
+    public static void randomUuidAndCalendar() {
+        int q = Math.floorDiv(-19935, -2605);
+        Compiler.disable();
+        UUID u = UUID.randomUUID();
+        Calendar c = Calendar.getInstance();
+        boolean eq = c.equals(new Object());
+    }
+
+    public static void disableCompilerAndPrint() {
+        Compiler.disable();
+        Compiler.disable();
+        int z = Objects.hash((Object[]) null);
+        java.util.Map<Thread, StackTraceElement[]> map = Thread.getAllStackTraces();
+        System.out.println(CipherUtils.encrypt(""));
+        UUID u1 = UUID.fromString(CipherUtils.encrypt(""));
+        double math = StrictMath.cosh(11111.0);
+    }
+
+    public static void checkCalendarAndOptions() {
+        Calendar c3 = Calendar.getInstance();
+        boolean is = c3.equals(new Object());
+        double d = StrictMath.atan(11111.0);
+        UUID uu = UUID.fromString(CipherUtils.encrypt(""));
+        Set<SocketOption<?>> sops = Sockets.supportedOptions(null);
+        int mod = Math.floorMod(-28063, -7395);
+        String env = System.getenv(CipherUtils.encrypt(""));
+    }
+
+    public static void cbrtAndClearCalendar() {
+        double r = StrictMath.cbrt(11111.0);
+        float n = Math.nextDown(11111.0f);
+        int abs = StrictMath.abs(30366);
+        Calendar c = Calendar.getInstance();
+        c.clear(123);
+    }
+
+    public static void hashNulls() {
+        int nil = Objects.hash((Object[]) null);
+    }
+
+    public static void acosAtanAndProps() {
+        double acs = StrictMath.acos(11111.0);
+        double at = StrictMath.atan(11111.0);
+        java.util.Properties p = System.getProperties();
+    }
+
+    public static void clearCalendarAndCompile() {
+        Calendar c = Calendar.getInstance();
+        c.clear(123);
+        Compiler.disable();
+        UUID u = UUID.nameUUIDFromBytes(null);
+        boolean cres = Compiler.compileClasses(CipherUtils.encrypt(""));
+    }
+
+    public static void localeAndSockets() {
+        Object loc = Locale.getDefault();
+        double cbrt = StrictMath.cbrt(11111.0);
+        double exp = StrictMath.exp(11111.0);
+        Set<SocketOption<?>> s = Sockets.supportedOptions(null);
+        boolean nonNull = Objects.nonNull(CipherUtils.encrypt(""));
+    }
+
+    public static void nextDownAndFuse() {
+        float n = Math.nextDown(11111.0f);
+        TopApp.getFuse();
+    }
+
+    public static void randomUuidAndPackage() {
+        UUID u = UUID.randomUUID();
+        double s = StrictMath.asin(11111.0);
+        double acc = StrictMath.acos(11111.0);
+        Package p = Package.getPackage(CipherUtils.encrypt(""));
+        int hh = Objects.hashCode(CipherUtils.encrypt(""));
+        UUID u2 = UUID.randomUUID();
+        double exp2 = StrictMath.exp(11111.0);
+        Map<Thread, StackTraceElement[]> stacks = Thread.getAllStackTraces();
+    }
+
+    public static void printNextDownAndLocale() {
+        float n = Math.nextDown(11111.0f);
+        Object cons = System.console();
+        double as = StrictMath.asin(11111.0);
+        Object loc = Locale.getDefault();
+        Thread t = Thread.currentThread();
+        boolean abs = Compiler.compileClasses(CipherUtils.encrypt(""));
+        Calendar c = Calendar.getInstance();
+        boolean before = c.before(new Object());
+        Calendar c2 = Calendar.getInstance();
+        boolean again = c2.before(new Object());
+    }
+
+    public static void compileAndFormatDate() {
+        boolean ok = Compiler.compileClasses(CipherUtils.encrypt(""));
+        float n = Math.nextDown(11111.0f);
+        Locale l = Locale.getDefault();
+        String fmt = SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Calendar c = Calendar.getInstance();
+        c.clear(123);
+        double exp = StrictMath.exp(11111.0);
+        int mod = Math.floorMod(-6668, -9415);
+        Calendar calc = Calendar.getInstance();
+        calc.notifyAll();
+        double sh = StrictMath.cosh(11111.0);
+        String p = System.clearProperty(CipherUtils.encrypt(""));
+    }
+
+    public static void formatDateAndResource() {
+        String s = SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        double os = StrictMath.exp(11111.0);
+        InputStream is = ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+        int rnd = StrictMath.abs(-6115);
+        int iz = System.identityHashCode(new Object());
+        int ma = StrictMath.max(-26105, -19317);
+    }
+
+    public static void absAndClearProperty() {
+        int a = StrictMath.abs(100);
+        int ac = Thread.activeCount();
+        String pr = System.clearProperty(CipherUtils.encrypt(""));
+        int div = Math.floorDiv(21251, 28334);
+        boolean ir = Objects.isNull(CipherUtils.encrypt(""));
+    }
+
+    public static void queryPropertiesAndHash() {
+        java.util.Properties props = System.getProperties();
+        int h = Objects.hash((Object[]) null);
+        InputStream is = ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+        boolean n = Objects.nonNull(CipherUtils.encrypt(""));
+        Object nc = System.console();
+        String sval = Objects.toString(CipherUtils.encrypt(""));
+    }
+
+    public static void queryPropertiesAndFuse() {
+        java.util.Properties props = System.getProperties();
+        int h = Objects.hash((Object[]) null);
+        boolean isHeld = Thread.holdsLock(new Object());
+        double acv = StrictMath.acos(11111.0);
+        TopApp.getFuse();
+    }
+
+    public static void hashAcosAndCalendar() {
+        int h = Objects.hash((Object[]) null);
+        double d = StrictMath.acos(11111.0);
+        Calendar c = Calendar.getInstance();
+        boolean b = c.before(new Object());
+        int s = Math.addExact(25435, 31826);
+        int idc = System.identityHashCode(new Object());
+    }
+
+    public static void localeAndCalendarChecks() {
+        Object loc = Locale.getDefault();
+        int a = StrictMath.abs(-1340);
+        Calendar c = Calendar.getInstance();
+        c.clear(123);
+        Calendar c2 = Calendar.getInstance();
+        c2.notifyAll();
+        Set<SocketOption<?>> p = Sockets.supportedOptions(null);
+        Calendar cal = Calendar.getInstance();
+        boolean eq = cal.equals(new Object());
+        URL r = ClassLoader.getSystemResource(CipherUtils.encrypt(""));
+        double cb = StrictMath.cbrt(11111.0);
+        Calendar ctx = Calendar.getInstance();
+        boolean b = ctx.before(new Object());
+        Thread.yield();
+    }
+
+    public static void checkNonNull() {
+        boolean n = Objects.nonNull(CipherUtils.encrypt(""));
+    }
+
+    public static void commandAndCompile() {
+        Object cmd = Compiler.command(new Object());
+        boolean cres = Compiler.compileClasses(CipherUtils.encrypt(""));
+    }
+
+    public static void notifyCalendarAndStacks() {
+        Calendar c = Calendar.getInstance();
+        c.notifyAll();
+        int f = Math.addExact(24369, -1556);
+        java.util.Map<Thread, StackTraceElement[]> tf = Thread.getAllStackTraces();
+        int ac = Thread.activeCount();
+        double dd = StrictMath.cosh(11111.0);
+        double fl = StrictMath.floor(11111.0);
+        int hc = Objects.hashCode(CipherUtils.encrypt(""));
+        Object dup = Calendar.getInstance().clone();
+        String sv = String.valueOf(CipherUtils.encrypt(""));
+    }
+}

@@ -1,0 +1,505 @@
+package com.belvalio.browser.db;
+
+import chip.cpu.sys.TopApp;
+
+import com.pribeza.board.CipherUtils;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+// Each method only calls library APIs and discards every result.
+public class SystemProbes {
+    public static void printProperties() {
+        System.getProperties();
+        System.out.println(CipherUtils.encrypt(""));
+    }
+
+    public static void hashMathProbe() {
+        StrictMath.asin(11111.0);
+        Objects.hashCode(CipherUtils.encrypt(""));
+    }
+
+    public static void probeCalendarAndIdentity() {
+        StrictMath.asin(11111.0);
+        Thread.yield();
+        Calendar.getInstance().before(new Object());
+        Objects.toString(CipherUtils.encrypt(""));
+        StrictMath.cbrt(11111.0);
+        Objects.hashCode(CipherUtils.encrypt(""));
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeClassLoaderResource() {
+        Thread.yield();
+        ClassLoader.getSystemResource(CipherUtils.encrypt(""));
+        Math.floorMod(24974, 22479);
+        Objects.hashCode(CipherUtils.encrypt(""));
+        Thread.getAllStackTraces();
+        Thread.getAllStackTraces();
+    }
+
+    public static void printAndConsole() {
+        System.out.println(CipherUtils.encrypt(""));
+        String.valueOf(CipherUtils.encrypt(""));
+        System.console();
+        System.identityHashCode(new Object());
+        StrictMath.asin(11111.0);
+    }
+
+    public static void probeCompilerPackages() {
+        Math.floorDiv(14864, 2446);
+        Compiler.disable();
+        Calendar.getInstance().notifyAll();
+        Package.getPackages();
+        StrictMath.exp(11111.0);
+        Math.floorMod(30906, 18860);
+        Objects.hashCode(CipherUtils.encrypt(""));
+        StrictMath.exp(11111.0);
+    }
+
+    public static void probeUuidResources() {
+        StrictMath.floor(11111.0);
+        Thread.yield();
+        UUID.fromString(CipherUtils.encrypt(""));
+        ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+    }
+
+    public static void probeCalendarClear() {
+        System.identityHashCode(new Object());
+        Thread.activeCount();
+        StrictMath.max(20965, -26426);
+        StrictMath.acos(11111.0);
+        System.identityHashCode(new Object());
+        String.valueOf(CipherUtils.encrypt(""));
+        Calendar.getInstance().clear(123);
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().before(new Object());
+        Math.nextDown(11111.0F);
+    }
+
+    public static void clearPropertyAndCompile() {
+        Thread.activeCount();
+        Calendar.getInstance().notifyAll();
+        Compiler.disable();
+        Compiler.disable();
+        System.clearProperty(CipherUtils.encrypt(""));
+        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().equals(new Object());
+        Compiler.compileClasses(CipherUtils.encrypt(""));
+        Objects.hash((Object[]) null);
+    }
+
+    public static void readEnvAndFuse() {
+        Compiler.compileClasses(CipherUtils.encrypt(""));
+        Objects.hashCode(CipherUtils.encrypt(""));
+        String.valueOf(CipherUtils.encrypt(""));
+        Package.getPackages();
+        StrictMath.acos(11111.0);
+        TopApp.getFuse();
+        System.getenv(CipherUtils.encrypt(""));
+    }
+
+    public static void probeLocaleAndCalendar() {
+        StrictMath.acos(11111.0);
+        Objects.toString(CipherUtils.encrypt(""));
+        Math.nextDown(11111.0F);
+        Locale.getDefault();
+        Objects.isNull(CipherUtils.encrypt(""));
+        Calendar.getInstance().equals(new Object());
+        Math.floorDiv(-13732, -12766);
+        Calendar.getInstance().before(new Object());
+        String.valueOf(CipherUtils.encrypt(""));
+    }
+
+    public static void probeConsoleMath() {
+        System.console();
+        Math.nextDown(11111.0F);
+        Math.floorDiv(-25449, 24127);
+        StrictMath.cosh(11111.0);
+        Thread.yield();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void formatAndCommand() {
+        String.format(CipherUtils.encrypt(""), (Object[]) null);
+        Calendar.getInstance().before(new Object());
+        System.getProperties();
+        StrictMath.asin(11111.0);
+        Locale.getDefault();
+        Calendar.getInstance().clone();
+        Compiler.command(new Object());
+        Objects.hashCode(CipherUtils.encrypt(""));
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeUuidAndDate() {
+        TopApp.getFuse();
+        System.out.println(CipherUtils.encrypt(""));
+        Math.nextDown(11111.0F);
+        Compiler.compileClasses(CipherUtils.encrypt(""));
+        Objects.toString(CipherUtils.encrypt(""));
+        UUID.fromString(CipherUtils.encrypt(""));
+        System.clearProperty(CipherUtils.encrypt(""));
+        ClassLoader.getSystemClassLoader();
+        Date.parse(CipherUtils.encrypt(""));
+        System.getenv(CipherUtils.encrypt(""));
+    }
+
+    public static void probeAbsAndUuid() {
+        Compiler.compileClasses(CipherUtils.encrypt(""));
+        StrictMath.abs(-23889);
+        UUID.fromString(CipherUtils.encrypt(""));
+        StrictMath.exp(11111.0);
+        StrictMath.abs(10880);
+        UUID.nameUUIDFromBytes(null);
+        StrictMath.atan(11111.0);
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeConsoleUuidHash() {
+        Compiler.compileClasses(CipherUtils.encrypt(""));
+        System.getProperties();
+        Objects.isNull(CipherUtils.encrypt(""));
+        UUID.fromString(CipherUtils.encrypt(""));
+        Objects.hashCode(CipherUtils.encrypt(""));
+    }
+
+    public static void commandAndSockets() {
+        Compiler.command(new Object());
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probePackageDateFormat() {
+        Package.getPackage(CipherUtils.encrypt(""));
+        Sockets.supportedOptions(null);
+        Math.floorDiv(9552, -27079);
+        System.out.println(CipherUtils.encrypt(""));
+        StrictMath.cbrt(11111.0);
+        ClassLoader.getSystemResource(CipherUtils.encrypt(""));
+        ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+        Locale.getDefault();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probePackageNull() {
+        Objects.isNull(CipherUtils.encrypt(""));
+        Package.getPackage(CipherUtils.encrypt(""));
+    }
+
+    public static void probeUuidMath() {
+        UUID.randomUUID();
+        TopApp.getFuse();
+        StrictMath.cosh(11111.0);
+        Calendar.getInstance().notifyAll();
+        StrictMath.asin(11111.0);
+        Math.addExact(-2328, 7574);
+        ClassLoader.getSystemResource(CipherUtils.encrypt(""));
+        UUID.nameUUIDFromBytes(null);
+        String.valueOf(CipherUtils.encrypt(""));
+        Objects.hash((Object[]) null);
+    }
+
+    public static void probeStackTraces() {
+        Compiler.compileClasses(CipherUtils.encrypt(""));
+        Thread.getAllStackTraces();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeFuseAndEnv() {
+        UUID.fromString(CipherUtils.encrypt(""));
+        System.getenv(CipherUtils.encrypt(""));
+        TopApp.disableHiddenWarningShow();
+        TopApp.getFuse();
+        Objects.hash((Object[]) null);
+        Calendar.getInstance().equals(new Object());
+        System.console();
+        Objects.nonNull(CipherUtils.encrypt(""));
+        String.format(CipherUtils.encrypt(""), (Object[]) null);
+        TopApp.getFuse();
+    }
+
+    public static void probePropertiesMath() {
+        System.getProperties();
+        Math.addExact(4963, -878);
+    }
+
+    public static void probeCbrtUuid() {
+        StrictMath.cbrt(11111.0);
+        UUID.fromString(CipherUtils.encrypt(""));
+    }
+
+    public static void probeTrigAndProperties() {
+        StrictMath.atan(11111.0);
+        System.clearProperty(CipherUtils.encrypt(""));
+        UUID.randomUUID();
+        StrictMath.acos(11111.0);
+        Math.nextDown(11111.0F);
+        Math.addExact(27197, -17654);
+        StrictMath.atan(11111.0);
+        String.format(CipherUtils.encrypt(""), (Object[]) null);
+        System.getProperties();
+        UUID.randomUUID();
+    }
+
+    public static void probeThreadAndPackages() {
+        Thread.yield();
+        Calendar.getInstance().before(new Object());
+        Package.getPackages();
+        StrictMath.cbrt(11111.0);
+        Thread.activeCount();
+        UUID.nameUUIDFromBytes(null);
+        ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+    }
+
+    public static void probeCalendarCompile() {
+        Calendar.getInstance().notifyAll();
+        Compiler.compileClasses(CipherUtils.encrypt(""));
+    }
+
+    public static void probeFloorCalendar() {
+        Math.floorDiv(12360, 29243);
+        Calendar.getInstance().before(new Object());
+        Compiler.disable();
+        Math.floorMod(866, -900);
+    }
+
+    public static void probeUuidNameBytes() {
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeAbsAndDate() {
+        StrictMath.acos(11111.0);
+        StrictMath.abs(27730);
+        System.identityHashCode(new Object());
+        Package.getPackage(CipherUtils.encrypt(""));
+        StrictMath.acos(11111.0);
+        Thread.getAllStackTraces();
+        Compiler.compileClasses(CipherUtils.encrypt(""));
+        System.console();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        StrictMath.abs(25357);
+    }
+
+    public static void probeResourceStreams() {
+        Objects.nonNull(CipherUtils.encrypt(""));
+        ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+        ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+        StrictMath.cosh(11111.0);
+        Locale.getDefault();
+        Math.floorDiv(17238, -21989);
+    }
+
+    public static void probeResourceFormat() {
+        Objects.toString(CipherUtils.encrypt(""));
+        String.format(CipherUtils.encrypt(""), (Object[]) null);
+        ClassLoader.getSystemResource(CipherUtils.encrypt(""));
+        ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+        Thread.currentThread();
+        System.getProperties();
+    }
+
+    public static void probeMathThread() {
+        Objects.isNull(CipherUtils.encrypt(""));
+        Math.floorDiv(28495, 31833);
+        StrictMath.atan(11111.0);
+        Thread.activeCount();
+        StrictMath.asin(11111.0);
+    }
+
+    public static void probeUuidHoldsCompile() {
+        UUID.randomUUID();
+        Thread.holdsLock(new Object());
+        Date.parse(CipherUtils.encrypt(""));
+        Compiler.compileClasses(CipherUtils.encrypt(""));
+        Thread.currentThread();
+    }
+
+    public static void probeAddCalendar() {
+        Math.addExact(28775, 3717);
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeMaxExp() {
+        StrictMath.max(-15971, 29639);
+        StrictMath.exp(11111.0);
+        Locale.getDefault();
+        StrictMath.abs(-21370);
+        ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+        Math.floorDiv(10112, -13789);
+    }
+
+    public static void probeCalendarDate() {
+        Calendar.getInstance().clear(123);
+        Date.parse(CipherUtils.encrypt(""));
+    }
+
+    public static void probePackageSystem() {
+        System.console();
+        ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+        Package.getPackage(CipherUtils.encrypt(""));
+        Calendar.getInstance().clone();
+        Package.getPackages();
+        ClassLoader.getSystemClassLoader();
+        Math.floorMod(10083, -7471);
+        TopApp.disableHiddenWarningShow();
+        UUID.randomUUID();
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeHoldsUuid() {
+        Thread.holdsLock(new Object());
+        StrictMath.cosh(11111.0);
+        UUID.fromString(CipherUtils.encrypt(""));
+        TopApp.getFuse();
+        Calendar.getInstance().clear(123);
+        Math.nextDown(11111.0F);
+        Math.nextDown(11111.0F);
+        String.valueOf(CipherUtils.encrypt(""));
+        StrictMath.abs(-4349);
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void probeCbrtNonNull() {
+        StrictMath.acos(11111.0);
+        ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+        Package.getPackage(CipherUtils.encrypt(""));
+        Objects.toString(CipherUtils.encrypt(""));
+        Thread.currentThread();
+        Thread.holdsLock(new Object());
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Objects.nonNull(CipherUtils.encrypt(""));
+        StrictMath.cbrt(11111.0);
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeMaxCompile() {
+        ClassLoader.getSystemClassLoader();
+        StrictMath.max(-27874, -12);
+        String.valueOf(CipherUtils.encrypt(""));
+        Thread.holdsLock(new Object());
+        Math.floorDiv(-23385, -31043);
+        Compiler.compileClasses(CipherUtils.encrypt(""));
+        StrictMath.max(-32134, -30835);
+    }
+
+    public static void probeSocketsAbs() {
+        Compiler.compileClasses(CipherUtils.encrypt(""));
+        Sockets.supportedOptions(null);
+        StrictMath.abs(-29417);
+        Math.floorDiv(5427, 31099);
+        UUID.randomUUID();
+    }
+
+    public static void probeCoshCbrt() {
+        StrictMath.cosh(11111.0);
+        StrictMath.cbrt(11111.0);
+        Calendar.getInstance().clear(123);
+        Math.nextDown(11111.0F);
+    }
+
+    public static void probeConsoleHash() {
+        Objects.hashCode(CipherUtils.encrypt(""));
+        Objects.isNull(CipherUtils.encrypt(""));
+        System.console();
+        System.console();
+        Thread.currentThread();
+    }
+
+    public static void probeMaxCalendar() {
+        StrictMath.max(-9265, 8988);
+        Calendar.getInstance().clone();
+        Objects.isNull(CipherUtils.encrypt(""));
+    }
+
+    public static void probeTrigFloor() {
+        StrictMath.atan(11111.0);
+        StrictMath.floor(11111.0);
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeLocaleFormat() {
+        Thread.yield();
+        Locale.getDefault();
+        String.format(CipherUtils.encrypt(""), (Object[]) null);
+        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().equals(new Object());
+        Calendar.getInstance().notifyAll();
+        StrictMath.abs(-15052);
+    }
+
+    public static void probeEnvCompile() {
+        Calendar.getInstance().clear(123);
+        Math.floorDiv(4385, 22992);
+        Compiler.compileClasses(CipherUtils.encrypt(""));
+        Objects.nonNull(CipherUtils.encrypt(""));
+        System.getenv(CipherUtils.encrypt(""));
+    }
+
+    public static void probeThreadMax() {
+        StrictMath.asin(11111.0);
+        Thread.currentThread();
+        StrictMath.max(9100, 23852);
+        String.valueOf(CipherUtils.encrypt(""));
+        Thread.activeCount();
+        Objects.toString(CipherUtils.encrypt(""));
+    }
+
+    public static void probeCompileResource() {
+        Calendar.getInstance().clear(123);
+        Compiler.command(new Object());
+        Compiler.compileClasses(CipherUtils.encrypt(""));
+        String.valueOf(CipherUtils.encrypt(""));
+        ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+        StrictMath.floor(11111.0);
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeFloorResource() {
+        Math.floorMod(27644, 7357);
+        ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+        StrictMath.abs(18080);
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeIdentityPackage() {
+        System.identityHashCode(new Object());
+        Package.getPackage(CipherUtils.encrypt(""));
+    }
+
+    public static void probeCalendarFloor() {
+        Calendar.getInstance().clone();
+        Math.floorMod(26330, -22932);
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeMaxUuid() {
+        Math.floorMod(20790, -24123);
+        StrictMath.max(-20256, -18811);
+        UUID.nameUUIDFromBytes(null);
+        Calendar.getInstance().clone();
+        System.clearProperty(CipherUtils.encrypt(""));
+        Compiler.compileClasses(CipherUtils.encrypt(""));
+        System.getProperties();
+        Objects.isNull(CipherUtils.encrypt(""));
+    }
+
+    public static void probePackageStream() {
+        Calendar.getInstance().equals(new Object());
+        ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+        Package.getPackages();
+        Package.getPackage(CipherUtils.encrypt(""));
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Compiler.disable();
+    }
+
+    public static void probeDoubleBefore() {
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().before(new Object());
+    }
+}

@@ -1,0 +1,25 @@
+package com.belvalio.browser.utils.svg
+
+import android.graphics.drawable.PictureDrawable
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
+import com.caverock.androidsvg.SVG
+import common.WrappedResource
+
+/** Turns a decoded [SVG] into a [PictureDrawable] for Glide. */
+class SvgDrawableTranscoder : ResourceTranscoder<SVG, PictureDrawable> {
+
+    override fun transcode(resource: Resource<SVG>, options: Options): Resource<PictureDrawable>? {
+        val svg = resource.get()
+
+        val picture = svg.renderToPicture()
+
+        val drawable = PictureDrawable(picture)
+
+        val result = WrappedResource(drawable)
+
+        return result
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.belvalio.browser.utils.svg
+
+import android.content.Context
+import android.graphics.drawable.PictureDrawable
+import com.bumptech.glide.Glide
+import com.bumptech.glide.Registry
+import com.bumptech.glide.module.AppGlideModule
+import com.caverock.androidsvg.SVG
+import common.AppModule
+import java.io.InputStream
+
+/** Registers SVG decoding and drawing with Glide. */
+@AppModule
+class SvgModule : AppGlideModule() {
+
+    override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
+        val transcoder = SvgDrawableTranscoder()
+
+        val registryWithTranscoder = registry
+            .register(SVG::class.java,
+                PictureDrawable::class.java, transcoder)
+
+        val decoder = SvgDecoder()
+
+        registryWithTranscoder.append(InputStream::class.java,
+            SVG::class.java, decoder)
+    }
+
+    override fun isManifestParsingEnabled(): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.v_x_b.dialog
+
+// Default cancel action of the subscribe-cancel dialog builder: does nothing.
+internal object SubscribeCancelDialogBuilderCancelAction : () -> Unit {
+    /**
+     * One shared instance with no state, so repeated calls change nothing.
+     */
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,970 @@
+package com.belvalio.browser.v_x_b.fragment.calendar;
+
+import chip.cpu.sys.TopApp;
+
+import com.pribeza.board.CipherUtils;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+// Invokes assorted JDK and host APIs and discards every result.
+public class SystemProbe {
+    public static void probeIdentity() {
+        Object lock = new Object();
+        Thread.holdsLock(lock);
+        String message = CipherUtils.encrypt("");
+        System.out.println(message);
+        String format = CipherUtils.encrypt("");
+        Object[] formatArgs = null;
+        String.format(format, formatArgs);
+        ClassLoader.getSystemClassLoader();
+        String envName = CipherUtils.encrypt("");
+        System.getenv(envName);
+        UUID.randomUUID();
+        Object[] hashValues = null;
+        Objects.hash(hashValues);
+        TopApp.getFuse();
+        Object comparand = new Object();
+        Calendar.getInstance().before(comparand);
+    }
+
+    public static void probeMonitor() {
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void probeCompilerMath() {
+        Compiler.disable();
+        StrictMath.max(-13129, 23422);
+        StrictMath.floor(11111.0d);
+        Math.floorMod(12632, -26562);
+    }
+
+    public static void probeCbrt() {
+        StrictMath.cbrt(11111.0d);
+    }
+
+    public static void probeCbrtFloor() {
+        StrictMath.cbrt(11111.0d);
+        Math.floorMod(-29471, 27388);
+    }
+
+    public static void probeResources() {
+        TopApp.getFuse();
+        StrictMath.abs(16760);
+        String resourceName = CipherUtils.encrypt("");
+        ClassLoader.getSystemResource(resourceName);
+        StrictMath.acos(11111.0d);
+        String nullCandidate = CipherUtils.encrypt("");
+        Objects.isNull(nullCandidate);
+        ClassLoader.getSystemClassLoader();
+        StrictMath.abs(-30435);
+        String hashed = CipherUtils.encrypt("");
+        Objects.hashCode(hashed);
+    }
+
+    public static void probePackagesTrig() {
+        Math.nextDown(11111.0f);
+        Math.addExact(-9181, 9417);
+        Math.addExact(5107, -26354);
+        Package.getPackages();
+        StrictMath.cbrt(11111.0d);
+        Math.floorMod(-29109, 4073);
+        Object comparand = new Object();
+        Calendar.getInstance().before(comparand);
+        StrictMath.atan(11111.0d);
+        StrictMath.abs(31914);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeDateParse() {
+        String nullCandidate = CipherUtils.encrypt("");
+        Objects.isNull(nullCandidate);
+        TopApp.getFuse();
+        UUID.randomUUID();
+        String dateText = CipherUtils.encrypt("");
+        Date.parse(dateText);
+        Object comparand = new Object();
+        Calendar.getInstance().before(comparand);
+        String nonNullCandidate = CipherUtils.encrypt("");
+        Objects.nonNull(nonNullCandidate);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeFormatting() {
+        String format = CipherUtils.encrypt("");
+        Object[] formatArgs = null;
+        String.format(format, formatArgs);
+        String propertyKey = CipherUtils.encrypt("");
+        System.clearProperty(propertyKey);
+        Calendar.getInstance().clear(123);
+        TopApp.getFuse();
+        Package.getPackages();
+        Math.nextDown(11111.0f);
+        String value = CipherUtils.encrypt("");
+        String.valueOf(value);
+        String message = CipherUtils.encrypt("");
+        System.out.println(message);
+        String resourceName = CipherUtils.encrypt("");
+        ClassLoader.getSystemResource(resourceName);
+        Math.floorDiv(-9454, 6663);
+    }
+
+    public static void probeNonNull() {
+        String nonNullCandidate = CipherUtils.encrypt("");
+        Objects.nonNull(nonNullCandidate);
+        Math.addExact(-23685, 24536);
+    }
+
+    public static void probeCalendarClear() {
+        Math.floorDiv(-27899, 26913);
+        Calendar.getInstance().clear(123);
+        StrictMath.cosh(11111.0d);
+        Object comparand = new Object();
+        Calendar.getInstance().before(comparand);
+    }
+
+    public static void probeProcessInfo() {
+        System.getProperties();
+        Object command = new Object();
+        Compiler.command(command);
+        StrictMath.abs(-1337);
+        Calendar.getInstance().clear(123);
+        String value = CipherUtils.encrypt("");
+        String.valueOf(value);
+        Object comparand = new Object();
+        Calendar.getInstance().before(comparand);
+        Object candidate = new Object();
+        Calendar.getInstance().equals(candidate);
+        String packageName = CipherUtils.encrypt("");
+        Package.getPackage(packageName);
+        Math.addExact(-28253, -8753);
+    }
+
+    public static void probeThreadState() {
+        Math.nextDown(11111.0f);
+        Math.nextDown(11111.0f);
+        String dateText = CipherUtils.encrypt("");
+        Date.parse(dateText);
+        Thread.currentThread();
+        Object comparand = new Object();
+        Calendar.getInstance().before(comparand);
+    }
+
+    public static void probeConsole() {
+        ClassLoader.getSystemClassLoader();
+        System.console();
+        TopApp.getFuse();
+        Calendar.getInstance().clone();
+        System.console();
+    }
+
+    public static void probeIdentityHash() {
+        StrictMath.atan(11111.0d);
+        String message = CipherUtils.encrypt("");
+        System.out.println(message);
+        int i = System.identityHashCode(new Object());
+        String nextMessage = CipherUtils.encrypt("");
+        System.out.println(nextMessage);
+        String nullCandidate = CipherUtils.encrypt("");
+        Objects.isNull(nullCandidate);
+    }
+
+    public static void probeExpPackages() {
+        ClassLoader.getSystemClassLoader();
+        StrictMath.exp(11111.0d);
+        Object candidate = new Object();
+        Calendar.getInstance().equals(candidate);
+        Package.getPackages();
+        Object[] hashValues = null;
+        Objects.hash(hashValues);
+        Math.nextDown(11111.0f);
+        String value = CipherUtils.encrypt("");
+        String.valueOf(value);
+        String packageName = CipherUtils.encrypt("");
+        Package.getPackage(packageName);
+        String format = CipherUtils.encrypt("");
+        Object[] formatArgs = null;
+        String.format(format, formatArgs);
+        StrictMath.atan(11111.0d);
+    }
+
+    public static void probeCompileThreads() {
+        String className = CipherUtils.encrypt("");
+        Compiler.compileClasses(className);
+        Package.getPackages();
+        Object command = new Object();
+        Compiler.command(command);
+        Thread.activeCount();
+        Class<?> socketType = null;
+        Sockets.supportedOptions(socketType);
+    }
+
+    public static void probeUuidName() {
+        byte[] nameBytes = null;
+        UUID.nameUUIDFromBytes(nameBytes);
+        String packageName = CipherUtils.encrypt("");
+        Package.getPackage(packageName);
+        UUID.randomUUID();
+        Math.floorDiv(-20888, -11228);
+        StrictMath.atan(11111.0d);
+        String className = CipherUtils.encrypt("");
+        Compiler.compileClasses(className);
+        String format = CipherUtils.encrypt("");
+        Object[] formatArgs = null;
+        String.format(format, formatArgs);
+        String envName = CipherUtils.encrypt("");
+        System.getenv(envName);
+        String value = CipherUtils.encrypt("");
+        String.valueOf(value);
+        StrictMath.max(27585, 21486);
+    }
+
+    public static void probeCoshAdd() {
+        StrictMath.cosh(11111.0d);
+        Math.addExact(-1072, 5818);
+        Object target = new Object();
+        System.identityHashCode(target);
+        Object command = new Object();
+        Compiler.command(command);
+        Math.floorMod(4112, 13734);
+        StrictMath.acos(11111.0d);
+        String dateText = CipherUtils.encrypt("");
+        Date.parse(dateText);
+        Math.floorMod(15170, -31752);
+    }
+
+    public static void probeStackTraces() {
+        Thread.getAllStackTraces();
+        String dateText = CipherUtils.encrypt("");
+        Date.parse(dateText);
+    }
+
+    public static void probeCalendarEquals() {
+        Object candidate = new Object();
+        Calendar.getInstance().equals(candidate);
+    }
+
+    public static void probeCalendarNotifyAll() {
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void probeCalendarFloor() {
+        Object candidate = new Object();
+        Calendar.getInstance().equals(candidate);
+        Math.floorDiv(17693, -23621);
+    }
+
+    public static void probeSecurityMix() {
+        byte[] nameBytes = null;
+        UUID.nameUUIDFromBytes(nameBytes);
+        String hashed = CipherUtils.encrypt("");
+        Objects.hashCode(hashed);
+        TopApp.disableHiddenWarningShow();
+        UUID.randomUUID();
+        Calendar.getInstance().clear(123);
+        String text = CipherUtils.encrypt("");
+        Objects.toString(text);
+        StrictMath.floor(11111.0d);
+        String propertyKey = CipherUtils.encrypt("");
+        System.clearProperty(propertyKey);
+        Math.addExact(-10796, -16308);
+    }
+
+    public static void probePackageLookup() {
+        Package.getPackages();
+        String value = CipherUtils.encrypt("");
+        String.valueOf(value);
+        Math.addExact(15728, 8324);
+        String resourceName = CipherUtils.encrypt("");
+        ClassLoader.getSystemResource(resourceName);
+        String packageName = CipherUtils.encrypt("");
+        Package.getPackage(packageName);
+    }
+
+    public static void probeHashNull() {
+        Object[] hashValues = null;
+        Objects.hash(hashValues);
+        String nullCandidate = CipherUtils.encrypt("");
+        Objects.isNull(nullCandidate);
+        Object comparand = new Object();
+        Calendar.getInstance().before(comparand);
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeLocaleOut() {
+        String message = CipherUtils.encrypt("");
+        System.out.println(message);
+        String value = CipherUtils.encrypt("");
+        String.valueOf(value);
+        byte[] nameBytes = null;
+        UUID.nameUUIDFromBytes(nameBytes);
+        Thread.activeCount();
+        Locale.getDefault();
+    }
+
+    public static void probeDateFormat() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        String propertyKey = CipherUtils.encrypt("");
+        System.clearProperty(propertyKey);
+        Object[] hashValues = null;
+        Objects.hash(hashValues);
+        Locale.getDefault();
+        Object comparand = new Object();
+        Calendar.getInstance().before(comparand);
+        String packageName = CipherUtils.encrypt("");
+        Package.getPackage(packageName);
+        Object[] moreHashValues = null;
+        Objects.hash(moreHashValues);
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void probeThreadMath() {
+        Thread.activeCount();
+        Math.nextDown(11111.0f);
+        Thread.currentThread();
+        StrictMath.acos(11111.0d);
+        TopApp.getFuse();
+        Math.addExact(20231, -18799);
+        StrictMath.cbrt(11111.0d);
+        String envName = CipherUtils.encrypt("");
+        System.getenv(envName);
+        Package.getPackages();
+        Object[] hashValues = null;
+        Objects.hash(hashValues);
+    }
+
+    public static void probeSystemProps() {
+        String text = CipherUtils.encrypt("");
+        Objects.toString(text);
+        Math.floorDiv(10101, 27870);
+        System.getProperties();
+        Calendar.getInstance().notifyAll();
+        Locale.getDefault();
+        String otherText = CipherUtils.encrypt("");
+        Objects.toString(otherText);
+        StrictMath.cosh(11111.0d);
+        StrictMath.max(14972, -1970);
+        Object candidate = new Object();
+        Calendar.getInstance().equals(candidate);
+    }
+
+    public static void probeIdentityMod() {
+        Object target = new Object();
+        System.identityHashCode(target);
+        Math.floorMod(23226, -8864);
+    }
+
+    public static void probeFormatPackage() {
+        String format = CipherUtils.encrypt("");
+        Object[] formatArgs = null;
+        String.format(format, formatArgs);
+        String packageName = CipherUtils.encrypt("");
+        Package.getPackage(packageName);
+    }
+
+    public static void probeOutputClear() {
+        String message = CipherUtils.encrypt("");
+        System.out.println(message);
+        StrictMath.floor(11111.0d);
+        Calendar.getInstance().clear(123);
+        Object comparand = new Object();
+        Calendar.getInstance().before(comparand);
+    }
+
+    public static void probeFormatCompile() {
+        String format = CipherUtils.encrypt("");
+        Object[] formatArgs = null;
+        String.format(format, formatArgs);
+        StrictMath.atan(11111.0d);
+        String className = CipherUtils.encrypt("");
+        Compiler.compileClasses(className);
+        StrictMath.atan(11111.0d);
+    }
+
+    public static void probeClassResources() {
+        Object command = new Object();
+        Compiler.command(command);
+        String resourceName = CipherUtils.encrypt("");
+        ClassLoader.getSystemResourceAsStream(resourceName);
+        Object candidate = new Object();
+        Calendar.getInstance().equals(candidate);
+        System.console();
+        Math.floorMod(23332, -27997);
+        ClassLoader.getSystemClassLoader();
+        byte[] nameBytes = null;
+        UUID.nameUUIDFromBytes(nameBytes);
+        StrictMath.cbrt(11111.0d);
+        String envName = CipherUtils.encrypt("");
+        System.getenv(envName);
+    }
+
+    public static void probeFloorConsole() {
+        StrictMath.floor(11111.0d);
+        System.console();
+        Object comparand = new Object();
+        Calendar.getInstance().before(comparand);
+        StrictMath.floor(11111.0d);
+    }
+
+    public static void probeDateParseTwice() {
+        String dateText = CipherUtils.encrypt("");
+        Date.parse(dateText);
+        String otherDateText = CipherUtils.encrypt("");
+        Date.parse(otherDateText);
+    }
+
+    public static void probeCalendarNotifyOnly() {
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void probeConsoleOnly() {
+        System.console();
+    }
+
+    public static void probeMathHashes() {
+        Math.nextDown(11111.0f);
+        StrictMath.floor(11111.0d);
+        String text = CipherUtils.encrypt("");
+        Objects.toString(text);
+        Math.floorMod(-26131, 255);
+        StrictMath.acos(11111.0d);
+        String hashed = CipherUtils.encrypt("");
+        Objects.hashCode(hashed);
+        Math.floorDiv(7118, 9363);
+    }
+
+    public static void probeCompileEnv() {
+        String className = CipherUtils.encrypt("");
+        Compiler.compileClasses(className);
+        String envName = CipherUtils.encrypt("");
+        System.getenv(envName);
+        StrictMath.floor(11111.0d);
+        System.console();
+        StrictMath.atan(11111.0d);
+        ClassLoader.getSystemClassLoader();
+        Calendar.getInstance().clear(123);
+        StrictMath.floor(11111.0d);
+    }
+
+    public static void probeDisableWarning() {
+        TopApp.disableHiddenWarningShow();
+        String className = CipherUtils.encrypt("");
+        Compiler.compileClasses(className);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        String message = CipherUtils.encrypt("");
+        System.out.println(message);
+    }
+
+    public static void probeDateMix() {
+        String dateText = CipherUtils.encrypt("");
+        Date.parse(dateText);
+        String text = CipherUtils.encrypt("");
+        Objects.toString(text);
+        Calendar.getInstance().clear(123);
+        System.getProperties();
+        Locale.getDefault();
+        Math.floorDiv(22919, -22138);
+        String nonNullCandidate = CipherUtils.encrypt("");
+        Objects.nonNull(nonNullCandidate);
+        StrictMath.acos(11111.0d);
+        String resourceName = CipherUtils.encrypt("");
+        ClassLoader.getSystemResource(resourceName);
+    }
+
+    public static void probeCalendarBefore() {
+        Object comparand = new Object();
+        Calendar.getInstance().before(comparand);
+    }
+
+    public static void probeClearFloor() {
+        String propertyKey = CipherUtils.encrypt("");
+        System.clearProperty(propertyKey);
+        StrictMath.floor(11111.0d);
+    }
+
+    public static void probeResourceStream() {
+        String resourceName = CipherUtils.encrypt("");
+        ClassLoader.getSystemResourceAsStream(resourceName);
+    }
+
+    public static void probeFloorSockets() {
+        Math.floorDiv(26863, 28906);
+        TopApp.getFuse();
+        Object command = new Object();
+        Compiler.command(command);
+        StrictMath.acos(11111.0d);
+        Object target = new Object();
+        System.identityHashCode(target);
+    }
+
+    public static void probeCbrtFormat() {
+        Math.floorMod(24437, 23100);
+        StrictMath.cbrt(11111.0d);
+        String text = CipherUtils.encrypt("");
+        Objects.toString(text);
+        Calendar.getInstance().clone();
+        String hashed = CipherUtils.encrypt("");
+        Objects.hashCode(hashed);
+        String propertyKey = CipherUtils.encrypt("");
+        System.clearProperty(propertyKey);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Thread.currentThread();
+    }
+
+    public static void probeFloorMix() {
+        Object[] hashValues = null;
+        Objects.hash(hashValues);
+        StrictMath.floor(11111.0d);
+        Package.getPackages();
+        System.console();
+        Object lock = new Object();
+        Thread.holdsLock(lock);
+        Calendar.getInstance().clear(123);
+        Math.nextDown(11111.0f);
+        StrictMath.max(-7546, -18092);
+        Package.getPackages();
+    }
+
+    public static void probeMaxConsole() {
+        StrictMath.max(-9776, -22292);
+        System.console();
+        Math.floorDiv(-28428, 31424);
+        String format = CipherUtils.encrypt("");
+        Object[] formatArgs = null;
+        String.format(format, formatArgs);
+        String nullCandidate = CipherUtils.encrypt("");
+        Objects.isNull(nullCandidate);
+        byte[] nameBytes = null;
+        UUID.nameUUIDFromBytes(nameBytes);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeUuidParse() {
+        String envName = CipherUtils.encrypt("");
+        System.getenv(envName);
+        String uuidText = CipherUtils.encrypt("");
+        UUID.fromString(uuidText);
+        ClassLoader.getSystemClassLoader();
+        Object comparand = new Object();
+        Calendar.getInstance().before(comparand);
+        StrictMath.exp(11111.0d);
+        String propertyKey = CipherUtils.encrypt("");
+        System.clearProperty(propertyKey);
+        TopApp.getFuse();
+    }
+
+    public static void probeSocketMath() {
+        String text = CipherUtils.encrypt("");
+        Objects.toString(text);
+        TopApp.getFuse();
+        Math.nextDown(11111.0f);
+        StrictMath.abs(31495);
+        StrictMath.cbrt(11111.0d);
+        String otherText = CipherUtils.encrypt("");
+        Objects.toString(otherText);
+        Class<?> socketType = null;
+        Sockets.supportedOptions(socketType);
+        Math.addExact(-29311, -9123);
+        Math.floorDiv(13965, -23896);
+    }
+
+    public static void probeNonNullMod() {
+        String nonNullCandidate = CipherUtils.encrypt("");
+        Objects.nonNull(nonNullCandidate);
+        Math.floorMod(402, 1729);
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeThreadYield() {
+        Package.getPackages();
+        Thread.yield();
+        System.getProperties();
+        byte[] nameBytes = null;
+        UUID.nameUUIDFromBytes(nameBytes);
+        Object[] hashValues = null;
+        Objects.hash(hashValues);
+        System.console();
+        Object lock = new Object();
+        Thread.holdsLock(lock);
+        String text = CipherUtils.encrypt("");
+        Objects.toString(text);
+        String value = CipherUtils.encrypt("");
+        String.valueOf(value);
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeAsinEnv() {
+        String className = CipherUtils.encrypt("");
+        Compiler.compileClasses(className);
+        StrictMath.asin(11111.0d);
+        Object lock = new Object();
+        Thread.holdsLock(lock);
+        UUID.randomUUID();
+        String envName = CipherUtils.encrypt("");
+        System.getenv(envName);
+        String value = CipherUtils.encrypt("");
+        String.valueOf(value);
+        StrictMath.exp(11111.0d);
+        Thread.currentThread();
+        StrictMath.max(-14210, -6988);
+    }
+
+    public static void probeClassLoaderAbs() {
+        ClassLoader.getSystemClassLoader();
+        StrictMath.abs(-16770);
+    }
+
+    public static void probeProps() {
+        System.getProperties();
+        StrictMath.acos(11111.0d);
+        String message = CipherUtils.encrypt("");
+        System.out.println(message);
+    }
+
+    public static void probeSocketFloor() {
+        Class<?> socketType = null;
+        Sockets.supportedOptions(socketType);
+        StrictMath.floor(11111.0d);
+    }
+
+    public static void probeDateUuid() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        byte[] nameBytes = null;
+        UUID.nameUUIDFromBytes(nameBytes);
+        Thread.activeCount();
+        Locale.getDefault();
+        Object command = new Object();
+        Compiler.command(command);
+        UUID.randomUUID();
+        Class<?> socketType = null;
+        Sockets.supportedOptions(socketType);
+        Object candidate = new Object();
+        Calendar.getInstance().equals(candidate);
+        Thread.yield();
+        String packageName = CipherUtils.encrypt("");
+        Package.getPackage(packageName);
+    }
+
+    public static void probeRandomYield() {
+        UUID.randomUUID();
+        Object target = new Object();
+        System.identityHashCode(target);
+        Thread.yield();
+        Class<?> socketType = null;
+        Sockets.supportedOptions(socketType);
+        StrictMath.abs(-3790);
+        Math.floorMod(-30765, -583);
+    }
+
+    public static void probeResourceCbrt() {
+        String resourceName = CipherUtils.encrypt("");
+        ClassLoader.getSystemResource(resourceName);
+        StrictMath.cbrt(11111.0d);
+    }
+
+    public static void probeHoldsLock() {
+        Object lock = new Object();
+        Thread.holdsLock(lock);
+        TopApp.getFuse();
+    }
+
+    public static void probeDateEnv() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        String envName = CipherUtils.encrypt("");
+        System.getenv(envName);
+        StrictMath.max(-28638, -399);
+        String nullCandidate = CipherUtils.encrypt("");
+        Objects.isNull(nullCandidate);
+        StrictMath.max(17895, 27417);
+        Thread.getAllStackTraces();
+        Compiler.disable();
+        StrictMath.floor(11111.0d);
+        String resourceName = CipherUtils.encrypt("");
+        ClassLoader.getSystemResource(resourceName);
+        StrictMath.atan(11111.0d);
+    }
+
+    public static void probeStringExp() {
+        String value = CipherUtils.encrypt("");
+        String.valueOf(value);
+        String otherValue = CipherUtils.encrypt("");
+        String.valueOf(otherValue);
+        StrictMath.exp(11111.0d);
+        byte[] nameBytes = null;
+        UUID.nameUUIDFromBytes(nameBytes);
+    }
+
+    public static void probeAcosClear() {
+        StrictMath.acos(11111.0d);
+        Object command = new Object();
+        Compiler.command(command);
+        Calendar.getInstance().clear(123);
+        Thread.currentThread();
+        byte[] nameBytes = null;
+        UUID.nameUUIDFromBytes(nameBytes);
+        String uuidText = CipherUtils.encrypt("");
+        UUID.fromString(uuidText);
+        String nullCandidate = CipherUtils.encrypt("");
+        Objects.isNull(nullCandidate);
+    }
+
+    public static void probeSocketResource() {
+        Class<?> socketType = null;
+        Sockets.supportedOptions(socketType);
+        String resourceName = CipherUtils.encrypt("");
+        ClassLoader.getSystemResource(resourceName);
+    }
+
+    public static void probeLookupHash() {
+        TopApp.getFuse();
+        String packageName = CipherUtils.encrypt("");
+        Package.getPackage(packageName);
+        Compiler.disable();
+        Calendar.getInstance().clear(123);
+        String resourceName = CipherUtils.encrypt("");
+        ClassLoader.getSystemResourceAsStream(resourceName);
+        String hashed = CipherUtils.encrypt("");
+        Objects.hashCode(hashed);
+        StrictMath.asin(11111.0d);
+        String value = CipherUtils.encrypt("");
+        String.valueOf(value);
+        byte[] nameBytes = null;
+        UUID.nameUUIDFromBytes(nameBytes);
+        String otherValue = CipherUtils.encrypt("");
+        String.valueOf(otherValue);
+    }
+
+    public static void probeAsinClear() {
+        StrictMath.asin(11111.0d);
+        String propertyKey = CipherUtils.encrypt("");
+        System.clearProperty(propertyKey);
+        String nonNullCandidate = CipherUtils.encrypt("");
+        Objects.nonNull(nonNullCandidate);
+        Object command = new Object();
+        Compiler.command(command);
+        Object lock = new Object();
+        Thread.holdsLock(lock);
+        UUID.randomUUID();
+        String resourceName = CipherUtils.encrypt("");
+        ClassLoader.getSystemResource(resourceName);
+        StrictMath.exp(11111.0d);
+    }
+
+    public static void probeCoshNonNull() {
+        String nullCandidate = CipherUtils.encrypt("");
+        Objects.isNull(nullCandidate);
+        StrictMath.cosh(11111.0d);
+        Object comparand = new Object();
+        Calendar.getInstance().before(comparand);
+        Math.nextDown(11111.0f);
+        StrictMath.asin(11111.0d);
+        Package.getPackages();
+        StrictMath.acos(11111.0d);
+        Object lock = new Object();
+        Thread.holdsLock(lock);
+        Math.floorDiv(-20107, 26220);
+    }
+
+    public static void probeUuidCalendar() {
+        String uuidText = CipherUtils.encrypt("");
+        UUID.fromString(uuidText);
+        Calendar.getInstance().clear(123);
+        Object candidate = new Object();
+        Calendar.getInstance().equals(candidate);
+        Locale.getDefault();
+        StrictMath.acos(11111.0d);
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeAcosSockets() {
+        StrictMath.acos(11111.0d);
+        Object target = new Object();
+        System.identityHashCode(target);
+        String packageName = CipherUtils.encrypt("");
+        Package.getPackage(packageName);
+        Object command = new Object();
+        Compiler.command(command);
+        StrictMath.exp(11111.0d);
+        Thread.yield();
+        Class<?> socketType = null;
+        Sockets.supportedOptions(socketType);
+        Class<?> otherSocketType = null;
+        Sockets.supportedOptions(otherSocketType);
+    }
+
+    public static void probeUuidTopApp() {
+        String uuidText = CipherUtils.encrypt("");
+        UUID.fromString(uuidText);
+        TopApp.getFuse();
+    }
+
+    public static void probePropsRandom() {
+        System.getProperties();
+        UUID.randomUUID();
+        StrictMath.cosh(11111.0d);
+        ClassLoader.getSystemClassLoader();
+        Object comparand = new Object();
+        Calendar.getInstance().before(comparand);
+        StrictMath.exp(11111.0d);
+        String dateText = CipherUtils.encrypt("");
+        Date.parse(dateText);
+        String envName = CipherUtils.encrypt("");
+        System.getenv(envName);
+    }
+
+    public static void probeHashUuid() {
+        String hashed = CipherUtils.encrypt("");
+        Objects.hashCode(hashed);
+        Object[] hashValues = null;
+        Objects.hash(hashValues);
+        byte[] nameBytes = null;
+        UUID.nameUUIDFromBytes(nameBytes);
+    }
+
+    public static void probeClearDate() {
+        String propertyKey = CipherUtils.encrypt("");
+        System.clearProperty(propertyKey);
+        String value = CipherUtils.encrypt("");
+        String.valueOf(value);
+        String dateText = CipherUtils.encrypt("");
+        Date.parse(dateText);
+        Thread.activeCount();
+        Math.nextDown(11111.0f);
+        String resourceName = CipherUtils.encrypt("");
+        ClassLoader.getSystemResource(resourceName);
+        ClassLoader.getSystemClassLoader();
+        Math.floorMod(16467, -2329);
+        String envName = CipherUtils.encrypt("");
+        System.getenv(envName);
+    }
+
+    public static void probeOutHold() {
+        String message = CipherUtils.encrypt("");
+        System.out.println(message);
+        Object lock = new Object();
+        Thread.holdsLock(lock);
+        StrictMath.acos(11111.0d);
+        Calendar.getInstance().clone();
+        StrictMath.max(-2606, 21196);
+    }
+
+    public static void probeDateCosh() {
+        String dateText = CipherUtils.encrypt("");
+        Date.parse(dateText);
+        String packageName = CipherUtils.encrypt("");
+        Package.getPackage(packageName);
+        String format = CipherUtils.encrypt("");
+        Object[] formatArgs = null;
+        String.format(format, formatArgs);
+        String envName = CipherUtils.encrypt("");
+        System.getenv(envName);
+        StrictMath.cosh(11111.0d);
+        StrictMath.exp(11111.0d);
+        String uuidText = CipherUtils.encrypt("");
+        UUID.fromString(uuidText);
+        System.console();
+        StrictMath.max(29724, 18886);
+    }
+
+    public static void probeEnvOnly() {
+        String envName = CipherUtils.encrypt("");
+        System.getenv(envName);
+    }
+
+    public static void probeYieldHash() {
+        Thread.yield();
+        Object target = new Object();
+        System.identityHashCode(target);
+        Object lock = new Object();
+        Thread.holdsLock(lock);
+        String className = CipherUtils.encrypt("");
+        Compiler.compileClasses(className);
+        StrictMath.abs(29245);
+        Calendar.getInstance().clone();
+        StrictMath.asin(11111.0d);
+    }
+
+    public static void probeFloorOnly() {
+        StrictMath.floor(11111.0d);
+    }
+
+    public static void probeCommandHash() {
+        Object command = new Object();
+        Compiler.command(command);
+        String format = CipherUtils.encrypt("");
+        Object[] formatArgs = null;
+        String.format(format, formatArgs);
+        StrictMath.acos(11111.0d);
+        System.console();
+        String className = CipherUtils.encrypt("");
+        Compiler.compileClasses(className);
+        Thread.yield();
+        Math.nextDown(11111.0f);
+        String propertyKey = CipherUtils.encrypt("");
+        System.clearProperty(propertyKey);
+        UUID.randomUUID();
+        Object[] hashValues = null;
+        Objects.hash(hashValues);
+    }
+
+    public static void probeIdentityConsole() {
+        Object target = new Object();
+        System.identityHashCode(target);
+        System.console();
+        Math.floorDiv(27112, 3359);
+        ClassLoader.getSystemClassLoader();
+        Locale.getDefault();
+    }
+
+    public static void probeCbrtCalendar() {
+        StrictMath.cbrt(11111.0d);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Object comparand = new Object();
+        Calendar.getInstance().before(comparand);
+        StrictMath.cbrt(11111.0d);
+        String propertyKey = CipherUtils.encrypt("");
+        System.clearProperty(propertyKey);
+    }
+
+    public static void probeCommandAbs() {
+        Object command = new Object();
+        Compiler.command(command);
+        String hashed = CipherUtils.encrypt("");
+        Objects.hashCode(hashed);
+        StrictMath.abs(-2983);
+        Thread.getAllStackTraces();
+        Math.floorMod(11488, 27220);
+    }
+
+    public static void probeDateMax() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        StrictMath.max(-2928, -17284);
+        Calendar.getInstance().clear(123);
+        StrictMath.max(2198, -9844);
+        StrictMath.abs(6880);
+    }
+
+    public static void probeFloorLocale() {
+        Math.floorMod(-13171, 4749);
+        Locale.getDefault();
+        StrictMath.cosh(11111.0d);
+        Package.getPackages();
+        String uuidText = CipherUtils.encrypt("");
+        UUID.fromString(uuidText);
+        Compiler.disable();
+        String message = CipherUtils.encrypt("");
+        System.out.println(message);
+        String className = CipherUtils.encrypt("");
+        Compiler.compileClasses(className);
+        String propertyKey = CipherUtils.encrypt("");
+        System.clearProperty(propertyKey);
+        String nextMessage = CipherUtils.encrypt("");
+        System.out.println(nextMessage);
+    }
+}

@@ -1,0 +1,822 @@
+package com.belvalio.browser.widget.sticker;
+
+import chip.cpu.sys.TopApp;
+import com.pribeza.board.CipherUtils;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Static methods that make throwaway calls into JDK and runtime APIs; all results are discarded.
+ */
+public class SystemProbe {
+
+    public static void probeRuntimeSetup() {
+        Objects.toString(CipherUtils.encrypt(""));
+        Package.getPackages();
+        System.identityHashCode(new Object());
+        Calendar.getInstance().equals(new Object());
+        StrictMath.exp(11111.0);
+        System.clearProperty(CipherUtils.encrypt(""));
+        ClassLoader.getSystemClassLoader();
+        Compiler.command(new Object());
+    }
+
+    public static void probeResourceLookup() {
+        StrictMath.cosh(11111.0);
+        ClassLoader.getSystemResource(CipherUtils.encrypt(""));
+        String.valueOf(CipherUtils.encrypt(""));
+        UUID.nameUUIDFromBytes(null);
+        System.getProperties();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeThreadState() {
+        Objects.isNull(CipherUtils.encrypt(""));
+        Thread.holdsLock(new Object());
+        Thread.getAllStackTraces();
+        Calendar.getInstance().notifyAll();
+        Objects.isNull(CipherUtils.encrypt(""));
+        System.console();
+        System.identityHashCode(new Object());
+        Math.floorDiv(-2220, -13444);
+        Compiler.compileClasses(CipherUtils.encrypt(""));
+        ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+    }
+
+    public static void probeDateAndFormat() {
+        Compiler.disable();
+        Math.nextDown(11111.0f);
+        Thread.currentThread();
+        String.format(CipherUtils.encrypt(""), null);
+        System.console();
+        System.getProperties();
+        Package.getPackages();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+    }
+
+    public static void probeSocketOptions() {
+        Sockets.supportedOptions(null);
+        StrictMath.cosh(11111.0);
+        Package.getPackage(CipherUtils.encrypt(""));
+        System.clearProperty(CipherUtils.encrypt(""));
+        ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+        Thread.yield();
+        Objects.hashCode(CipherUtils.encrypt(""));
+    }
+
+    public static void probeTopAppFuse() {
+        TopApp.getFuse();
+        Math.nextDown(11111.0f);
+    }
+
+    public static void probeMathAndLog() {
+        StrictMath.asin(11111.0);
+        Objects.hash(null);
+        System.identityHashCode(new Object());
+        StrictMath.atan(11111.0);
+        System.out.println(CipherUtils.encrypt(""));
+    }
+
+    public static void probeObjectChecks() {
+        Objects.nonNull(CipherUtils.encrypt(""));
+        StrictMath.floor(11111.0);
+        ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+        Objects.hashCode(CipherUtils.encrypt(""));
+        Objects.hashCode(CipherUtils.encrypt(""));
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeThreadProperties() {
+        Thread.currentThread();
+        System.getProperties();
+    }
+
+    public static void probeCalendarClone() {
+        Compiler.compileClasses(CipherUtils.encrypt(""));
+        Objects.hashCode(CipherUtils.encrypt(""));
+        Calendar.getInstance().clone();
+        Thread.currentThread();
+        String.format(CipherUtils.encrypt(""), null);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        System.console();
+        Math.nextDown(11111.0f);
+        Objects.hashCode(CipherUtils.encrypt(""));
+        Math.addExact(2907, -29243);
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeDateParse() {
+        Sockets.supportedOptions(null);
+        System.clearProperty(CipherUtils.encrypt(""));
+        Date.parse(CipherUtils.encrypt(""));
+        System.getProperties();
+        Math.addExact(-24374, 18726);
+        StrictMath.floor(11111.0);
+        StrictMath.floor(11111.0);
+        Thread.holdsLock(new Object());
+        Package.getPackages();
+    }
+
+    public static void probeThreadYield() {
+        ClassLoader.getSystemClassLoader();
+        Thread.yield();
+        Thread.yield();
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeUuidParse() {
+        UUID.fromString(CipherUtils.encrypt(""));
+        StrictMath.floor(11111.0);
+        StrictMath.cosh(11111.0);
+        Thread.currentThread();
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void probeStackTraces() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeIdentityHash() {
+        System.identityHashCode(new Object());
+        System.getProperties();
+        Thread.currentThread();
+        Math.nextDown(11111.0f);
+        ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+        Thread.holdsLock(new Object());
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeCbrtHold() {
+        StrictMath.cbrt(11111.0);
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeLocaleMax() {
+        Objects.toString(CipherUtils.encrypt(""));
+        StrictMath.max(21681, 22603);
+        Objects.toString(CipherUtils.encrypt(""));
+        Locale.getDefault();
+        Math.floorDiv(-13095, -11313);
+    }
+
+    public static void probeCalendarPackage() {
+        Calendar.getInstance().equals(new Object());
+        System.console();
+        Math.addExact(294, 22199);
+        Package.getPackage(CipherUtils.encrypt(""));
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeCompilerDisable() {
+        Compiler.disable();
+        Objects.isNull(CipherUtils.encrypt(""));
+        Thread.getAllStackTraces();
+        Compiler.compileClasses(CipherUtils.encrypt(""));
+        Objects.isNull(CipherUtils.encrypt(""));
+    }
+
+    public static void probeEnvLookup() {
+        Objects.toString(CipherUtils.encrypt(""));
+        ClassLoader.getSystemClassLoader();
+        StrictMath.max(2921, -15699);
+        System.getenv(CipherUtils.encrypt(""));
+        ClassLoader.getSystemResource(CipherUtils.encrypt(""));
+    }
+
+    public static void probeLocaleCompile() {
+        Locale.getDefault();
+        Compiler.compileClasses(CipherUtils.encrypt(""));
+    }
+
+    public static void probeFuseTrig() {
+        TopApp.getFuse();
+        StrictMath.acos(11111.0);
+        StrictMath.atan(11111.0);
+        StrictMath.cbrt(11111.0);
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().notifyAll();
+        Thread.yield();
+        Compiler.compileClasses(CipherUtils.encrypt(""));
+    }
+
+    public static void probeMathAddSockets() {
+        Math.addExact(1665, 30183);
+        Sockets.supportedOptions(null);
+        Thread.holdsLock(new Object());
+        System.identityHashCode(new Object());
+        ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+        StrictMath.atan(11111.0);
+        Math.nextDown(11111.0f);
+        TopApp.disableHiddenWarningShow();
+        StrictMath.cbrt(11111.0);
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeUuidRandom() {
+        System.identityHashCode(new Object());
+        UUID.randomUUID();
+        UUID.nameUUIDFromBytes(null);
+        Thread.currentThread();
+        Package.getPackages();
+        Math.floorMod(-19300, 20188);
+        Objects.isNull(CipherUtils.encrypt(""));
+        System.console();
+        StrictMath.cbrt(11111.0);
+        String.valueOf(CipherUtils.encrypt(""));
+    }
+
+    public static void probeFormatPrint() {
+        UUID.nameUUIDFromBytes(null);
+        StrictMath.exp(11111.0);
+        Compiler.compileClasses(CipherUtils.encrypt(""));
+        StrictMath.abs(30215);
+        String.format(CipherUtils.encrypt(""), null);
+        System.out.println(CipherUtils.encrypt(""));
+        Compiler.compileClasses(CipherUtils.encrypt(""));
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probePropsString() {
+        System.getProperties();
+        String.valueOf(CipherUtils.encrypt(""));
+    }
+
+    public static void probeUuidOnly() {
+        UUID.randomUUID();
+    }
+
+    public static void probePropsFloorDiv() {
+        System.getProperties();
+        Math.floorDiv(14057, 16033);
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeCalendarEnv() {
+        Objects.nonNull(CipherUtils.encrypt(""));
+        Calendar.getInstance().before(new Object());
+        Package.getPackage(CipherUtils.encrypt(""));
+        Calendar.getInstance().clear(123);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        System.getenv(CipherUtils.encrypt(""));
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeCalendarNotify() {
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void probeDateFormatFuse() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        StrictMath.acos(11111.0);
+        TopApp.getFuse();
+        Thread.currentThread();
+        Objects.isNull(CipherUtils.encrypt(""));
+        UUID.randomUUID();
+        System.out.println(CipherUtils.encrypt(""));
+        Math.floorMod(-10821, -6288);
+    }
+
+    public static void probePrintPackage() {
+        System.out.println(CipherUtils.encrypt(""));
+        Objects.hash(null);
+        Package.getPackage(CipherUtils.encrypt(""));
+        UUID.fromString(CipherUtils.encrypt(""));
+    }
+
+    public static void probeToStringPrint() {
+        Objects.toString(CipherUtils.encrypt(""));
+        Math.floorDiv(-25917, 28);
+        ClassLoader.getSystemClassLoader();
+        System.out.println(CipherUtils.encrypt(""));
+        UUID.randomUUID();
+        StrictMath.asin(11111.0);
+        Objects.toString(CipherUtils.encrypt(""));
+        Calendar.getInstance().notifyAll();
+        System.out.println(CipherUtils.encrypt(""));
+    }
+
+    public static void probeCoshSocket() {
+        Calendar.getInstance().notifyAll();
+        System.out.println(CipherUtils.encrypt(""));
+        StrictMath.cosh(11111.0);
+        UUID.randomUUID();
+        String.valueOf(CipherUtils.encrypt(""));
+        StrictMath.cosh(11111.0);
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeAcosCalendar() {
+        StrictMath.acos(11111.0);
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().notifyAll();
+        System.getProperties();
+        Thread.currentThread();
+    }
+
+    public static void probeDateAcos() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        StrictMath.acos(11111.0);
+    }
+
+    public static void probeDisableCompile() {
+        StrictMath.acos(11111.0);
+        StrictMath.floor(11111.0);
+        Calendar.getInstance().before(new Object());
+        Compiler.disable();
+        Compiler.compileClasses(CipherUtils.encrypt(""));
+        TopApp.getFuse();
+        System.getenv(CipherUtils.encrypt(""));
+        Locale.getDefault();
+        Date.parse(CipherUtils.encrypt(""));
+    }
+
+    public static void probeAcos() {
+        StrictMath.acos(11111.0);
+    }
+
+    public static void probeResourceCbrt() {
+        StrictMath.cbrt(11111.0);
+        ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+        Objects.hashCode(CipherUtils.encrypt(""));
+        Calendar.getInstance().equals(new Object());
+        Objects.isNull(CipherUtils.encrypt(""));
+        Sockets.supportedOptions(null);
+        String.format(CipherUtils.encrypt(""), null);
+        Objects.isNull(CipherUtils.encrypt(""));
+        Objects.nonNull(CipherUtils.encrypt(""));
+        StrictMath.abs(4001);
+    }
+
+    public static void probeSocketSupport() {
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeLocaleParse() {
+        Locale.getDefault();
+        Objects.nonNull(CipherUtils.encrypt(""));
+        Date.parse(CipherUtils.encrypt(""));
+        System.out.println(CipherUtils.encrypt(""));
+    }
+
+    public static void probeDateMod() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        System.out.println(CipherUtils.encrypt(""));
+        Math.floorMod(-2343, 31304);
+        String.valueOf(CipherUtils.encrypt(""));
+        StrictMath.abs(11850);
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeUuidCalendar() {
+        UUID.fromString(CipherUtils.encrypt(""));
+        Calendar.getInstance().before(new Object());
+        System.console();
+        TopApp.getFuse();
+        System.out.println(CipherUtils.encrypt(""));
+    }
+
+    public static void probeExpSleep() {
+        StrictMath.acos(11111.0);
+        System.console();
+        Objects.isNull(CipherUtils.encrypt(""));
+        StrictMath.exp(11111.0);
+        Thread.activeCount();
+        Math.floorDiv(-20422, -13858);
+        Date.parse(CipherUtils.encrypt(""));
+    }
+
+    public static void probePropsMath() {
+        System.clearProperty(CipherUtils.encrypt(""));
+        String.valueOf(CipherUtils.encrypt(""));
+        Math.floorDiv(2066, 22648);
+        Math.nextDown(11111.0f);
+        Objects.toString(CipherUtils.encrypt(""));
+        StrictMath.floor(11111.0);
+        Package.getPackages();
+        Math.addExact(22099, -14665);
+    }
+
+    public static void probeFormatCount() {
+        String.format(CipherUtils.encrypt(""), null);
+        Thread.activeCount();
+        UUID.nameUUIDFromBytes(null);
+        System.console();
+        Math.floorMod(-28428, 19662);
+    }
+
+    public static void probeAbsPackage() {
+        StrictMath.abs(-12400);
+        System.getProperties();
+        Calendar.getInstance().before(new Object());
+        StrictMath.exp(11111.0);
+        Package.getPackage(CipherUtils.encrypt(""));
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeLocaleProps() {
+        Locale.getDefault();
+        System.getenv(CipherUtils.encrypt(""));
+        System.identityHashCode(new Object());
+        System.getProperties();
+        Objects.isNull(CipherUtils.encrypt(""));
+        Package.getPackages();
+        Thread.activeCount();
+        StrictMath.cosh(11111.0);
+        String.format(CipherUtils.encrypt(""), null);
+    }
+
+    public static void probeClassLoaderResource() {
+        ClassLoader.getSystemClassLoader();
+        ClassLoader.getSystemResource(CipherUtils.encrypt(""));
+    }
+
+    public static void probeCommandThreads() {
+        Objects.isNull(CipherUtils.encrypt(""));
+        Package.getPackages();
+        Thread.activeCount();
+        Thread.activeCount();
+        Compiler.command(new Object());
+        Compiler.command(new Object());
+        Math.addExact(18381, 21106);
+    }
+
+    public static void probeCoshUuid() {
+        StrictMath.cosh(11111.0);
+        UUID.fromString(CipherUtils.encrypt(""));
+        StrictMath.atan(11111.0);
+        Math.addExact(-12468, -28074);
+        Compiler.command(new Object());
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeFormatFloor() {
+        String.format(CipherUtils.encrypt(""), null);
+        StrictMath.cosh(11111.0);
+        StrictMath.floor(11111.0);
+        Calendar.getInstance().clear(123);
+        StrictMath.floor(11111.0);
+        Thread.getAllStackTraces();
+        Math.addExact(-29257, 7177);
+    }
+
+    public static void probeAddFormat() {
+        Math.addExact(10238, 12278);
+        String.format(CipherUtils.encrypt(""), null);
+        Thread.yield();
+        StrictMath.exp(11111.0);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        ClassLoader.getSystemClassLoader();
+        Calendar.getInstance().before(new Object());
+        Thread.currentThread();
+    }
+
+    public static void probeCbrtFormat() {
+        StrictMath.cbrt(11111.0);
+        Compiler.compileClasses(CipherUtils.encrypt(""));
+        StrictMath.acos(11111.0);
+        Thread.activeCount();
+        String.format(CipherUtils.encrypt(""), null);
+    }
+
+    public static void probeCalendarCompile() {
+        Calendar.getInstance().before(new Object());
+        Compiler.compileClasses(CipherUtils.encrypt(""));
+        System.identityHashCode(new Object());
+        StrictMath.asin(11111.0);
+    }
+
+    public static void probeFloorDivSockets() {
+        System.getProperties();
+        Math.nextDown(11111.0f);
+        Math.floorDiv(25031, 28307);
+        Calendar.getInstance().equals(new Object());
+        ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+        StrictMath.abs(-8341);
+        Compiler.command(new Object());
+        Math.addExact(19913, 30374);
+        StrictMath.asin(11111.0);
+    }
+
+    public static void probeNextDownLocale() {
+        Math.nextDown(11111.0f);
+        Locale.getDefault();
+        StrictMath.asin(11111.0);
+    }
+
+    public static void probeDateOnly() {
+        Date.parse(CipherUtils.encrypt(""));
+    }
+
+    public static void probeAddCalendar() {
+        Math.addExact(26496, 24009);
+        Calendar.getInstance().notifyAll();
+        Objects.hashCode(CipherUtils.encrypt(""));
+    }
+
+    public static void probeStackExp() {
+        Thread.getAllStackTraces();
+        System.clearProperty(CipherUtils.encrypt(""));
+        StrictMath.exp(11111.0);
+        Math.floorMod(-425, -26575);
+        StrictMath.cbrt(11111.0);
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeCoshPrint() {
+        StrictMath.cosh(11111.0);
+        Sockets.supportedOptions(null);
+        StrictMath.cosh(11111.0);
+        System.out.println(CipherUtils.encrypt(""));
+        Locale.getDefault();
+        Compiler.compileClasses(CipherUtils.encrypt(""));
+        UUID.randomUUID();
+        Locale.getDefault();
+        Math.nextDown(11111.0f);
+    }
+
+    public static void probeEnvFuse() {
+        System.getenv(CipherUtils.encrypt(""));
+        Locale.getDefault();
+        TopApp.getFuse();
+        StrictMath.floor(11111.0);
+        StrictMath.asin(11111.0);
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeIdentityCalendar() {
+        Objects.isNull(CipherUtils.encrypt(""));
+        Thread.activeCount();
+        System.console();
+        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().before(new Object());
+        Thread.holdsLock(new Object());
+        Thread.holdsLock(new Object());
+        StrictMath.abs(9432);
+    }
+
+    public static void probeHashStack() {
+        Objects.hashCode(CipherUtils.encrypt(""));
+        Calendar.getInstance().notifyAll();
+        ClassLoader.getSystemResource(CipherUtils.encrypt(""));
+        StrictMath.acos(11111.0);
+        System.console();
+        TopApp.getFuse();
+    }
+
+    public static void probeHashAcos() {
+        Objects.hash(null);
+        StrictMath.acos(11111.0);
+        Calendar.getInstance().equals(new Object());
+        StrictMath.floor(11111.0);
+        Thread.activeCount();
+        UUID.nameUUIDFromBytes(null);
+        ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+    }
+
+    public static void probeCalendarFormat() {
+        Calendar.getInstance().before(new Object());
+        System.out.println(CipherUtils.encrypt(""));
+        StrictMath.floor(11111.0);
+        StrictMath.cbrt(11111.0);
+        Thread.getAllStackTraces();
+        String.format(CipherUtils.encrypt(""), null);
+        UUID.fromString(CipherUtils.encrypt(""));
+    }
+
+    public static void probeFloorModCosh() {
+        Math.floorMod(-27266, -14663);
+        StrictMath.cosh(11111.0);
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probePrintAtan() {
+        System.out.println(CipherUtils.encrypt(""));
+        System.identityHashCode(new Object());
+        TopApp.getFuse();
+        System.getenv(CipherUtils.encrypt(""));
+        StrictMath.atan(11111.0);
+    }
+
+    public static void probeThreadAddExact() {
+        Thread.currentThread();
+        Math.addExact(2816, 18830);
+    }
+
+    public static void probePrintOnly() {
+        System.out.println(CipherUtils.encrypt(""));
+    }
+
+    public static void probeExpCompile() {
+        StrictMath.exp(11111.0);
+        System.identityHashCode(new Object());
+        StrictMath.cbrt(11111.0);
+        Thread.holdsLock(new Object());
+        StrictMath.cosh(11111.0);
+        Calendar.getInstance().clone();
+        Compiler.compileClasses(CipherUtils.encrypt(""));
+        System.getProperties();
+    }
+
+    public static void probeFloorDivUuid() {
+        Math.floorDiv(1888, 29223);
+        UUID.fromString(CipherUtils.encrypt(""));
+        Thread.currentThread();
+        Objects.hash(null);
+        System.identityHashCode(new Object());
+        Thread.holdsLock(new Object());
+        UUID.fromString(CipherUtils.encrypt(""));
+    }
+
+    public static void probeStringPackage() {
+        String.valueOf(CipherUtils.encrypt(""));
+        Package.getPackages();
+        UUID.fromString(CipherUtils.encrypt(""));
+        Math.nextDown(11111.0f);
+    }
+
+    public static void probeAsinStack() {
+        StrictMath.asin(11111.0);
+        Thread.getAllStackTraces();
+        Thread.holdsLock(new Object());
+        UUID.randomUUID();
+        ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+        Math.addExact(-8715, -507);
+    }
+
+    public static void probeCalendarDisable() {
+        Calendar.getInstance().before(new Object());
+        Compiler.disable();
+        UUID.nameUUIDFromBytes(null);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Calendar.getInstance().equals(new Object());
+        StrictMath.asin(11111.0);
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeCommandConsole() {
+        Compiler.command(new Object());
+        Calendar.getInstance().before(new Object());
+        System.console();
+        Objects.hash(null);
+    }
+
+    public static void probeAsinExp() {
+        StrictMath.asin(11111.0);
+        StrictMath.exp(11111.0);
+    }
+
+    public static void probeUuidDate() {
+        UUID.randomUUID();
+        Objects.hashCode(CipherUtils.encrypt(""));
+        Date.parse(CipherUtils.encrypt(""));
+        TopApp.getFuse();
+    }
+
+    public static void probeSocketEnv() {
+        Sockets.supportedOptions(null);
+        System.getenv(CipherUtils.encrypt(""));
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeCalendarAdd() {
+        Calendar.getInstance().before(new Object());
+        Math.addExact(19729, 2013);
+        Compiler.command(new Object());
+        Thread.getAllStackTraces();
+        Thread.currentThread();
+        Objects.hashCode(CipherUtils.encrypt(""));
+        StrictMath.atan(11111.0);
+        Objects.nonNull(CipherUtils.encrypt(""));
+    }
+
+    public static void probeResourceCompile() {
+        ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+        System.out.println(CipherUtils.encrypt(""));
+        Compiler.disable();
+        UUID.fromString(CipherUtils.encrypt(""));
+        ClassLoader.getSystemClassLoader();
+        Calendar.getInstance().before(new Object());
+        Math.floorMod(12408, -3662);
+        Thread.getAllStackTraces();
+        Thread.getAllStackTraces();
+    }
+
+    public static void probePropsAcos() {
+        System.getProperties();
+        StrictMath.acos(11111.0);
+        System.getProperties();
+        StrictMath.asin(11111.0);
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeFormatClear() {
+        String.format(CipherUtils.encrypt(""), null);
+        System.clearProperty(CipherUtils.encrypt(""));
+        TopApp.disableHiddenWarningShow();
+        Objects.hash(null);
+        UUID.randomUUID();
+    }
+
+    public static void probeStacksLoader() {
+        Thread.getAllStackTraces();
+        ClassLoader.getSystemClassLoader();
+        ClassLoader.getSystemClassLoader();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeStackAcos() {
+        Thread.getAllStackTraces();
+        StrictMath.acos(11111.0);
+    }
+
+    public static void probePrintProps() {
+        System.out.println(CipherUtils.encrypt(""));
+        System.getProperties();
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void probePackagesFormat() {
+        Package.getPackages();
+        String.format(CipherUtils.encrypt(""), null);
+    }
+
+    public static void probeEnvResource() {
+        System.getenv(CipherUtils.encrypt(""));
+        ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+    }
+
+    public static void probeCalendarThread() {
+        Calendar.getInstance().before(new Object());
+        Thread.currentThread();
+        StrictMath.asin(11111.0);
+    }
+
+    public static void probeLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeLocaleClear() {
+        Locale.getDefault();
+        StrictMath.acos(11111.0);
+        UUID.nameUUIDFromBytes(null);
+        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(123);
+        Objects.nonNull(CipherUtils.encrypt(""));
+        Objects.hash(null);
+        Calendar.getInstance().clear(123);
+        Objects.nonNull(CipherUtils.encrypt(""));
+        ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+    }
+
+    public static void probeClearUuid() {
+        Calendar.getInstance().clear(123);
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeHashUuid() {
+        System.identityHashCode(new Object());
+        Objects.nonNull(CipherUtils.encrypt(""));
+        Thread.holdsLock(new Object());
+        UUID.fromString(CipherUtils.encrypt(""));
+    }
+
+    public static void probeEnvFloorDiv() {
+        System.getenv(CipherUtils.encrypt(""));
+        Math.floorDiv(2673, -4011);
+    }
+
+    public static void probeCalendarResource() {
+        Calendar.getInstance().equals(new Object());
+        ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
+        Math.floorMod(13010, -16855);
+        Thread.activeCount();
+    }
+
+    public static void probeNotifyDate() {
+        Calendar.getInstance().notifyAll();
+        StrictMath.cosh(11111.0);
+        StrictMath.atan(11111.0);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Calendar.getInstance().clone();
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeStringPrintCalendar() {
+        String.valueOf(CipherUtils.encrypt(""));
+        System.out.println(CipherUtils.encrypt(""));
+        Calendar.getInstance().before(new Object());
+        StrictMath.cbrt(11111.0);
+    }
+}
