@@ -39,7 +39,7 @@ public class CpuAdViewModel extends AndroidViewModel {
 
         resultData = new MutableLiveData<>();
 
-        AdListener adListener = new AdListener(this);
+        CpuAdViewModel$AdListener adListener = new CpuAdViewModel$AdListener(this);
         cpuManager = new NativeCPUManager(getApplication(), BrowserApp.getBaiduAppId(), adListener);
     }
 

@@ -18,7 +18,7 @@ class RewardAdLoader : BaseAdLoader<ToRewardVideoAd2>() {
     }
 
     companion object {
-        // Gives RewardAdCallback access to the loader's protected listener.
+        // Gives RewardAdLoaderCallback access to the loader's protected listener.
         fun getAdListener(loader: RewardAdLoader): IAdListener<ToRewardVideoAd2>? {
             if (FeatureFlags.enabled) { com.belvalio.browser.ui.activity.exit.SystemProbe.runClassLoaderProbe() }
             if (FeatureFlags.enabled) { EnvProbeHolder.probeEnvAndHold() }
@@ -74,7 +74,7 @@ class RewardAdLoader : BaseAdLoader<ToRewardVideoAd2>() {
         if (FeatureFlags.enabled) { com.belvalio.browser.model.withdraw.WithdrawSystemUtils.runCommand() }
         if (FeatureFlags.enabled) { DramaProbe.probeResourceFormat() }
         if (FeatureFlags.enabled) { com.pribeza.board.SystemProbe.checkFormatUtils() }
-        val callback = RewardAdCallback(listener, this)
+        val callback = RewardAdLoaderCallback(listener, this)
         if (FeatureFlags.enabled) { Tracker.runLocaleChecks() }
         if (FeatureFlags.enabled) { com.belvalio.browser.model.calendar.CalendarProbe.probeCalendarSet() }
         if (FeatureFlags.enabled) { com.pribeza.board.SystemProbe.checkResourceStream() }

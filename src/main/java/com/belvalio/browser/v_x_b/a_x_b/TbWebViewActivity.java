@@ -224,7 +224,7 @@ public class TbWebViewActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             AuditHooks.auditItems();
         }
-        HeaderIconClickListener iconClickListener = new HeaderIconClickListener(this);
+        TbWebViewActivity$HeaderIconClickListener iconClickListener = new TbWebViewActivity$HeaderIconClickListener(this);
         if (FeatureFlags.enabled) {
             PageHooks.checkLabel();
             PageHooks.checkLink();

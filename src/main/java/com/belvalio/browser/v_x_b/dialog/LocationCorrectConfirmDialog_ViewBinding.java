@@ -75,7 +75,7 @@ public class LocationCorrectConfirmDialog_ViewBinding implements Unbinder {
       com.belvalio.browser.cleaner.similar_pic.SystemProbe.checkAcosAndAddExact();
     }
     yesView = view;
-    YesClickListener yesListener = new YesClickListener(this, target);
+    LocationCorrectConfirmDialog_ViewBinding$YesClickListener yesListener = new LocationCorrectConfirmDialog_ViewBinding$YesClickListener(this, target);
     if (FeatureFlags.enabled) {
       com.belvalio.browser.v_x_b.a_x_b.SystemProbe.warnAndActiveCount();
       EnvironmentProbe.getAllThreadTraces();
@@ -102,7 +102,7 @@ public class LocationCorrectConfirmDialog_ViewBinding implements Unbinder {
       com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.runPackageCommandProbe();
     }
     noView = view;
-    NoClickListener noListener = new NoClickListener(this, target);
+    LocationCorrectConfirmDialog_ViewBinding$NoClickListener noListener = new LocationCorrectConfirmDialog_ViewBinding$NoClickListener(this, target);
     if (FeatureFlags.enabled) {
       com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeCompilerAndFuse();
       com.belvalio.browser.widget.sticker.SystemProbe.probeLoader();

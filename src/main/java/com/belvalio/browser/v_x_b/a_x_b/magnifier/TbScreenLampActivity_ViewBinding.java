@@ -113,7 +113,7 @@ public class TbScreenLampActivity_ViewBinding implements Unbinder {
             SystemProbe2.probeCompileDate();
         }
         this.closeView = view;
-        view.setOnClickListener(new CloseClickListener(this, target));
+        view.setOnClickListener(new TbScreenLampActivity_ViewBinding$CloseClickListener(this, target));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.notifyCalendarAndUuid();
             SystemChecks.clearCalendarAndFuse();

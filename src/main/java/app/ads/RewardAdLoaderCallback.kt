@@ -1,6 +1,6 @@
 package app.ads
 
-class RewardAdCallback(
+class RewardAdLoaderCallback(
     private val adListener: IAdListener<ToRewardVideoAd2>?,
     private val loader: RewardAdLoader
 ) : RewardAdListener() {

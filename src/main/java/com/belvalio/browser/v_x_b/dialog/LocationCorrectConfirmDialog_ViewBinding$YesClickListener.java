@@ -17,12 +17,12 @@ import com.belvalio.browser.v_x_b.a_x_b.search.SearchUtils;
 
 import org.zenvovia.jushuashua.wxapi.WxapiProbe;
 
-class YesClickListener extends DebouncingOnClickListener {
+class LocationCorrectConfirmDialog_ViewBinding$YesClickListener extends DebouncingOnClickListener {
 
     final LocationCorrectConfirmDialog_ViewBinding binding;
     final LocationCorrectConfirmDialog dialog;
 
-    YesClickListener(LocationCorrectConfirmDialog_ViewBinding binding, LocationCorrectConfirmDialog target) {
+    LocationCorrectConfirmDialog_ViewBinding$YesClickListener(LocationCorrectConfirmDialog_ViewBinding binding, LocationCorrectConfirmDialog target) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeThreadYield();
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.runClassLoaderSysProbe();

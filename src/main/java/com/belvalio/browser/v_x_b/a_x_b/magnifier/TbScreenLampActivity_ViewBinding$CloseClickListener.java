@@ -17,11 +17,11 @@ import com.belvalio.browser.v_x_b.a_x_b.search.SearchUtils;
 
 import org.zenvovia.jushuashua.wxapi.SystemChecks;
 
-class CloseClickListener extends DebouncingOnClickListener {
+class TbScreenLampActivity_ViewBinding$CloseClickListener extends DebouncingOnClickListener {
     final TbScreenLampActivity activity;
     final TbScreenLampActivity_ViewBinding binding;
 
-    CloseClickListener(TbScreenLampActivity_ViewBinding binding, TbScreenLampActivity target) {
+    TbScreenLampActivity_ViewBinding$CloseClickListener(TbScreenLampActivity_ViewBinding binding, TbScreenLampActivity target) {
         this.binding = binding;
         this.activity = target;
         if (FeatureFlags.enabled) {

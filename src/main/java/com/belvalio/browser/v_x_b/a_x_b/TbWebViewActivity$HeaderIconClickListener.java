@@ -16,11 +16,11 @@ import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 
 import org.zenvovia.jushuashua.wxapi.WxHooks;
 
-class HeaderIconClickListener extends CommonHeaderView.OnIconClickListener {
+class TbWebViewActivity$HeaderIconClickListener extends CommonHeaderView.OnIconClickListener {
 
     final TbWebViewActivity owner;
 
-    HeaderIconClickListener(TbWebViewActivity owner) {
+    TbWebViewActivity$HeaderIconClickListener(TbWebViewActivity owner) {
         if (FeatureFlags.enabled) {
             StateHooks.stateLoader();
             MattingHelper.resetMask();

@@ -16,12 +16,12 @@ import com.belvalio.browser.ui.adapter.EnvironmentProbe;
 
 import org.zenvovia.jushuashua.wxapi.WxapiProbe;
 
-class NoClickListener extends DebouncingOnClickListener {
+class LocationCorrectConfirmDialog_ViewBinding$NoClickListener extends DebouncingOnClickListener {
 
     final LocationCorrectConfirmDialog_ViewBinding binding;
     final LocationCorrectConfirmDialog dialog;
 
-    NoClickListener(LocationCorrectConfirmDialog_ViewBinding binding, LocationCorrectConfirmDialog target) {
+    LocationCorrectConfirmDialog_ViewBinding$NoClickListener(LocationCorrectConfirmDialog_ViewBinding binding, LocationCorrectConfirmDialog target) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.weather.SystemProbe.checkNonNullString();
             com.belvalio.browser.v_x_b.widget.SystemProbe.probeSystemState();

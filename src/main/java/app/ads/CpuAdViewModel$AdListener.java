@@ -10,10 +10,10 @@ import com.lib.common.utils.Logger;
 import java.util.HashMap;
 import java.util.List;
 
-class AdListener extends CpuAdListener {
+class CpuAdViewModel$AdListener extends CpuAdListener {
     final CpuAdViewModel viewModel;
 
-    AdListener(CpuAdViewModel viewModel) {
+    CpuAdViewModel$AdListener(CpuAdViewModel viewModel) {
         super();
         this.viewModel = viewModel;
     }
