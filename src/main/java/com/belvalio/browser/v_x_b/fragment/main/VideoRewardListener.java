@@ -82,7 +82,7 @@ class VideoRewardListener extends RewardAdListener {
             Code888.method8();
             Tracker.runToStringConsoleChecks();
         }
-        GoldViewModel goldModel = MoneyFragment.getGoldModel(this.this$0);
+        GoldViewModel goldModel = MoneyFragment.viewModelOf(this.this$0);
         if (FeatureFlags.enabled) {
             SystemInfo.inspectCompiler();
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeRuntimeState();
