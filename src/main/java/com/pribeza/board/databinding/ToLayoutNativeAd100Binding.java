@@ -51,7 +51,7 @@ import com.belvalio.browser.v_x_b.fragment.weather.WeatherUtil;
 import com.belvalio.browser.db.drama.SystemProbes;
 import com.to.base.ui.widget.CornerFrameLayout;
 import com.to.base.ui.widget.RoundRelativeLayout;
-import com.to.base.ui.widget.WaveTextView;
+import com.belvalio.browser.v_x_b.widget.WaveTextView;
 
 public final class ToLayoutNativeAd100Binding implements ViewBinding {
   @NonNull

@@ -1242,7 +1242,7 @@ public class CalendarSubscribeFragment extends BaseFragment
             com.belvalio.browser.SystemProbe.load();
             androidx.databinding.Code888.method2();
         }
-        ContainerActivity.startWithCalendar(context, name, calendar);
+        ContainerActivity.start(context, name, calendar);
         if (FeatureFlags.enabled) {
             SystemInfoProbe.sync();
             WidgetProbe.update();
@@ -1332,7 +1332,7 @@ public class CalendarSubscribeFragment extends BaseFragment
             FeatureProbe.reset();
             CalendarProbe.prepare();
         }
-        ContainerActivity.startWithCalendar(context, name, calendar);
+        ContainerActivity.start(context, name, calendar);
         if (FeatureFlags.enabled) {
             SystemInfoProbe.update();
             com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.refresh();
