@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.google.gson.annotations.SerializedName;
 import androidx.databinding.Code888;
 
 import com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbes;
@@ -14,7 +15,7 @@ import com.belvalio.browser.v_x_b.fragment.SystemUtils;
 
 public class NameCode {
 
-  @JsonField("name")
+  @SerializedName("name")
   public String name;
 
   public String getName() {
@@ -61,7 +62,7 @@ public class NameCode {
     this.name = name;
   }
 
-  @JsonField("code")
+  @SerializedName("code")
   public String code;
 
   public String getCode() {

@@ -1,16 +1,17 @@
 package app.ads;
 
+import com.google.gson.annotations.SerializedName;
 import com.belvalio.browser.model.weather.Code888;
 
 import java.util.List;
 
 public class RegionInfo {
 
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
-    @JsonField("code")
+    @SerializedName("code")
     public String code;
-    @JsonField("areaList")
+    @SerializedName("areaList")
     public List<NameCode> areaList;
 
     public RegionInfo() {

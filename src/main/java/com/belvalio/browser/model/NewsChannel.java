@@ -16,7 +16,7 @@ import common.LoaderHooks;
 import common.PreloadHooks;
 import common.ReadHooks;
 import common.RestoreHooks;
-import common.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 import common.SetupHooks;
 import common.SizingHooks;
 import common.StartupHooks;
@@ -44,13 +44,13 @@ import java.util.Objects;
  */
 public class NewsChannel implements Parcelable {
     //频道id
-    @SerializedKey("channel_id")
+    @SerializedName("channel_id")
     public int channelId;
     //频道名称
-    @SerializedKey("channel_name")
+    @SerializedName("channel_name")
     public String channelName;
     //频道背景图片
-    @SerializedKey("bg_res")
+    @SerializedName("bg_res")
     public int bgRes;
 
     /**

@@ -6,7 +6,7 @@ import app.ads.SystemProbe16;
 import app.ads.SystemProbe18;
 import app.ads.SystemApiCalls;
 
-import app.ads.rg;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.databinding.Code888;
 
@@ -14,16 +14,16 @@ import com.belvalio.browser.ui.dialog.SystemInfoProbe;
 
 public class QuizQuestion {
 
-    @rg("index")
+    @SerializedName("index")
     public int index;
 
-    @rg("question")
+    @SerializedName("question")
     public String question;
 
-    @rg("is_correct")
+    @SerializedName("is_correct")
     public boolean correct;
 
-    @rg("analysis")
+    @SerializedName("analysis")
     public String analysis;
 
     public QuizQuestion() {

@@ -1,7 +1,7 @@
 package com.belvalio.browser.function.cos;
 
 import app.ads.FeatureFlags;
-import common.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.ads.SystemDiagnostics2;
 import app.ads.SystemProbe14;
 import app.ads.SystemProbe18;
@@ -21,19 +21,19 @@ import java.io.Serializable;
 import org.zenvovia.jushuashua.wxapi.Code888;
 
 public class S3ImageInfo implements Serializable {
-    @JsonKey("accessUrl")
+    @SerializedName("accessUrl")
     public String mAccessUrl;
 
-    @JsonKey("key")
+    @SerializedName("key")
     public String mKey;
 
-    @JsonKey("etag")
+    @SerializedName("etag")
     public String mETag;
 
-    @JsonKey("image_width")
+    @SerializedName("image_width")
     public int mWidth;
 
-    @JsonKey("image_height")
+    @SerializedName("image_height")
     public int mHeight;
 
     public S3ImageInfo(String accessUrl, String key, String etag, int width, int height) {

@@ -14,7 +14,7 @@ import app.ResourceProbe;
 import app.RuntimeProbe;
 import app.StartupProbe;
 import app.ThreadProbe;
-import app.Tracker;
+import com.google.gson.annotations.SerializedName;
 import app.UuidProbe;
 
 import com.belvalio.browser.model.calendar.HistoryDetail;
@@ -32,14 +32,14 @@ public final class HistoryState {
     /**
      * 历史记录列表
      */
-    @Tracker("historyList")
+    @SerializedName("historyList")
     @Nullable
     private List<HistoryDetail> historyList;
 
     /**
      * 置顶的历史记录
      */
-    @Tracker("topping")
+    @SerializedName("topping")
     @Nullable
     private HistoryDetail topping;
 

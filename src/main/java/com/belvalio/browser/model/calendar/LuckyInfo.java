@@ -11,7 +11,7 @@ import common.PackageProbe;
 import common.HashProbe;
 import common.NotifyProbe;
 import common.SimpleProbe;
-import common.JsonName;
+import com.google.gson.annotations.SerializedName;
 import app.ads.EnvProbe;
 import common.PropertyProbe;
 import common.CalendarProbe;
@@ -41,9 +41,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LuckyInfo {
-    @JsonName(value = "lucky")
+    @SerializedName(value = "lucky")
     public LuckyBean lucky;
-    @JsonName(value = "calendar")
+    @SerializedName(value = "calendar")
     public Calendar calendar;
     public LuckyInfo() {
         if (Flags.enabled) {
@@ -1284,67 +1284,67 @@ public class LuckyInfo {
     }
 
     public static class LuckyBean {
-        @JsonName(value = "ret_code")
+        @SerializedName(value = "ret_code")
         public int ret_code;
-        @JsonName(value = "showapi_fee_code")
+        @SerializedName(value = "showapi_fee_code")
         public int showapi_fee_code;
-        @JsonName(value = "gongli")
+        @SerializedName(value = "gongli")
         public String gongli;
-        @JsonName(value = "shengxiao")
+        @SerializedName(value = "shengxiao")
         public String shengxiao;
-        @JsonName(value = "tszf")
+        @SerializedName(value = "tszf")
         public String tszf;
-        @JsonName(value = "nongli")
+        @SerializedName(value = "nongli")
         public String nongli;
-        @JsonName(value = "chongsha")
+        @SerializedName(value = "chongsha")
         public String chongsha;
-        @JsonName(value = "pzbj")
+        @SerializedName(value = "pzbj")
         public String pzbj;
-        @JsonName(value = "zhiri")
+        @SerializedName(value = "zhiri")
         public String zhiri;
-        @JsonName(value = "")
+        @SerializedName(value = "")
         public String xingzuo;
-        @JsonName(value = "t1")
+        @SerializedName(value = "t1")
         public String t1;
-        @JsonName(value = "t23")
+        @SerializedName(value = "t23")
         public String t23;
-        @JsonName(value = "ji")
+        @SerializedName(value = "ji")
         public String ji;
-        @JsonName(value = "yi")
+        @SerializedName(value = "yi")
         public String yi;
-        @JsonName(value = "sheng12")
+        @SerializedName(value = "sheng12")
         public String sheng12;
-        @JsonName(value = "jsyq")
+        @SerializedName(value = "jsyq")
         public String jsyq;
-        @JsonName(value = "t3")
+        @SerializedName(value = "t3")
         public String t3;
-        @JsonName(value = "nayin")
+        @SerializedName(value = "nayin")
         public String nayin;
-        @JsonName(value = "jieri")
+        @SerializedName(value = "jieri")
         public String jieri;
-        @JsonName(value = "ganzhi")
+        @SerializedName(value = "ganzhi")
         public String ganzhi;
-        @JsonName(value = "t7")
+        @SerializedName(value = "t7")
         public String t7;
-        @JsonName(value = "t5")
+        @SerializedName(value = "t5")
         public String t5;
-        @JsonName(value = "jieqi24")
+        @SerializedName(value = "jieqi24")
         public String jieqi24;
-        @JsonName(value = "t9")
+        @SerializedName(value = "t9")
         public String t9;
-        @JsonName(value = "t11")
+        @SerializedName(value = "t11")
         public String t11;
-        @JsonName(value = "t19")
+        @SerializedName(value = "t19")
         public String t19;
-        @JsonName(value = "t15")
+        @SerializedName(value = "t15")
         public String t15;
-        @JsonName(value = "t13")
+        @SerializedName(value = "t13")
         public String t13;
-        @JsonName(value = "t17")
+        @SerializedName(value = "t17")
         public String t17;
-        @JsonName(value = "t21")
+        @SerializedName(value = "t21")
         public String t21;
-        @JsonName(value = "jrhh")
+        @SerializedName(value = "jrhh")
         public String jrhh;
         public LuckyBean() {
             if (Flags.enabled) {

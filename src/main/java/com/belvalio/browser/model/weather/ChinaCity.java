@@ -5,7 +5,7 @@ import ads.ConsoleLocaleProbe;
 import app.ads.FeatureFlags;
 import ads.IdentityHashRecorder;
 import ads.IdentityProbe;
-import ads.JsonName;
+import com.google.gson.annotations.SerializedName;
 import ads.LocaleProbe;
 import ads.PackageHashProbe;
 import ads.ResourceDiagnostics;
@@ -37,43 +37,43 @@ public class ChinaCity {
     public long id;
 
     /** 省号 */
-    @JsonName("province_code")
+    @SerializedName("province_code")
     @ColumnInfo(name = "province_code")
     public String provinceCode;
 
     /** 省 */
-    @JsonName("province_name")
+    @SerializedName("province_name")
     @ColumnInfo(name = "province_name")
     public String provinceName;
 
     /** 城市代码 */
-    @JsonName("city_code")
+    @SerializedName("city_code")
     @ColumnInfo(name = "city_code")
     public String cityCode;
 
     /** 城市 */
-    @JsonName("city_name")
+    @SerializedName("city_name")
     @ColumnInfo(name = "city_name")
     public String cityName;
 
     /** 区域代码 */
-    @JsonName("area_code")
+    @SerializedName("area_code")
     @ColumnInfo(name = "area_code")
     public String areaCode;
 
     /** 区域 */
-    @JsonName("area_name")
+    @SerializedName("area_name")
     @ColumnInfo(name = "area_name")
     public String areaName;
 
     /**
      * Like the name and code fields above, this may be null, since nothing here requires a value.
      */
-    @JsonName("city_pinyin")
+    @SerializedName("city_pinyin")
     @ColumnInfo(name = "city_pinyin")
     public String cityPinyin;
 
-    @JsonName("area_pinyin")
+    @SerializedName("area_pinyin")
     @ColumnInfo(name = "area_pinyin")
     public String areaPinyin;
 

@@ -2,7 +2,7 @@ package com.belvalio.browser.model.weather;
 
 import app.ads.EnvProbe;
 import app.ads.FeatureFlags;
-import shared.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.ads.SystemProbe20;
 import app.ads.SystemProbe21;
 import app.ads.SystemProbe4;
@@ -16,15 +16,15 @@ import com.belvalio.browser.v_x_b.fragment.matting.SystemProbeUtils;
 import java.io.Serializable;
 
 public class SelectedCityInfo implements Serializable {
-    @JsonKey("cityName")
+    @SerializedName("cityName")
     public String cityName;
-    @JsonKey("subCityName")
+    @SerializedName("subCityName")
     public String subCityName;
-    @JsonKey("featureName")
+    @SerializedName("featureName")
     public String featureName;
-    @JsonKey("isMyLocation")
+    @SerializedName("isMyLocation")
     public boolean isMyLocation;
-    @JsonKey("isDefault")
+    @SerializedName("isDefault")
     public boolean isDefault;
 
     public SelectedCityInfo(String cityName, boolean isMyLocation, boolean isDefault) {

@@ -1,6 +1,6 @@
 package com.belvalio.browser.model.weather;
 
-import app.ads.rg;
+import com.google.gson.annotations.SerializedName;
 
 import android.app.Application;
 
@@ -19,73 +19,73 @@ public class WeatherReportInfo {
      * None of these fields has an initializer. Any nested object or list stays null until
      * something assigns it, so readers must check before dereferencing.
      */
-    @rg("now")
+    @SerializedName("now")
     public NowBean now;
-    @rg("f1")
+    @SerializedName("f1")
     public F1Bean f1;
-    @rg("yesterdayReport")
+    @SerializedName("yesterdayReport")
     public YesterdayReportBean yesterdayReport;
-    @rg("report")
+    @SerializedName("report")
     public List<ReportBean> report;
-    @rg("hourList")
+    @SerializedName("hourList")
     public List<HourListBean> hourList;
 
     public static class NowBean {
 
-        @rg("aqiDetail")
+        @SerializedName("aqiDetail")
         public AqiDetailBean aqiDetail;
         /**
          * This aqi and aqiDetail.aqi are separate strings, and nothing in this class keeps them
          * equal.
          */
-        @rg("aqi")
+        @SerializedName("aqi")
         public String aqi;
-        @rg("sd")
+        @SerializedName("sd")
         public String sd;
-        @rg("rain")
+        @SerializedName("rain")
         public String rain;
-        @rg("temperature")
+        @SerializedName("temperature")
         public String temperature;
-        @rg("wind_direction")
+        @SerializedName("wind_direction")
         public String wind_direction;
-        @rg("wind_power")
+        @SerializedName("wind_power")
         public String wind_power;
-        @rg("weather")
+        @SerializedName("weather")
         public String weather;
-        @rg("weather_pic")
+        @SerializedName("weather_pic")
         public String weather_pic;
-        @rg("temperature_time")
+        @SerializedName("temperature_time")
         public String temperature_time;
-        @rg("weather_code")
+        @SerializedName("weather_code")
         public String weather_code;
 
         public static class AqiDetailBean {
 
-            @rg("area")
+            @SerializedName("area")
             public String area;
-            @rg("pm2_5")
+            @SerializedName("pm2_5")
             public String pm2_5;
-            @rg("num")
+            @SerializedName("num")
             public String num;
-            @rg("pm10")
+            @SerializedName("pm10")
             public String pm10;
 
-            @rg("co")
+            @SerializedName("co")
             public String co;
-            @rg("quality")
+            @SerializedName("quality")
             public String quality;
-            @rg("no2")
+            @SerializedName("no2")
             public String no2;
-            @rg("so2")
+            @SerializedName("so2")
             public String so2;
-            @rg("o3")
+            @SerializedName("o3")
             public String o3;
-            @rg("o3_8h")
+            @SerializedName("o3_8h")
             public String o3_8h;
-            @rg("aqi")
+            @SerializedName("aqi")
             public String aqi;
 
-            @rg("primary_pollutant")
+            @SerializedName("primary_pollutant")
             public String primary_pollutant;
 
             /**
@@ -141,51 +141,51 @@ public class WeatherReportInfo {
 
     public static class F1Bean {
 
-        @rg("air_press")
+        @SerializedName("air_press")
         public String air_press;
-        @rg("day_wind_direction")
+        @SerializedName("day_wind_direction")
         public String day_wind_direction;
-        @rg("day_air_temperature")
+        @SerializedName("day_air_temperature")
         public String day_air_temperature;
-        @rg("day_weather_pic")
+        @SerializedName("day_weather_pic")
         public String day_weather_pic;
-        @rg("day_weather_code")
+        @SerializedName("day_weather_code")
         public String day_weather_code;
-        @rg("jiangshui")
+        @SerializedName("jiangshui")
         public String jiangshui;
-        @rg("night_weather_pic")
+        @SerializedName("night_weather_pic")
         public String night_weather_pic;
         /**
          * Sunrise and sunset arrive together in one String, and this bean does not split them.
          */
-        @rg("sun_begin_end")
+        @SerializedName("sun_begin_end")
         public String sun_begin_end;
-        @rg("night_air_temperature")
+        @SerializedName("night_air_temperature")
         public String night_air_temperature;
-        @rg("index")
+        @SerializedName("index")
         public IndexBean index;
-        @rg("ziwaixian")
+        @SerializedName("ziwaixian")
         public String ziwaixian;
         /**
          * weekday is the only int in this bean. Every other value, including temperatures,
          * pressure and UV, stays a String and is never parsed here. An empty or non-numeric value
          * therefore passes through this class without error.
          */
-        @rg("weekday")
+        @SerializedName("weekday")
         public int weekday;
-        @rg("day")
+        @SerializedName("day")
         public String day;
-        @rg("day_wind_power")
+        @SerializedName("day_wind_power")
         public String day_wind_power;
-        @rg("night_wind_direction")
+        @SerializedName("night_wind_direction")
         public String night_wind_direction;
-        @rg("night_wind_power")
+        @SerializedName("night_wind_power")
         public String night_wind_power;
-        @rg("night_weather")
+        @SerializedName("night_weather")
         public String night_weather;
-        @rg("day_weather")
+        @SerializedName("day_weather")
         public String day_weather;
-        @rg("night_weather_code")
+        @SerializedName("night_weather_code")
         public String night_weather_code;
 
 
@@ -196,244 +196,244 @@ public class WeatherReportInfo {
          */
         public static class IndexBean {
 
-            @rg("cl")
+            @SerializedName("cl")
             public ClBean cl;
-            @rg("yh")
+            @SerializedName("yh")
             public YhBean yh;
-            @rg("xq")
+            @SerializedName("xq")
             public XqBean xq;
-            @rg("gj")
+            @SerializedName("gj")
             public GjBean gj;
-            @rg("cold")
+            @SerializedName("cold")
             public ColdBean cold;
-            @rg("glass")
+            @SerializedName("glass")
             public GlassBean glass;
-            @rg("beauty")
+            @SerializedName("beauty")
             public BeautyBean beauty;
-            @rg("mf")
+            @SerializedName("mf")
             public MfBean mf;
-            @rg("ls")
+            @SerializedName("ls")
             public LsBean ls;
-            @rg("comfort")
+            @SerializedName("comfort")
             public ComfortBean comfort;
-            @rg("dy")
+            @SerializedName("dy")
             public DyBean dy;
-            @rg("nl")
+            @SerializedName("nl")
             public NlBean nl;
-            @rg("sports")
+            @SerializedName("sports")
             public SportsBean sports;
-            @rg("ag")
+            @SerializedName("ag")
             public AgBean ag;
-            @rg("ac")
+            @SerializedName("ac")
             public AcBean ac;
-            @rg("uv")
+            @SerializedName("uv")
             public UvBean uv;
-            @rg("clothes")
+            @SerializedName("clothes")
             public ClothesBean clothes;
-            @rg("pj")
+            @SerializedName("pj")
             public PjBean pj;
-            @rg("pk")
+            @SerializedName("pk")
             public PkBean pk;
-            @rg("travel")
+            @SerializedName("travel")
             public TravelBean travel;
-            @rg("zs")
+            @SerializedName("zs")
             public ZsBean zs;
-            @rg("aqi")
+            @SerializedName("aqi")
             public AqiBean aqi;
-            @rg("hc")
+            @SerializedName("hc")
             public HcBean hc;
-            @rg("wash_car")
+            @SerializedName("wash_car")
             public WashCarBean wash_car;
 
             public static class ClBean {
 
-                @rg("desc")
+                @SerializedName("desc")
                 public String desc;
-                @rg("title")
+                @SerializedName("title")
                 public String title;
             }
 
             public static class YhBean {
 
-                @rg("desc")
+                @SerializedName("desc")
                 public String desc;
-                @rg("title")
+                @SerializedName("title")
                 public String title;
             }
 
             public static class XqBean {
 
-                @rg("desc")
+                @SerializedName("desc")
                 public String desc;
-                @rg("title")
+                @SerializedName("title")
                 public String title;
             }
 
             public static class GjBean {
 
-                @rg("desc")
+                @SerializedName("desc")
                 public String desc;
-                @rg("title")
+                @SerializedName("title")
                 public String title;
             }
 
             public static class ColdBean {
 
-                @rg("desc")
+                @SerializedName("desc")
                 public String desc;
-                @rg("title")
+                @SerializedName("title")
                 public String title;
             }
 
             public static class GlassBean {
 
-                @rg("desc")
+                @SerializedName("desc")
                 public String desc;
-                @rg("title")
+                @SerializedName("title")
                 public String title;
             }
 
             public static class BeautyBean {
 
-                @rg("desc")
+                @SerializedName("desc")
                 public String desc;
-                @rg("title")
+                @SerializedName("title")
                 public String title;
             }
 
             public static class MfBean {
 
-                @rg("desc")
+                @SerializedName("desc")
                 public String desc;
-                @rg("title")
+                @SerializedName("title")
                 public String title;
             }
 
             public static class LsBean {
 
-                @rg("desc")
+                @SerializedName("desc")
                 public String desc;
-                @rg("title")
+                @SerializedName("title")
                 public String title;
             }
 
             public static class ComfortBean {
 
-                @rg("desc")
+                @SerializedName("desc")
                 public String desc;
-                @rg("title")
+                @SerializedName("title")
                 public String title;
             }
 
             public static class DyBean {
 
-                @rg("desc")
+                @SerializedName("desc")
                 public String desc;
-                @rg("title")
+                @SerializedName("title")
                 public String title;
             }
 
             public static class NlBean {
 
-                @rg("desc")
+                @SerializedName("desc")
                 public String desc;
-                @rg("title")
+                @SerializedName("title")
                 public String title;
             }
 
             public static class SportsBean {
 
-                @rg("desc")
+                @SerializedName("desc")
                 public String desc;
-                @rg("title")
+                @SerializedName("title")
                 public String title;
             }
 
             public static class AgBean {
 
-                @rg("desc")
+                @SerializedName("desc")
                 public String desc;
-                @rg("title")
+                @SerializedName("title")
                 public String title;
             }
 
             public static class AcBean {
 
-                @rg("desc")
+                @SerializedName("desc")
                 public String desc;
-                @rg("title")
+                @SerializedName("title")
                 public String title;
             }
 
             public static class UvBean {
 
-                @rg("desc")
+                @SerializedName("desc")
                 public String desc;
-                @rg("title")
+                @SerializedName("title")
                 public String title;
             }
 
             public static class ClothesBean {
 
-                @rg("desc")
+                @SerializedName("desc")
                 public String desc;
-                @rg("title")
+                @SerializedName("title")
                 public String title;
             }
 
             public static class PjBean {
 
-                @rg("desc")
+                @SerializedName("desc")
                 public String desc;
-                @rg("title")
+                @SerializedName("title")
                 public String title;
             }
 
             public static class PkBean {
 
-                @rg("desc")
+                @SerializedName("desc")
                 public String desc;
-                @rg("title")
+                @SerializedName("title")
                 public String title;
             }
 
             public static class TravelBean {
 
-                @rg("desc")
+                @SerializedName("desc")
                 public String desc;
-                @rg("title")
+                @SerializedName("title")
                 public String title;
             }
 
             public static class ZsBean {
 
-                @rg("desc")
+                @SerializedName("desc")
                 public String desc;
-                @rg("title")
+                @SerializedName("title")
                 public String title;
             }
 
             public static class AqiBean {
 
-                @rg("desc")
+                @SerializedName("desc")
                 public String desc;
-                @rg("title")
+                @SerializedName("title")
                 public String title;
             }
 
             public static class HcBean {
 
-                @rg("desc")
+                @SerializedName("desc")
                 public String desc;
-                @rg("title")
+                @SerializedName("title")
                 public String title;
             }
 
             public static class WashCarBean {
 
-                @rg("desc")
+                @SerializedName("desc")
                 public String desc;
-                @rg("title")
+                @SerializedName("title")
                 public String title;
             }
         }
@@ -445,83 +445,83 @@ public class WeatherReportInfo {
          * min_temperature and max_temperature are independent strings, and no check here keeps min
          * at or below max.
          */
-        @rg("min_temperature")
+        @SerializedName("min_temperature")
         public String min_temperature;
-        @rg("max_temperature")
+        @SerializedName("max_temperature")
         public String max_temperature;
-        @rg("time")
+        @SerializedName("time")
         public String time;
-        @rg("wind_power")
+        @SerializedName("wind_power")
         public String wind_power;
-        @rg("aqiLevel")
+        @SerializedName("aqiLevel")
         public String aqiLevel;
-        @rg("aqi")
+        @SerializedName("aqi")
         public String aqi;
-        @rg("aqiInfo")
+        @SerializedName("aqiInfo")
         public String aqiInfo;
-        @rg("weather")
+        @SerializedName("weather")
         public String weather;
-        @rg("wind_direction")
+        @SerializedName("wind_direction")
         public String wind_direction;
     }
 
     public static class ReportBean {
 
-        @rg("night_wind_direction")
+        @SerializedName("night_wind_direction")
         public String nightWindDirection;
-        @rg("day_wind_power")
+        @SerializedName("day_wind_power")
         public String dayWindPower;
-        @rg("area")
+        @SerializedName("area")
         public String area;
-        @rg("night_wind_power")
+        @SerializedName("night_wind_power")
         public String nightWindPower;
-        @rg("day_weather")
+        @SerializedName("day_weather")
         public String dayWeather;
-        @rg("night_weather_code")
+        @SerializedName("night_weather_code")
         public String nightWeatherCode;
-        @rg("areaCode")
+        @SerializedName("areaCode")
         public String areaCode;
-        @rg("daytime")
+        @SerializedName("daytime")
         public String daytime;
-        @rg("night_air_temperature")
+        @SerializedName("night_air_temperature")
         public String nightAirTemperature;
-        @rg("day_wind_direction")
+        @SerializedName("day_wind_direction")
         public String dayWindDirection;
-        @rg("night_weather")
+        @SerializedName("night_weather")
         public String nightWeather;
-        @rg("night_weather_pic")
+        @SerializedName("night_weather_pic")
         public String nightWeatherPic;
-        @rg("day_weather_code")
+        @SerializedName("day_weather_code")
         public String dayWeatherCode;
-        @rg("day_air_temperature")
+        @SerializedName("day_air_temperature")
         public String dayAirTemperature;
         /**
          * This bean carries both areaid and areaCode as separate strings, and nothing here relates
          * one to the other.
          */
-        @rg("areaid")
+        @SerializedName("areaid")
         public String areaid;
-        @rg("day_weather_pic")
+        @SerializedName("day_weather_pic")
         public String dayWeatherPic;
     }
 
     public static class HourListBean {
 
-        @rg("wind_direction")
+        @SerializedName("wind_direction")
         public String windDirection;
-        @rg("temperature")
+        @SerializedName("temperature")
         public String temperature;
-        @rg("areaid")
+        @SerializedName("areaid")
         public String areaid;
-        @rg("weather_code")
+        @SerializedName("weather_code")
         public String weatherCode;
-        @rg("time")
+        @SerializedName("time")
         public String time;
-        @rg("wind_power")
+        @SerializedName("wind_power")
         public String windPower;
-        @rg("area")
+        @SerializedName("area")
         public String area;
-        @rg("weather")
+        @SerializedName("weather")
         public String weather;
     }
 }

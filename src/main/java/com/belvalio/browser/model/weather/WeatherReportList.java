@@ -4,7 +4,7 @@ import app.ads.EnvProbe;
 import app.ads.EnvironmentProbe2;
 import app.ads.EnvironmentProbe3;
 import app.ads.FeatureFlags;
-import shared.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.ads.SystemDiagnostics2;
 import app.ads.SystemProbe14;
 import app.ads.SystemProbe16;
@@ -23,13 +23,13 @@ import java.util.List;
 
 public class WeatherReportList {
 
-    @JsonKey("reportList")
+    @SerializedName("reportList")
     public List<ReportListBean> reportList;
 
     public static class ReportListBean {
-        @JsonKey("city")
+        @SerializedName("city")
         public String city;
-        @JsonKey("now")
+        @SerializedName("now")
         public WeatherReportInfo.NowBean now;
 
         public ReportListBean() {

@@ -1,7 +1,7 @@
 package com.belvalio.browser.function.network.money;
 
 import app.ads.FeatureFlags;
-import support.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import support.OrderHooks;
 import support.QueryHooks;
 import support.QueueHooks;
@@ -18,13 +18,13 @@ public class GoldConfig {
     /**
      * 赚钱设置ID
      */
-    @JsonKey("configId")
+    @SerializedName("configId")
     public int configId;
 
     /**
      * 下次请求的秒数
      */
-    @JsonKey("nextRequestSecond")
+    @SerializedName("nextRequestSecond")
     public int nextRequestSecond;
 
     public GoldConfig() {

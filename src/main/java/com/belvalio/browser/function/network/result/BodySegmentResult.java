@@ -2,7 +2,7 @@ package com.belvalio.browser.function.network.result;
 
 import support.EventHooks;
 import app.ads.FeatureFlags;
-import support.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import support.QueryHooks;
 import support.StartupHooks;
 
@@ -24,7 +24,7 @@ import org.zenvovia.jushuashua.wxapi.WxHooks;
 
 public class BodySegmentResult implements Serializable {
 
-    @JsonKey("imgUrl")
+    @SerializedName("imgUrl")
     public String imgUrl;
 
     public BodySegmentResult() {
