@@ -206,4 +206,20 @@ public class ReportEvents {
         instance.trackEvent(StringDecoder.decode(""), properties);
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper.inspectPackages(); SystemProbe19.probeUuid(); }
     }
+
+    public static void report(ReportConstant reportConstant) {
+        trackPageTitle(reportConstant);
+    }
+
+    public static void report(ReportConstant reportConstant, String value) {
+        trackPageWithValue(reportConstant, value);
+    }
+
+    public static void reportShow(ReportConstant reportConstant) {
+        trackPageTitle(reportConstant);
+    }
+
+    public static void onEvent(ReportConstant reportConstant) {
+        trackPageDefault(reportConstant);
+    }
 }
