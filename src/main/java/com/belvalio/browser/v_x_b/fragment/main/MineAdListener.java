@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.main;
 
-import app.ads.AdError;
+import app.ads.AdError2;
 import app.ads.AdInfo;
 import app.ads.AdPreloadView;
 import app.ads.FeatureFlags;
@@ -449,7 +449,7 @@ class MineAdListener extends AdPreloadView {
          * an ad view from an earlier render, if any, stays visible.
          */
         @Override // app.ads.AdPreloadView
-        public void onAdError(AdError error) {
+        public void onAdError(AdError2 error) {
         if (FeatureFlags.enabled) {
             SearchUtils.generateRandomUuid();
         }

@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * Extra values sent along with an ad request.
+ */
+public class AdExtras {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A template ad, as AdCallback.onAdLoaded hands it on.
+ */
+public class TemplateAd {
+}
