@@ -1,0 +1,54 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * Loads the ads of a scene ahead of their showing (through AdManager3), and answers for the ad
+ * settings. No platform or ad config has been received, so those read as null and the splash
+ * timeout as 0, which leaves the splash page its default time.
+ */
+public class AdManager {
+
+    private static final AdManager INSTANCE = new AdManager();
+
+    public static AdManager getInstance() {
+        return INSTANCE;
+    }
+
+    public static int getSplashTimeout() {
+        return 0;
+    }
+
+    public static PlatformInfo getPlatform() {
+        return null;
+    }
+
+    public static AdConfig2 getAdConfig() {
+        return null;
+    }
+
+    public void preload(Context context, AdRequest request) {
+        AdManager3.getInstance().preload(context, request);
+    }
+
+    public void loadBanner(Context context, AdRequest request) {
+        preload(context, request);
+    }
+
+    public void loadInteraction(Activity activity, AdRequest request) {
+        preload(activity, request);
+    }
+
+    public void loadNative(Context context, AdRequest request) {
+        preload(context, request);
+    }
+
+    public void loadRewardVideo(Context context, AdRequest request) {
+        preload(context, request);
+    }
+
+    public void loadSplash(Context context, AdRequest request) {
+        preload(context, request);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ads;
+
+import com.to.base.network2.NetworkItem;
+
+import java.util.LinkedList;
+
+/**
+ * Shows splash ads, and answers for the requests and network items cached per ad slot. Nothing
+ * in the app fills that cache, so a slot has no requests and no items.
+ */
+public class AdManager4 {
+
+    private static final AdManager4 INSTANCE = new AdManager4();
+
+    public static AdManager4 getInstance() {
+        return INSTANCE;
+    }
+
+    public void show(SplashAdBase splashAd) {
+        splashAd.loadAndShowAd();
+    }
+
+    public LinkedList<AdRequest> getRequestList(String slotId) {
+        return new LinkedList<>();
+    }
+
+    public LinkedList<NetworkItem> getCachedItems(String placementId) {
+        return null;
+    }
+}
