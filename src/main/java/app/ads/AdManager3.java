@@ -54,15 +54,15 @@ public class AdManager3 {
         log("shown and closed", request);
     }
 
-    public void loadAd(Activity activity, AdRequest request, AdViewBase listener) {
-        loadNativeAd(activity, request, listener);
+    public void loadAd(Context context, AdRequest request, AdViewBase listener) {
+        loadNativeAd(context, request, listener);
     }
 
-    public void load(Activity activity, AdRequest request, AdViewBase listener) {
-        loadNativeAd(activity, request, listener);
+    public void load(Context context, AdRequest request, AdViewBase listener) {
+        loadNativeAd(context, request, listener);
     }
 
-    public void loadNativeAd(Activity activity, AdRequest request, AdViewBase listener) {
+    public void loadNativeAd(Context context, AdRequest request, AdViewBase listener) {
         log("native loaded", request);
         listener.onAdLoaded(new NativeAdWrapper(null, listener), infoFor(request), false);
     }

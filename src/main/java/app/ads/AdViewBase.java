@@ -25,4 +25,7 @@ public abstract class AdViewBase implements NativeAdListener {
     @Override
     public void onAdError(AdError2 error) {
     }
+
+    public void onAdError(ads.AdError error) {
+    }
 }

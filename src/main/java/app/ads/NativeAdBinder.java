@@ -20,7 +20,4 @@ public abstract class NativeAdBinder extends AdViewBase {
         this.unitId = unitId;
         this.adsId = adsId;
     }
-
-    public void onAdError(ads.AdError error) {
-    }
 }

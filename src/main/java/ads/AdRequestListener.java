@@ -1,0 +1,9 @@
+package ads;
+
+/**
+ * Receives what AdManager.loadAds found.
+ */
+public interface AdRequestListener {
+
+    void onAdLoaded(AdData data);
+}
