@@ -7,7 +7,7 @@ import app.ads.FeatureFlags;
 import app.ImagePickCallback;
 import app.ads.MattingViewModel2;
 import app.Prefs;
-import app.ReportEvent;
+import app.ads.Launcher;
 import app.ads.RewardVideoAd;
 import app.TemplateAd;
 import app.Tracker;
@@ -1732,7 +1732,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
             ScreenProbe.readQuotaState();
             SystemProbe.probeHoldsLockAndCompile();
         }
-        ReportEvent clickEvent = ReportEvent.create(CipherUtils.encrypt(""));
+        Launcher clickEvent = Launcher.create(CipherUtils.encrypt(""));
         if (FeatureFlags.enabled) {
             Prefs.probeLocale();
             PicProbe.checkZoneState();
@@ -1743,7 +1743,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
             lil.LlLI1();
             Tracker.runWindowChecks();
         }
-        ReportEvent titleEvent = clickEvent.addParam(CipherUtils.encrypt(""), saveFaceId);
+        Launcher titleEvent = clickEvent.addParam(CipherUtils.encrypt(""), saveFaceId);
         if (FeatureFlags.enabled) {
             ScreenProbe.readIndexState();
             Tracker.runRelayChecks();
@@ -1756,7 +1756,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             SystemProbe.probeFuse();
         }
-        ReportEvent actionEvent = ReportEvent.create(CipherUtils.encrypt(""));
+        Launcher actionEvent = Launcher.create(CipherUtils.encrypt(""));
         if (FeatureFlags.enabled) {
             Tracker.runCloneConsoleChecks();
             SystemProbe.probeQuota();
