@@ -7,7 +7,7 @@ import app.ads.AdError2;
  */
 public class AdError extends AdError2 {
 
-    public AdError(int type, String code, String message) {
-        super(type, code, message);
+    public AdError(int code, String message, String detail) {
+        super(code, message, detail);
     }
 }

@@ -1,30 +1,26 @@
 package app.ads;
 
 /**
- * Why an ad failed: a kind, a code and a message, or the error an ad platform gave.
+ * Why an ad failed: a code (3 for an ad platform's own error), a message and a detail.
  */
 public class AdError2 {
 
-    private final int type;
-    private final String code;
+    private final int code;
     private final String message;
+    private final String detail;
 
-    public AdError2(int type, String code, String message) {
-        this.type = type;
+    public AdError2(int code, String message, String detail) {
         this.code = code;
         this.message = message;
+        this.detail = detail;
     }
 
-    /** An ad platform's own error; its text is kept as the message. */
+    /** An ad platform's own error; its text is the message. */
     public AdError2(Object platformError) {
-        this(3, "", String.valueOf(platformError));
+        this(3, String.valueOf(platformError), "");
     }
 
-    public int getType() {
-        return type;
-    }
-
-    public String getCode() {
+    public int getCode() {
         return code;
     }
 
@@ -33,11 +29,11 @@ public class AdError2 {
     }
 
     public String getDetail() {
-        return type + ":" + code + ":" + message;
+        return detail;
     }
 
     @Override
     public String toString() {
-        return getDetail();
+        return code + " " + message + " " + detail;
     }
 }

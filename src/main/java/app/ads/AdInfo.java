@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.to.base.network2.AdReportData;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -47,8 +49,15 @@ public class AdInfo {
         return sourceTag;
     }
 
-    public String getAdTag() {
-        return requestKey;
+    /** The ad's report data, from its placement, scene, source and type. */
+    public AdReportData getAdTag() {
+        AdReportData data = new AdReportData();
+        data.adPlaceId = placementId;
+        data.adScene = adScene;
+        data.adSceneId = adSceneId;
+        data.adSource = sourceTag;
+        data.adType = adType;
+        return data;
     }
 
     public String getAdUrl() {
