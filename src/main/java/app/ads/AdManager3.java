@@ -67,6 +67,24 @@ public class AdManager3 {
         listener.onAdLoaded(new NativeAdWrapper(null, listener), infoFor(request), false);
     }
 
+    /** A native ad asked for with the native page's request. */
+    public void loadAd(Context context, ads.ToAdParam param, AdViewBase listener) {
+        AdInfo info = new AdInfo.Builder()
+                .setAdId(String.valueOf(++adCount))
+                .setPlatform("placeholder")
+                .setAdSceneId(param.getSceneId())
+                .setAdScene(param.getSceneDesc())
+                .setAdTitle(param.getTitle())
+                .build();
+        Log.i(TAG, "native loaded " + param.getSceneId());
+        listener.onAdLoaded(new NativeAdWrapper(null, listener), info, false);
+    }
+
+    /** Loads a slot's ad ahead of its showing. */
+    public void load(Activity activity, ToAdParam param) {
+        Log.i(TAG, "preload " + param.getSlotId() + " " + param.getSceneName());
+    }
+
     public void loadInterstitialAd(Activity activity, AdRequest request, InterstitialAdListener listener) {
         AdInfo info = infoFor(request);
         log("interstitial loaded, shown and closed", request);
