@@ -1,0 +1,39 @@
+package app.ads;
+
+/**
+ * Why an ad failed: a code (3 for an ad platform's own error), a message and a detail.
+ */
+public class AdError2 {
+
+    private final int code;
+    private final String message;
+    private final String detail;
+
+    public AdError2(int code, String message, String detail) {
+        this.code = code;
+        this.message = message;
+        this.detail = detail;
+    }
+
+    /** An ad platform's own error; its text is the message. */
+    public AdError2(Object platformError) {
+        this(3, String.valueOf(platformError), "");
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getDetail() {
+        return detail;
+    }
+
+    @Override
+    public String toString() {
+        return code + " " + message + " " + detail;
+    }
+}
