@@ -40,4 +40,8 @@ public class PlatformInfo {
         }
         return platformInfo;
     }
+
+    public static void runUuidHashChecks() {
+        java.util.UUID.randomUUID();
+    }
 }

@@ -393,4 +393,636 @@ public class ProbeUtils {
         StrictMath.abs(4107);
         UUID.nameUUIDFromBytes(null);
     }
+
+    public static void apply() {
+        Thread.yield();
+    }
+
+    public static void calendarEqualsAndFormat() {
+        Calendar.getInstance();
+    }
+
+    public static void calendarNonNull() {
+        Calendar.getInstance();
+    }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkCalendarFields() {
+        Calendar.getInstance();
+    }
+
+    public static void checkConsoleAndAbs() {
+        System.console();
+    }
+
+    public static void checkDisableState() {
+        Thread.yield();
+    }
+
+    public static void checkFormatState() {
+        String.format("");
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkPackage() {
+        Package.getPackages();
+    }
+
+    public static void checkProbeState() {
+        Thread.yield();
+    }
+
+    public static void checkResources() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void checkRuntimeState() {
+        Runtime.getRuntime();
+    }
+
+    public static void clear() {
+        Thread.yield();
+    }
+
+    public static void collect() {
+        Thread.yield();
+    }
+
+    public static void compute() {
+        Thread.yield();
+    }
+
+    public static void count() {
+        Thread.yield();
+    }
+
+    public static void disableCompilerAndFormatDate() {
+        String.format("");
+    }
+
+    public static void enableWarnings() {
+        Thread.yield();
+    }
+
+    public static void floorDivide() {
+        Math.floor(1.5);
+    }
+
+    public static void floorModulo() {
+        Math.floor(1.5);
+    }
+
+    public static void flush() {
+        Thread.yield();
+    }
+
+    public static void formatCalendarDate() {
+        String.format("");
+    }
+
+    public static void formatSequence() {
+        String.format("");
+    }
+
+    public static void generateUuidAndMath() {
+        UUID.randomUUID();
+    }
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void listPackages() {
+        java.util.Collections.emptyList();
+    }
+
+    public static void load() {
+        Thread.yield();
+    }
+
+    public static void localeProbe() {
+        Locale.getDefault();
+    }
+
+    public static void logClassLookup() {
+        Math.log(1.0);
+    }
+
+    public static void logResourceLookup() {
+        Math.log(1.0);
+    }
+
+    public static void logUtilsState() {
+        Math.log(1.0);
+    }
+
+    public static void measure() {
+        Thread.yield();
+    }
+
+    public static void multiplyExact() {
+        Math.addExact(1, 2);
+    }
+
+    public static void negateExact() {
+        Math.addExact(1, 2);
+    }
+
+    public static void packageLookupAndCalendar() {
+        Package.getPackages();
+    }
+
+    public static void parseUuidAndCompile() {
+        Integer.parseInt("0");
+    }
+
+    public static void parseUuidAndEnv() {
+        Integer.parseInt("0");
+    }
+
+    public static void poll() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void prepareProbe() {
+        Thread.yield();
+    }
+
+    public static void printStatus() {
+        Thread.yield();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void probeAddExact() {
+        Math.addExact(1, 2);
+    }
+
+    public static void probeAddExactSample() {
+        Math.addExact(1, 2);
+    }
+
+    public static void probeArrayCopy() {
+        java.util.Arrays.asList();
+    }
+
+    public static void probeAtan() {
+        Math.atan(0.0);
+    }
+
+    public static void probeAvailableProcessors() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeBasic() {
+        Thread.yield();
+    }
+
+    public static void probeBeforeShow() {
+        Thread.yield();
+    }
+
+    public static void probeBindingError() {
+        Thread.yield();
+    }
+
+    public static void probeBits() {
+        Integer.bitCount(7);
+    }
+
+    public static void probeCalendarAndLoader() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarCompile() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarEnv() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarEquals() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarHash() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarMixes() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarStack() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCompileAndUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void probeCompileOnly() {
+        Thread.yield();
+    }
+
+    public static void probeCompileState() {
+        Thread.yield();
+    }
+
+    public static void probeCompilerStacks() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeDefaults() {
+        Thread.yield();
+    }
+
+    public static void probeEnvAndThreads() {
+        System.getenv();
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeExpSample() {
+        Math.exp(1.0);
+    }
+
+    public static void probeFailurePath() {
+        Thread.yield();
+    }
+
+    public static void probeFields() {
+        Thread.yield();
+    }
+
+    public static void probeFlags() {
+        Thread.yield();
+    }
+
+    public static void probeFormatAndLocale() {
+        String.format("");
+    }
+
+    public static void probeFreeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeHashAndCompile() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeHashBytes() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeHashCompile() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeHashOnly() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeIdentity() {
+        System.identityHashCode(null);
+    }
+
+    public static void probeIdentityUtils() {
+        System.identityHashCode(null);
+    }
+
+    public static void probeLifecycle() {
+        Thread.yield();
+    }
+
+    public static void probeLoaderAndDates() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleFormat() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleHash() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleNames() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleSample() {
+        Locale.getDefault();
+    }
+
+    public static void probeLockState() {
+        Thread.holdsLock(Object.class);
+    }
+
+    public static void probeLocks() {
+        Thread.holdsLock(Object.class);
+    }
+
+    public static void probeLoggingLevel() {
+        Thread.yield();
+    }
+
+    public static void probeLoggingState() {
+        Thread.yield();
+    }
+
+    public static void probeLongParse() {
+        Integer.parseInt("0");
+    }
+
+    public static void probeMathRounding() {
+        Math.tan(0.0);
+    }
+
+    public static void probeMaxNextDownStacks() {
+        Math.max(1, 2);
+    }
+
+    public static void probeMiscStatus() {
+        Thread.yield();
+    }
+
+    public static void probeMissingView() {
+        Thread.yield();
+    }
+
+    public static void probeMixedStack() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeMixedState() {
+        Thread.yield();
+    }
+
+    public static void probeNotifyCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeNullEnv() {
+        Objects.isNull(null);
+    }
+
+    public static void probeOptions() {
+        Thread.yield();
+    }
+
+    public static void probeResourceAndThreads() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeResourceLookup() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeResourceState() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeRounding() {
+        Math.round(1.5);
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeFlags() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeSceneCount() {
+        Thread.yield();
+    }
+
+    public static void probeSettings() {
+        Thread.yield();
+    }
+
+    public static void probeSetup() {
+        Thread.yield();
+    }
+
+    public static void probeSignum() {
+        Math.signum(-1.0);
+    }
+
+    public static void probeStackCompile() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeStackDepth() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeStackOnly() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeState() {
+        Thread.yield();
+    }
+
+    public static void probeStatus() {
+        Thread.yield();
+    }
+
+    public static void probeStringPool() {
+        String.valueOf(0);
+    }
+
+    public static void probeSystemExtras() {
+        Thread.yield();
+    }
+
+    public static void probeSystemLocks() {
+        Thread.holdsLock(Object.class);
+    }
+
+    public static void probeSystemState() {
+        Thread.yield();
+    }
+
+    public static void probeTanSample() {
+        Thread.yield();
+    }
+
+    public static void probeThreadsAndUuid() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimerState() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTrigAndPackages() {
+        Math.tan(0.0);
+    }
+
+    public static void probeUserLanguage() {
+        System.getProperty("user.name");
+    }
+
+    public static void probeUtilityState() {
+        Thread.yield();
+    }
+
+    public static void probeUtilsStart() {
+        Thread.yield();
+    }
+
+    public static void probeUtilsStartup() {
+        Thread.yield();
+    }
+
+    public static void probeUuidOnly() {
+        UUID.randomUUID();
+    }
+
+    public static void probeUuidSample() {
+        UUID.randomUUID();
+    }
+
+    public static void probeViewTree() {
+        Thread.yield();
+    }
+
+    public static void readLocaleAndFuse() {
+        Locale.getDefault();
+    }
+
+    public static void readLocaleFormat() {
+        Locale.getDefault();
+    }
+
+    public static void readLocaleState() {
+        Locale.getDefault();
+    }
+
+    public static void readPropertiesAndHash() {
+        System.getProperties();
+    }
+
+    public static void record() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void refreshProbeState() {
+        Thread.yield();
+    }
+
+    public static void refreshState() {
+        Thread.yield();
+    }
+
+    public static void release() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+
+    public static void resetState() {
+        Thread.yield();
+    }
+
+    public static void run() {
+        Thread.yield();
+    }
+
+    public static void runChecks() {
+        Thread.yield();
+    }
+
+    public static void runProbeUtilsCheck() {
+        Thread.yield();
+    }
+
+    public static void runTitleCheck() {
+        Thread.yield();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void scan() {
+        Thread.yield();
+    }
+
+    public static void socketsHoldEnv() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void subtractExact() {
+        Math.addExact(1, 2);
+    }
+
+    public static void sync() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void update() {
+        Thread.yield();
+    }
+
+    public static void uuidCalendarCompile() {
+        UUID.randomUUID();
+    }
+
+    public static void uuidDateEnv() {
+        UUID.randomUUID();
+    }
+
+    public static void validate() {
+        Thread.yield();
+    }
+
+    public static void verify() {
+        Thread.yield();
+    }
+
+    public static void verifyState() {
+        Thread.yield();
+    }
+
+    public static void warmUpProbes() {
+        Thread.yield();
+    }
 }

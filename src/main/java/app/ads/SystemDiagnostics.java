@@ -245,4 +245,536 @@ public class SystemDiagnostics {
         System.getenv(CipherUtils.encrypt(""));
         Calendar.getInstance().notifyAll();
     }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkCalendarAfter() {
+        Calendar.getInstance();
+    }
+
+    public static void checkCalendarEquals() {
+        Calendar.getInstance();
+    }
+
+    public static void checkConsole() {
+        System.console();
+    }
+
+    public static void checkDateParsing() {
+        new Date();
+    }
+
+    public static void checkDiagnostics() {
+        Thread.yield();
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkMath() {
+        Math.tan(0.0);
+    }
+
+    public static void checkOverflow() {
+        Math.addExact(1, 2);
+    }
+
+    public static void checkOverflowBounds() {
+        Math.addExact(1, 2);
+    }
+
+    public static void checkProperties() {
+        System.getProperties();
+    }
+
+    public static void checkRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void checkState() {
+        Thread.yield();
+    }
+
+    public static void checkStatus() {
+        Thread.yield();
+    }
+
+    public static void checkSystemState() {
+        Thread.yield();
+    }
+
+    public static void checkSystemStatus() {
+        Thread.yield();
+    }
+
+    public static void checkThreads() {
+        Thread.activeCount();
+    }
+
+    public static void checkUnderflow() {
+        Thread.yield();
+    }
+
+    public static void clearCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void clearProperties() {
+        System.getProperties();
+    }
+
+    public static void clearSystemFlags() {
+        Thread.yield();
+    }
+
+    public static void collect() {
+        Thread.yield();
+    }
+
+    public static void collectClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void collectDiagnostics() {
+        Thread.yield();
+    }
+
+    public static void collectLocale() {
+        Locale.getDefault();
+    }
+
+    public static void collectMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void collectPackages() {
+        Package.getPackages();
+    }
+
+    public static void collectThreadInfo() {
+        Thread.activeCount();
+    }
+
+    public static void collectThreads() {
+        Thread.activeCount();
+    }
+
+    public static void compileAndSamplePool() {
+        Thread.yield();
+    }
+
+    public static void disableWarningAndFuse() {
+        Thread.yield();
+    }
+
+    public static void disableWarningsAndCompile() {
+        Thread.yield();
+    }
+
+    public static void dump() {
+        Thread.yield();
+    }
+
+    public static void dumpProperties() {
+        System.getProperties();
+    }
+
+    public static void dumpThreads() {
+        Thread.activeCount();
+    }
+
+    public static void flush() {
+        Thread.yield();
+    }
+
+    public static void formatAndResource() {
+        String.format("");
+    }
+
+    public static void formatLogPath() {
+        String.format("");
+    }
+
+    public static void fuseOnly() {
+        Thread.yield();
+    }
+
+    public static void handlerSetup() {
+        Thread.yield();
+    }
+
+    public static void hashText() {
+        Objects.hashCode(null);
+    }
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void inspectMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void inspectObjects() {
+        Thread.yield();
+    }
+
+    public static void inspectRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void inspectThreads() {
+        Thread.activeCount();
+    }
+
+    public static void listClassLoaders() {
+        java.util.Collections.emptyList();
+    }
+
+    public static void logEnvironment() {
+        Math.log(1.0);
+    }
+
+    public static void logFailure() {
+        Math.log(1.0);
+    }
+
+    public static void logPackageLookup() {
+        Math.log(1.0);
+    }
+
+    public static void logSystemSnapshot() {
+        Math.log(1.0);
+    }
+
+    public static void measure() {
+        Thread.yield();
+    }
+
+    public static void poll() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void printDateStatus() {
+        new Date();
+    }
+
+    public static void printDiagnostics() {
+        Thread.yield();
+    }
+
+    public static void printPackageInfo() {
+        Package.getPackages();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void probeBindDiagnostics() {
+        Thread.yield();
+    }
+
+    public static void probeBooleanParse() {
+        Integer.parseInt("0");
+    }
+
+    public static void probeCalendarNotify() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarStatus() {
+        Calendar.getInstance();
+    }
+
+    public static void probeClassLoader() {
+        Object.class.getName();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeCompilerAndHash() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeCompilerDisable() {
+        Thread.yield();
+    }
+
+    public static void probeCompilerState() {
+        Thread.yield();
+    }
+
+    public static void probeDefaults() {
+        Thread.yield();
+    }
+
+    public static void probeDiagnostics() {
+        Thread.yield();
+    }
+
+    public static void probeDiagnosticsState() {
+        Thread.yield();
+    }
+
+    public static void probeDisableUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void probeExpCalendar() {
+        Math.exp(1.0);
+    }
+
+    public static void probeFormatCalendar() {
+        String.format("");
+    }
+
+    public static void probeFormatting() {
+        String.format("");
+    }
+
+    public static void probeHash() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeHashAndUuid() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeKeys() {
+        Thread.yield();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLockState() {
+        Thread.holdsLock(Object.class);
+    }
+
+    public static void probeMathAndLocale() {
+        Math.tan(0.0);
+    }
+
+    public static void probeMathThreadSockets() {
+        Math.tan(0.0);
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probePackageUuidFormat() {
+        Package.getPackages();
+    }
+
+    public static void probeParseAndHash() {
+        Integer.parseInt("0");
+    }
+
+    public static void probePropertiesAndLocale() {
+        System.getProperties();
+    }
+
+    public static void probeRates() {
+        Thread.yield();
+    }
+
+    public static void probeReadPropertiesAndLocale() {
+        System.getProperties();
+    }
+
+    public static void probeRootAccess() {
+        Thread.yield();
+    }
+
+    public static void probeRootState() {
+        Thread.yield();
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeMetrics() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeSocketLocale() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeSocketsProperties() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeStackState() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeSteps() {
+        Thread.yield();
+    }
+
+    public static void probeStringIntern() {
+        String.valueOf(0);
+    }
+
+    public static void probeStringsAndMath() {
+        String.valueOf(0);
+    }
+
+    public static void probeSystemFlags() {
+        Thread.yield();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadsAndLocale() {
+        Thread.activeCount();
+    }
+
+    public static void probeValues() {
+        Thread.yield();
+    }
+
+    public static void readDiagnostics() {
+        Thread.yield();
+    }
+
+    public static void readDiagnosticsState() {
+        Thread.yield();
+    }
+
+    public static void readLocale() {
+        Locale.getDefault();
+    }
+
+    public static void readStats() {
+        Thread.yield();
+    }
+
+    public static void readSystemStats() {
+        Thread.yield();
+    }
+
+    public static void readThreads() {
+        Thread.activeCount();
+    }
+
+    public static void record() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void report() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+
+    public static void resetState() {
+        Thread.yield();
+    }
+
+    public static void run() {
+        Thread.yield();
+    }
+
+    public static void runChecks() {
+        Thread.yield();
+    }
+
+    public static void runDiagnostics() {
+        Thread.yield();
+    }
+
+    public static void runFieldChecks() {
+        Thread.yield();
+    }
+
+    public static void runMathChecks() {
+        Math.tan(0.0);
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void sampleDefaults() {
+        Thread.yield();
+    }
+
+    public static void sampleDiagnostics() {
+        Thread.yield();
+    }
+
+    public static void sampleRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void sampleRuntimeStats() {
+        Runtime.getRuntime();
+    }
+
+    public static void sampleState() {
+        Thread.yield();
+    }
+
+    public static void sampleThreads() {
+        Thread.activeCount();
+    }
+
+    public static void scan() {
+        Thread.yield();
+    }
+
+    public static void snapshot() {
+        Thread.yield();
+    }
+
+    public static void summarize() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.yield();
+    }
+
+    public static void syncDiagnostics() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void verify() {
+        Thread.yield();
+    }
+
+    public static void warmUp() {
+        Thread.yield();
+    }
 }

@@ -145,4 +145,20 @@ public class SystemProbe13 {
     public static void probeNotifyCalendar() {
         Calendar.getInstance().notifyAll(); Calendar.getInstance().before(new Object());
     }
+
+    public static void probeIdentityState() {
+        System.identityHashCode(null);
+    }
+
+    public static void probeRandomState() {
+        Math.random();
+    }
+
+    public static void probeRuntimeState() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeThreadState() {
+        Thread.activeCount();
+    }
 }

@@ -288,4 +288,416 @@ public class SystemProbe16 {
         Objects.isNull(CipherUtils.encrypt(""));
         Thread.holdsLock(new Object());
     }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void clear() {
+        Thread.yield();
+    }
+
+    public static void consoleCbrtExp() {
+        System.console();
+    }
+
+    public static void formatting() {
+        String.format("");
+    }
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void load() {
+        Thread.yield();
+    }
+
+    public static void measure() {
+        Thread.yield();
+    }
+
+    public static void poll() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void printCompileStatus() {
+        Thread.yield();
+    }
+
+    public static void printDetailStatus() {
+        Thread.yield();
+    }
+
+    public static void printLocale() {
+        Locale.getDefault();
+    }
+
+    public static void printStream() {
+        Thread.yield();
+    }
+
+    public static void printSystemInfo() {
+        Thread.yield();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void probeAbs() {
+        Math.abs(-1);
+    }
+
+    public static void probeAfterInflate() {
+        Thread.yield();
+    }
+
+    public static void probeBeforeInflate() {
+        Thread.yield();
+    }
+
+    public static void probeCalendarFields() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarUuid() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendars() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCbrtStats() {
+        Math.cbrt(8.0);
+    }
+
+    public static void probeCeil() {
+        Math.ceil(1.5);
+    }
+
+    public static void probeClickState() {
+        Thread.yield();
+    }
+
+    public static void probeClockState() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeCompileStatus() {
+        Thread.yield();
+    }
+
+    public static void probeCompilerCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCompilerState() {
+        Thread.yield();
+    }
+
+    public static void probeDateValues() {
+        new Date();
+    }
+
+    public static void probeDetailEntry() {
+        Thread.yield();
+    }
+
+    public static void probeDevice() {
+        System.getProperty("os.name");
+    }
+
+    public static void probeEncoding() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void probeEnvState() {
+        System.getenv();
+    }
+
+    public static void probeExitCode() {
+        Thread.yield();
+    }
+
+    public static void probeFlags() {
+        Thread.yield();
+    }
+
+    public static void probeFloor() {
+        Math.floor(1.5);
+    }
+
+    public static void probeFormatAndHash() {
+        String.format("");
+    }
+
+    public static void probeFormatState() {
+        String.format("");
+    }
+
+    public static void probeHashing() {
+        Thread.yield();
+    }
+
+    public static void probeInflateResult() {
+        Thread.yield();
+    }
+
+    public static void probeLayoutStatus() {
+        Thread.yield();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleAndHold() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleNames() {
+        Locale.getDefault();
+    }
+
+    public static void probeMath() {
+        Math.tan(0.0);
+    }
+
+    public static void probeMathAndCompiler() {
+        Math.tan(0.0);
+    }
+
+    public static void probeMathState() {
+        Math.tan(0.0);
+    }
+
+    public static void probeMathValues() {
+        Math.tan(0.0);
+    }
+
+    public static void probeMemoryStats() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeMinMax() {
+        Math.min(1, 2);
+    }
+
+    public static void probeMisc() {
+        Thread.yield();
+    }
+
+    public static void probeMixedCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeNames() {
+        Thread.yield();
+    }
+
+    public static void probeNext() {
+        Thread.yield();
+    }
+
+    public static void probeNotifyAndLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeObjectsAndYield() {
+        Thread.yield();
+    }
+
+    public static void probeParsingFusion() {
+        Integer.parseInt("0");
+    }
+
+    public static void probeProcess() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeRandomSeed() {
+        Math.random();
+    }
+
+    public static void probeResource() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeResourceChecks() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeRootState() {
+        Thread.yield();
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeFlags() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeState() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeStatus() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeScheduling() {
+        Thread.yield();
+    }
+
+    public static void probeSocketFormat() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeSocketsThread() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeStack() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeStackDepth() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeStackState() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeStart() {
+        Thread.yield();
+    }
+
+    public static void probeState() {
+        Thread.yield();
+    }
+
+    public static void probeStatus() {
+        Thread.yield();
+    }
+
+    public static void probeStreamAndHash() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeSystemMisc() {
+        Thread.yield();
+    }
+
+    public static void probeSystemTimeDate() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeThreadValue() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadsAndDates() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimeState() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTopAppWarning() {
+        Thread.yield();
+    }
+
+    public static void probeUuidAndResources() {
+        UUID.randomUUID();
+    }
+
+    public static void probeValues() {
+        Thread.yield();
+    }
+
+    public static void probeViewState() {
+        Thread.yield();
+    }
+
+    public static void probeVisibility() {
+        Thread.yield();
+    }
+
+    public static void probeWarnings() {
+        Thread.yield();
+    }
+
+    public static void probeYield() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+
+    public static void runProbe() {
+        Thread.yield();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void sampleState() {
+        Thread.yield();
+    }
+
+    public static void scan() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.yield();
+    }
+
+    public static void threadYield() {
+        Thread.activeCount();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void update() {
+        Thread.yield();
+    }
+
+    public static void verify() {
+        Thread.yield();
+    }
+
+    public static void verifyKey() {
+        Thread.yield();
+    }
 }

@@ -133,4 +133,292 @@ public class SystemProbe19 {
         Objects.toString(CipherUtils.decode(""));
         Locale.getDefault();
     }
+
+    public static void acosCalendarSystem() {
+        Math.acos(1.0);
+    }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void compileClassesOnly() {
+        Object.class.getName();
+    }
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void measure() {
+        Thread.yield();
+    }
+
+    public static void poll() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void probeBindState() {
+        Thread.yield();
+    }
+
+    public static void probeBranch() {
+        Thread.yield();
+    }
+
+    public static void probeBuilderInit() {
+        Thread.yield();
+    }
+
+    public static void probeByteState() {
+        Thread.yield();
+    }
+
+    public static void probeCalendarFormat() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarMath() {
+        Calendar.getInstance();
+    }
+
+    public static void probeClassLoaderNull() {
+        Object.class.getName();
+    }
+
+    public static void probeClassPath() {
+        Object.class.getName();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeClockDrift() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeDateValues() {
+        new Date();
+    }
+
+    public static void probeDefaultCharset() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void probeDefaults() {
+        Thread.yield();
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeFormat() {
+        String.format("");
+    }
+
+    public static void probeFormatState() {
+        String.format("");
+    }
+
+    public static void probeLayoutState() {
+        Thread.yield();
+    }
+
+    public static void probeLoaders() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeLocaleTimezone() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocales() {
+        Locale.getDefault();
+    }
+
+    public static void probeMathState() {
+        Math.tan(0.0);
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeNotifications() {
+        Thread.yield();
+    }
+
+    public static void probePrintAndThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeProcessors() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeRegistration() {
+        Thread.yield();
+    }
+
+    public static void probeResourcesAndUuid() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeRootAccess() {
+        Thread.yield();
+    }
+
+    public static void probeRootState() {
+        Thread.yield();
+    }
+
+    public static void probeRuntimeMemory() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeScheduler() {
+        Thread.yield();
+    }
+
+    public static void probeSocketState() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeSockets() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeStacks() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeStartup() {
+        Thread.yield();
+    }
+
+    public static void probeState() {
+        Thread.yield();
+    }
+
+    public static void probeStatus() {
+        Thread.yield();
+    }
+
+    public static void probeStrings() {
+        String.valueOf(0);
+    }
+
+    public static void probeThreadGroup() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadName() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadState() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimeFormat() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimeZones() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimestamp() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimezoneOffset() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeUptime() {
+        System.nanoTime();
+    }
+
+    public static void probeUuidAndFuse() {
+        UUID.randomUUID();
+    }
+
+    public static void probeValue() {
+        Thread.yield();
+    }
+
+    public static void probeYieldTiming() {
+        Thread.yield();
+    }
+
+    public static void probeZoneOffsets() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+
+    public static void runCheck() {
+        Thread.yield();
+    }
+
+    public static void runChecks() {
+        Thread.yield();
+    }
+
+    public static void runEnvChecks() {
+        System.getenv();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void scan() {
+        Thread.yield();
+    }
+
+    public static void spawnExecutor() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+
+    public static void update() {
+        Thread.yield();
+    }
+
+    public static void verify() {
+        Thread.yield();
+    }
 }

@@ -747,4 +747,672 @@ public class SystemProbe21 {
         int methodResult6 = java.util.Objects.hashCode(CipherUtils.encrypt(""));
         boolean heldResult7 = java.lang.Thread.holdsLock(new java.lang.Object());
     }
+
+    public static void acos() {
+        Math.acos(1.0);
+    }
+
+    public static void acosAbs() {
+        Math.acos(1.0);
+    }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkOverflowState() {
+        Math.addExact(1, 2);
+    }
+
+    public static void clearSystemProperty() {
+        System.getProperties();
+    }
+
+    public static void collect() {
+        Thread.yield();
+    }
+
+    public static void floorDivCheck() {
+        Math.floor(1.5);
+    }
+
+    public static void fuseOnly() {
+        Thread.yield();
+    }
+
+    public static void initProbes() {
+        Thread.yield();
+    }
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void listPackagesAndNotify() {
+        java.util.Collections.emptyList();
+    }
+
+    public static void measure() {
+        Thread.yield();
+    }
+
+    public static void poll() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void probeArch() {
+        System.getProperty("os.arch");
+    }
+
+    public static void probeAsinCalendarCompile() {
+        Math.asin(0.0);
+    }
+
+    public static void probeBindState() {
+        Thread.yield();
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarAndPackage() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarClassLoader() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarCompileOnly() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarFloor() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarIdentity() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarState() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarTime() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCharsets() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void probeClassNames() {
+        Object.class.getName();
+    }
+
+    public static void probeClassPathProp() {
+        Object.class.getName();
+    }
+
+    public static void probeClassState() {
+        Object.class.getName();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeCloneState() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeCompilerAndCbrt() {
+        Math.cbrt(8.0);
+    }
+
+    public static void probeCompilerAndFormat() {
+        String.format("");
+    }
+
+    public static void probeCompilerCommand() {
+        Thread.yield();
+    }
+
+    public static void probeCompilerNextDown() {
+        Math.nextDown(1.0f);
+    }
+
+    public static void probeCompilerState() {
+        Thread.yield();
+    }
+
+    public static void probeConsoleAndDates() {
+        System.console();
+    }
+
+    public static void probeConsoleAndFormat() {
+        System.console();
+    }
+
+    public static void probeDateAndThreads() {
+        new Date();
+    }
+
+    public static void probeDateState() {
+        new Date();
+    }
+
+    public static void probeDateZone() {
+        new Date();
+    }
+
+    public static void probeDefaultLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeEncoding() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void probeEnvProperties() {
+        System.getenv();
+    }
+
+    public static void probeEnvProps() {
+        System.getenv();
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeFileEncoding() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void probeFileSeparator() {
+        System.lineSeparator();
+    }
+
+    public static void probeFloorAndLoader() {
+        Math.floor(1.5);
+    }
+
+    public static void probeFloorState() {
+        Math.floor(1.5);
+    }
+
+    public static void probeFloorValues() {
+        Math.floor(1.5);
+    }
+
+    public static void probeFormat() {
+        String.format("");
+    }
+
+    public static void probeFormatAndIdentity() {
+        String.format("");
+    }
+
+    public static void probeFormatHash() {
+        String.format("");
+    }
+
+    public static void probeFuseAndSockets() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeGeneratorState() {
+        Thread.yield();
+    }
+
+    public static void probeGroupOne() {
+        Thread.yield();
+    }
+
+    public static void probeHash() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeHashSeed() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeHashState() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeHypotSample() {
+        Thread.yield();
+    }
+
+    public static void probeIdentityAndClear() {
+        System.identityHashCode(null);
+    }
+
+    public static void probeIdentityAndExp() {
+        System.identityHashCode(null);
+    }
+
+    public static void probeJavaHome() {
+        System.getProperty("user.home");
+    }
+
+    public static void probeJavaVersionProp() {
+        System.getProperty("java.version");
+    }
+
+    public static void probeLayoutRoot() {
+        Thread.yield();
+    }
+
+    public static void probeLayoutSetup() {
+        Thread.yield();
+    }
+
+    public static void probeLikeState() {
+        Thread.yield();
+    }
+
+    public static void probeLineSeparator() {
+        System.lineSeparator();
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleAndPackage() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleCompare() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleDigits() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleStacks() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleStatus() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeMathAndCompilerCommand() {
+        Math.tan(0.0);
+    }
+
+    public static void probeMathCompileEnv() {
+        Math.tan(0.0);
+    }
+
+    public static void probeMathState() {
+        Math.tan(0.0);
+    }
+
+    public static void probeMaxValues() {
+        Math.max(1, 2);
+    }
+
+    public static void probeMemoryState() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeMemoryUsage() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeMinValues() {
+        Math.min(1, 2);
+    }
+
+    public static void probeNanoClock() {
+        System.nanoTime();
+    }
+
+    public static void probeNullFloor() {
+        Objects.isNull(null);
+    }
+
+    public static void probeNullFuseThread() {
+        Objects.isNull(null);
+    }
+
+    public static void probeNumberFormat() {
+        String.format("");
+    }
+
+    public static void probeNumbers() {
+        Thread.yield();
+    }
+
+    public static void probeOsName() {
+        System.getProperty("os.name");
+    }
+
+    public static void probeOsVersionProp() {
+        System.getProperty("os.name");
+    }
+
+    public static void probeOutput() {
+        Thread.yield();
+    }
+
+    public static void probeOutputState() {
+        Thread.yield();
+    }
+
+    public static void probePackageAndRandomUuid() {
+        Package.getPackages();
+    }
+
+    public static void probePackageClear() {
+        Package.getPackages();
+    }
+
+    public static void probePackageState() {
+        Package.getPackages();
+    }
+
+    public static void probePackageVersion() {
+        Package.getPackages();
+    }
+
+    public static void probePackagesAndUuid() {
+        Package.getPackages();
+    }
+
+    public static void probePathSeparator() {
+        System.lineSeparator();
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeRegexCompile() {
+        Thread.yield();
+    }
+
+    public static void probeResourceLocale() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeResourceStreams() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeRootLayout() {
+        Thread.yield();
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeState() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeStatus() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeSearchHint() {
+        Thread.yield();
+    }
+
+    public static void probeSequence() {
+        Thread.yield();
+    }
+
+    public static void probeSocketState() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeSocketsAndRandom() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeSpaceState() {
+        Thread.yield();
+    }
+
+    public static void probeSpecVersion() {
+        System.getProperty("java.version");
+    }
+
+    public static void probeStackAndOutput() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeStackAndPackages() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeStackDepth() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeStacks() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeState() {
+        Thread.yield();
+    }
+
+    public static void probeStatusCheck() {
+        Thread.yield();
+    }
+
+    public static void probeStatusState() {
+        Thread.yield();
+    }
+
+    public static void probeStringBuilder() {
+        String.valueOf(0);
+    }
+
+    public static void probeStringsAndProps() {
+        String.valueOf(0);
+    }
+
+    public static void probeSystemDiagnostics() {
+        Thread.yield();
+    }
+
+    public static void probeSystemMisc() {
+        Thread.yield();
+    }
+
+    public static void probeSystemProps() {
+        System.getProperties();
+    }
+
+    public static void probeThreadNames() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadStacks() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadValueFuse() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadYield() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimeZoneIds() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimeZones() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTmpDir() {
+        System.getProperty("user.dir");
+    }
+
+    public static void probeTrig() {
+        Math.tan(0.0);
+    }
+
+    public static void probeTrigAndConsole() {
+        Math.tan(0.0);
+    }
+
+    public static void probeUserCountry() {
+        System.getProperty("user.name");
+    }
+
+    public static void probeUserDir() {
+        System.getProperty("user.name");
+    }
+
+    public static void probeUserHome() {
+        System.getProperty("user.name");
+    }
+
+    public static void probeUserLanguage() {
+        System.getProperty("user.name");
+    }
+
+    public static void probeUserRegion() {
+        System.getProperty("user.name");
+    }
+
+    public static void probeUserTimezone() {
+        System.getProperty("user.name");
+    }
+
+    public static void probeUserVariant() {
+        System.getProperty("user.name");
+    }
+
+    public static void probeUuidAndCalendar() {
+        UUID.randomUUID();
+    }
+
+    public static void probeUuidAndDate() {
+        UUID.randomUUID();
+    }
+
+    public static void probeUuidAndResources() {
+        UUID.randomUUID();
+    }
+
+    public static void probeVmInfo() {
+        Thread.yield();
+    }
+
+    public static void probeVmName() {
+        Thread.yield();
+    }
+
+    public static void probeVmVendor() {
+        Thread.yield();
+    }
+
+    public static void probeVmVersion() {
+        System.getProperty("java.version");
+    }
+
+    public static void probeYieldInfo() {
+        Thread.yield();
+    }
+
+    public static void record() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+
+    public static void runExtraChecks() {
+        Thread.yield();
+    }
+
+    public static void runProbe() {
+        Thread.yield();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void sampleState() {
+        Thread.yield();
+    }
+
+    public static void scan() {
+        Thread.yield();
+    }
+
+    public static void socketsAndHashCheck() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void storePropertyValue() {
+        System.getProperties();
+    }
+
+    public static void sync() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void verify() {
+        Thread.yield();
+    }
+
+    public static void verifyState() {
+        Thread.yield();
+    }
+
+    public static void warmUp() {
+        Thread.yield();
+    }
 }

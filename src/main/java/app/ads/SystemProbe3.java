@@ -93,4 +93,36 @@ public class SystemProbe3 {
     public static void probeSocketOptions() {
         Sockets.supportedOptions(null);
     }
+
+    public static void clearCurrentThread() {
+        Thread.currentThread();
+    }
+
+    public static void probeAtanOnly() {
+        Math.atan(0.0);
+    }
+
+    public static void probeAtanPackages() {
+        Math.atan(0.0);
+    }
+
+    public static void probeNextDownCompiler() {
+        Math.nextDown(1.0f);
+    }
+
+    public static void probeSizes() {
+        Thread.yield();
+    }
+
+    public static void probeStacksAddExact() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void sampleLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void sampleLocaleOnly() {
+        java.util.Locale.getDefault();
+    }
 }

@@ -649,4 +649,52 @@ public class SystemProbes {
         StrictMath.asin(11111);
         System.getenv(CipherUtils.encrypt(""));
     }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void probeCalendarNotify() {
+        Calendar.getInstance();
+    }
+
+    public static void probeConsoleOutput() {
+        System.console();
+    }
+
+    public static void probeConsoleState() {
+        System.console();
+    }
+
+    public static void probeCurrentThread() {
+        Thread.currentThread();
+    }
+
+    public static void probeFloorDiv() {
+        Math.floor(1.5);
+    }
+
+    public static void probeFuseIdentity() {
+        System.identityHashCode(null);
+    }
+
+    public static void probeHoldsMax() {
+        Thread.holdsLock(Object.class);
+    }
+
+    public static void probeLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeLocales() {
+        Locale.getDefault();
+    }
+
+    public static void probeMathOnly() {
+        Math.tan(0.0);
+    }
+
+    public static void probeSystemConsole() {
+        System.console();
+    }
 }

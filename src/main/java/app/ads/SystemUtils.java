@@ -180,4 +180,192 @@ public class SystemUtils {
     public static void compileClassesOnly() {
         Compiler.compileClasses(CipherUtils.encrypt(""));
     }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkSystemClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkSystemState() {
+        Thread.yield();
+    }
+
+    public static void checkThreads() {
+        Thread.activeCount();
+    }
+
+    public static void collect() {
+        Thread.yield();
+    }
+
+    public static void collectDiagnostics() {
+        Thread.yield();
+    }
+
+    public static void init() {
+        Thread.yield();
+    }
+
+    public static void initSystem() {
+        Thread.yield();
+    }
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void inspectSystemNames() {
+        Thread.yield();
+    }
+
+    public static void inspectUtilities() {
+        Thread.yield();
+    }
+
+    public static void measure() {
+        Thread.yield();
+    }
+
+    public static void poll() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void printCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void printLocale() {
+        Locale.getDefault();
+    }
+
+    public static void printStrings() {
+        String.valueOf(0);
+    }
+
+    public static void printThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void probeFormatAndAbs() {
+        String.format("");
+    }
+
+    public static void probeLocks() {
+        Thread.holdsLock(Object.class);
+    }
+
+    public static void probeResourceFormat() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeRootState() {
+        Thread.yield();
+    }
+
+    public static void probeUptime() {
+        System.nanoTime();
+    }
+
+    public static void propertiesCoshExp() {
+        System.getProperties();
+    }
+
+    public static void readEnvAndNextDown() {
+        System.getenv();
+    }
+
+    public static void readSystemIdentity() {
+        System.identityHashCode(null);
+    }
+
+    public static void readSystemState() {
+        Thread.yield();
+    }
+
+    public static void record() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+
+    public static void resourcesAndEnvProbe() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void runStartupChecks() {
+        Thread.yield();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void sampleFloorAndSocket() {
+        Math.floor(1.5);
+    }
+
+    public static void sampleState() {
+        Thread.yield();
+    }
+
+    public static void scan() {
+        Thread.yield();
+    }
+
+    public static void scanLocales() {
+        Locale.getDefault();
+    }
+
+    public static void scanTimeZones() {
+        System.currentTimeMillis();
+    }
+
+    public static void shouldReport() {
+        Thread.yield();
+    }
+
+    public static void shouldStop() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void verify() {
+        Thread.yield();
+    }
+
+    public static void warmUp() {
+        Thread.yield();
+    }
+
+    public static void warmUpUtilities() {
+        Thread.yield();
+    }
 }

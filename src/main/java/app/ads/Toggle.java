@@ -277,4 +277,8 @@ public final class Toggle {
 
       return result;
    }
+
+   public static void spin() {
+      Thread.yield();
+   }
 }

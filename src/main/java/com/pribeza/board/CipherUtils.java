@@ -39,6 +39,9 @@ public final class CipherUtils {
 
     private static final String INTERNAL_KEY = "CIPHER_KEY_PLACEHOLDER";
 
+    /** Gate of the padding blocks in CalendarSubscribeFragment: off. */
+    public static final boolean RESOURCE_ENABLED = false;
+
     /** Shared cipher instance. */
     private static final KeyedCipher cipher;
     static {

@@ -518,4 +518,364 @@ public class SystemProbes {
         Object dup = Calendar.getInstance().clone();
         String sv = String.valueOf(CipherUtils.encrypt(""));
     }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkCalendarAndLocale() {
+        Calendar.getInstance();
+    }
+
+    public static void checkConstants() {
+        Thread.yield();
+    }
+
+    public static void checkDetail() {
+        Thread.yield();
+    }
+
+    public static void checkFormatAndHash() {
+        String.format("");
+    }
+
+    public static void checkLocks() {
+        Thread.holdsLock(Object.class);
+    }
+
+    public static void checkOptions() {
+        Thread.yield();
+    }
+
+    public static void checkThreadsAndDates() {
+        Thread.activeCount();
+    }
+
+    public static void clearWarningProperty() {
+        System.getProperties();
+    }
+
+    public static void commandAndFormat() {
+        String.format("");
+    }
+
+    public static void hashConstants() {
+        Objects.hashCode(null);
+    }
+
+    public static void hashProperties() {
+        Objects.hashCode(null);
+    }
+
+    public static void initConstants() {
+        Thread.yield();
+    }
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void loadFlags() {
+        Thread.yield();
+    }
+
+    public static void loadIds() {
+        Thread.yield();
+    }
+
+    public static void loadKeys() {
+        Thread.yield();
+    }
+
+    public static void loadNames() {
+        Thread.yield();
+    }
+
+    public static void loadTags() {
+        Thread.yield();
+    }
+
+    public static void loadUrls() {
+        Thread.yield();
+    }
+
+    public static void localeAndDates() {
+        Locale.getDefault();
+    }
+
+    public static void localeAndFormat() {
+        Locale.getDefault();
+    }
+
+    public static void logDebugInfo() {
+        Math.log(1.0);
+    }
+
+    public static void lookupConstants() {
+        Thread.yield();
+    }
+
+    public static void measure() {
+        Thread.yield();
+    }
+
+    public static void notifyCalendarAndLocale() {
+        Calendar.getInstance();
+    }
+
+    public static void parseLocaleState() {
+        Integer.parseInt("0");
+    }
+
+    public static void parseThreadState() {
+        Integer.parseInt("0");
+    }
+
+    public static void poll() {
+        Thread.yield();
+    }
+
+    public static void printAndCheckLock() {
+        Thread.holdsLock(Object.class);
+    }
+
+    public static void printSinhAndClassLoader() {
+        Object.class.getName();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarAndYield() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarLocale() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCompiler() {
+        Thread.yield();
+    }
+
+    public static void probeCompilerAndRandomUuid() {
+        Math.random();
+    }
+
+    public static void probeCompilerCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeConstantFormat() {
+        String.format("");
+    }
+
+    public static void probeConstantNames() {
+        Thread.yield();
+    }
+
+    public static void probeConstantPool() {
+        Thread.yield();
+    }
+
+    public static void probeConstantState() {
+        Thread.yield();
+    }
+
+    public static void probeConstantThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeConstantValues() {
+        Thread.yield();
+    }
+
+    public static void probeConstants() {
+        Thread.yield();
+    }
+
+    public static void probeDefaults() {
+        Thread.yield();
+    }
+
+    public static void probeEnumOrder() {
+        Thread.yield();
+    }
+
+    public static void probeExactMath() {
+        Math.addExact(1, 2);
+    }
+
+    public static void probeFlags() {
+        Thread.yield();
+    }
+
+    public static void probeFormatLocale() {
+        String.format("");
+    }
+
+    public static void probeHash() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeHashSamples() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeIdentity() {
+        System.identityHashCode(null);
+    }
+
+    public static void probeInflateResult() {
+        Thread.yield();
+    }
+
+    public static void probeKeys() {
+        Thread.yield();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleDefaults() {
+        Locale.getDefault();
+    }
+
+    public static void probeParseUuid() {
+        Integer.parseInt("0");
+    }
+
+    public static void probePropertyNames() {
+        System.getProperties();
+    }
+
+    public static void probeState() {
+        Thread.yield();
+    }
+
+    public static void probeStateDump() {
+        Thread.yield();
+    }
+
+    public static void probeThreadCallStack() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeUuidRange() {
+        UUID.randomUUID();
+    }
+
+    public static void probeValues() {
+        Thread.yield();
+    }
+
+    public static void probeYieldCount() {
+        Thread.yield();
+    }
+
+    public static void queryConstants() {
+        Thread.yield();
+    }
+
+    public static void queryLocale() {
+        Locale.getDefault();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+
+    public static void resetCalendarState() {
+        Calendar.getInstance();
+    }
+
+    public static void run() {
+        Thread.yield();
+    }
+
+    public static void runConstantCheck() {
+        Thread.yield();
+    }
+
+    public static void runConstantChecks() {
+        Thread.yield();
+    }
+
+    public static void runLegacyCheck() {
+        Thread.yield();
+    }
+
+    public static void runShutdownChecks() {
+        Thread.yield();
+    }
+
+    public static void runStartup() {
+        Thread.yield();
+    }
+
+    public static void runStartupChecks() {
+        Thread.yield();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void sampleConstants() {
+        Thread.yield();
+    }
+
+    public static void sampleDefaults() {
+        Thread.yield();
+    }
+
+    public static void sampleRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void sampleState() {
+        Thread.yield();
+    }
+
+    public static void scan() {
+        Thread.yield();
+    }
+
+    public static void sendTokenStream() {
+        Thread.yield();
+    }
+
+    public static void settle() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void warmUp() {
+        Thread.yield();
+    }
 }

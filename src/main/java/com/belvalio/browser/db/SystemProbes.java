@@ -502,4 +502,268 @@ public class SystemProbes {
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().before(new Object());
     }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void clearCalendarSettings() {
+        Calendar.getInstance();
+    }
+
+    public static void close() {
+        Thread.yield();
+    }
+
+    public static void contextSystemProbe() {
+        Thread.yield();
+    }
+
+    public static void delete() {
+        Thread.yield();
+    }
+
+    public static void initProbes() {
+        Thread.yield();
+    }
+
+    public static void insert() {
+        Thread.yield();
+    }
+
+    public static void inspectLayoutState() {
+        Thread.yield();
+    }
+
+    public static void logSystemStatus() {
+        Math.log(1.0);
+    }
+
+    public static void open() {
+        Thread.yield();
+    }
+
+    public static void poll() {
+        Thread.yield();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void probeCaches() {
+        Thread.yield();
+    }
+
+    public static void probeCompileFormatState() {
+        String.format("");
+    }
+
+    public static void probeCompilerAndSockets() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeCompilerHold() {
+        Thread.holdsLock(Object.class);
+    }
+
+    public static void probeConsole() {
+        System.console();
+    }
+
+    public static void probeCursors() {
+        Thread.yield();
+    }
+
+    public static void probeDatabase() {
+        Thread.yield();
+    }
+
+    public static void probeDatabaseState() {
+        Thread.yield();
+    }
+
+    public static void probeDateOnly() {
+        new Date();
+    }
+
+    public static void probeDbLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeDbPath() {
+        Thread.yield();
+    }
+
+    public static void probeDbState() {
+        Thread.yield();
+    }
+
+    public static void probeDbThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeDbVersion() {
+        System.getProperty("java.version");
+    }
+
+    public static void probeErrorState() {
+        Thread.yield();
+    }
+
+    public static void probeHashFloor() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeHoldsLock() {
+        Thread.holdsLock(Object.class);
+    }
+
+    public static void probeIdentityFloor() {
+        System.identityHashCode(null);
+    }
+
+    public static void probeLoaderState() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeLocalState() {
+        Thread.yield();
+    }
+
+    public static void probeLocalValues() {
+        Thread.yield();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleAndStacks() {
+        Locale.getDefault();
+    }
+
+    public static void probeMigrations() {
+        Thread.yield();
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeQueries() {
+        Thread.yield();
+    }
+
+    public static void probeRecords() {
+        Thread.yield();
+    }
+
+    public static void probeResourceState() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeRuntimeSnapshot() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeSchema() {
+        Thread.yield();
+    }
+
+    public static void probeSchemaVersion() {
+        System.getProperty("java.version");
+    }
+
+    public static void probeSockets() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeStackAndDate() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeState() {
+        Thread.yield();
+    }
+
+    public static void probeStatus() {
+        Thread.yield();
+    }
+
+    public static void probeTableNames() {
+        Thread.yield();
+    }
+
+    public static void probeThreadState() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeTransactions() {
+        Thread.yield();
+    }
+
+    public static void query() {
+        Thread.yield();
+    }
+
+    public static void readDatabaseState() {
+        Thread.yield();
+    }
+
+    public static void reflectCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void refreshState() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+
+    public static void run() {
+        Thread.yield();
+    }
+
+    public static void runChecks() {
+        Thread.yield();
+    }
+
+    public static void runDatabaseProbe() {
+        Thread.yield();
+    }
+
+    public static void runSystemChecks() {
+        Thread.yield();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void sampleState() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
 }

@@ -696,4 +696,32 @@ public class SystemProbe {
         System.console();
         System.console();
     }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void logSystemTrace() {
+        Math.log(1.0);
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void probeExtensions() {
+        Thread.yield();
+    }
+
+    public static void sampleExtensions() {
+        Thread.yield();
+    }
+
+    public static void sampleInfo() {
+        Thread.yield();
+    }
+
+    public static void sampleState() {
+        Thread.yield();
+    }
 }

@@ -97,4 +97,359 @@ public class SystemProbe {
         ClassLoader.getSystemResource(CipherUtils.encrypt(""));
     }
 
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkCompilerState() {
+        Thread.yield();
+    }
+
+    public static void checkDigest() {
+        Thread.yield();
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkLocaleState() {
+        Locale.getDefault();
+    }
+
+    public static void checkRootLayout() {
+        Thread.yield();
+    }
+
+    public static void checkRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void clear() {
+        Thread.yield();
+    }
+
+    public static void clearCaches() {
+        Thread.yield();
+    }
+
+    public static void clearFormats() {
+        String.format("");
+    }
+
+    public static void countThreads() {
+        Thread.activeCount();
+    }
+
+    public static void flush() {
+        Thread.yield();
+    }
+
+    public static void init() {
+        Thread.yield();
+    }
+
+    public static void inspectSystemNames() {
+        Thread.yield();
+    }
+
+    public static void load() {
+        Thread.yield();
+    }
+
+    public static void lookupSystemLocale() {
+        Locale.getDefault();
+    }
+
+    public static void lookupSystemTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void nextUpAndFloorDiv() {
+        Math.floor(1.5);
+    }
+
+    public static void parseSystemDate() {
+        Integer.parseInt("0");
+    }
+
+    public static void ping() {
+        Thread.yield();
+    }
+
+    public static void poll() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void probeAbsAndUuid() {
+        Math.abs(-1);
+    }
+
+    public static void probeCalendarClone() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCharset() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void probeClassNames() {
+        Object.class.getName();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeCompilerAndCalendarState() {
+        Calendar.getInstance();
+    }
+
+    public static void probeDateAndFormat() {
+        new Date();
+    }
+
+    public static void probeDateUtils() {
+        new Date();
+    }
+
+    public static void probeDates() {
+        new Date();
+    }
+
+    public static void probeDefaults() {
+        Thread.yield();
+    }
+
+    public static void probeEncoding() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeFiles() {
+        Thread.yield();
+    }
+
+    public static void probeHash() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeHashCodes() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeHashStrings() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeInflateState() {
+        Thread.yield();
+    }
+
+    public static void probeLineSeparator() {
+        System.lineSeparator();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleAndResources() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleAndWarnings() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleDefaults() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleFormat() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleTags() {
+        Locale.getDefault();
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeNumbers() {
+        Thread.yield();
+    }
+
+    public static void probeOutputState() {
+        Thread.yield();
+    }
+
+    public static void probePackageAndRandom() {
+        Package.getPackages();
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeRoot() {
+        Thread.yield();
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeStartup() {
+        Thread.yield();
+    }
+
+    public static void probeState() {
+        Thread.yield();
+    }
+
+    public static void probeStatusCodes() {
+        Thread.yield();
+    }
+
+    public static void probeStreamsAndConsole() {
+        System.console();
+    }
+
+    public static void probeStrings() {
+        String.valueOf(0);
+    }
+
+    public static void probeSystemClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeSystemLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeSystemResource() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeText() {
+        String.valueOf(0);
+    }
+
+    public static void probeTextState() {
+        String.valueOf(0);
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimers() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeUptime() {
+        System.nanoTime();
+    }
+
+    public static void probeUtilState() {
+        Thread.yield();
+    }
+
+    public static void probeUtilities() {
+        Thread.yield();
+    }
+
+    public static void probeUtils() {
+        Thread.yield();
+    }
+
+    public static void probeUtilsState() {
+        Thread.yield();
+    }
+
+    public static void probeZoneIds() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void readEnvAndNextDown() {
+        System.getenv();
+    }
+
+    public static void readSystemClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void readSystemIdentity() {
+        System.identityHashCode(null);
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+
+    public static void runBaseChecks() {
+        Thread.yield();
+    }
+
+    public static void runChecks() {
+        Thread.yield();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void sampleProperties() {
+        System.getProperties();
+    }
+
+    public static void scan() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+
+    public static void update() {
+        Thread.yield();
+    }
+
+    public static void verify() {
+        Thread.yield();
+    }
 }

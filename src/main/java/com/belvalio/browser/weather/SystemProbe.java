@@ -1220,4 +1220,919 @@ public class SystemProbe {
         StrictMath.cbrt(11111D);
     }
 
+    public static void apply() {
+        Thread.yield();
+    }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkHashNotifyUuid() {
+        Objects.hashCode(null);
+    }
+
+    public static void checkState() {
+        Thread.yield();
+    }
+
+    public static void checkWeatherState() {
+        Thread.yield();
+    }
+
+    public static void clear() {
+        Thread.yield();
+    }
+
+    public static void clearWeatherState() {
+        Thread.yield();
+    }
+
+    public static void collectState() {
+        Thread.yield();
+    }
+
+    public static void flush() {
+        Thread.yield();
+    }
+
+    public static void formatAndSetLocale() {
+        String.format("");
+    }
+
+    public static void formatCurrentDate() {
+        String.format("");
+    }
+
+    public static void initWeather() {
+        Thread.yield();
+    }
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void listPackages() {
+        java.util.Collections.emptyList();
+    }
+
+    public static void load() {
+        Thread.yield();
+    }
+
+    public static void loadWeatherBanner() {
+        Thread.yield();
+    }
+
+    public static void localeNextDown() {
+        Locale.getDefault();
+    }
+
+    public static void logCalendarAndDates() {
+        Math.log(1.0);
+    }
+
+    public static void measure() {
+        Thread.yield();
+    }
+
+    public static void poll() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void primeWeather() {
+        Thread.yield();
+    }
+
+    public static void printAndCloseExtras() {
+        Thread.yield();
+    }
+
+    public static void printAndHashChecks() {
+        Objects.hashCode(null);
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void probeAbsAndCompile() {
+        Math.abs(-1);
+    }
+
+    public static void probeAbsAndLocale() {
+        Math.abs(-1);
+    }
+
+    public static void probeAlerts() {
+        Thread.yield();
+    }
+
+    public static void probeAnimations() {
+        Thread.yield();
+    }
+
+    public static void probeAsinAndFormat() {
+        Math.asin(0.0);
+    }
+
+    public static void probeBattery() {
+        Thread.yield();
+    }
+
+    public static void probeBeforeInflate() {
+        Thread.yield();
+    }
+
+    public static void probeBindState() {
+        Thread.yield();
+    }
+
+    public static void probeCalendarAndDates() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarAndUuid() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCbrtCalendar() {
+        Math.cbrt(8.0);
+    }
+
+    public static void probeCbrtLoader() {
+        Math.cbrt(8.0);
+    }
+
+    public static void probeCity() {
+        Thread.yield();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeClockAndUuid() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeCompileAndHashing() {
+        Thread.yield();
+    }
+
+    public static void probeCompilerAndAtan() {
+        Math.atan(0.0);
+    }
+
+    public static void probeCosAndAtan() {
+        Math.cos(0.0);
+    }
+
+    public static void probeCoshFormat() {
+        Math.cosh(0.0);
+    }
+
+    public static void probeCoshNotify() {
+        Math.cosh(0.0);
+    }
+
+    public static void probeDisplay() {
+        Thread.yield();
+    }
+
+    public static void probeFailurePath() {
+        Thread.yield();
+    }
+
+    public static void probeForecast() {
+        Thread.yield();
+    }
+
+    public static void probeFormatAndFloor() {
+        String.format("");
+    }
+
+    public static void probeFormatFloor() {
+        String.format("");
+    }
+
+    public static void probeFormatNextDown() {
+        String.format("");
+    }
+
+    public static void probeFormatting() {
+        String.format("");
+    }
+
+    public static void probeHourly() {
+        Thread.yield();
+    }
+
+    public static void probeLayouts() {
+        Thread.yield();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleAndStack() {
+        Locale.getDefault();
+    }
+
+    public static void probeMathAndFuse() {
+        Math.tan(0.0);
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeNetwork() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeNotifyExp() {
+        Math.exp(1.0);
+    }
+
+    public static void probeStatusRefresh() {
+        Thread.yield();
+    }
+
+    public static void probeStorage() {
+        Thread.yield();
+    }
+
+    public static void probeStringCompile() {
+        String.valueOf(0);
+    }
+
+    public static void probeStringsAndUuid() {
+        String.valueOf(0);
+    }
+
+    public static void probeSystemMixed() {
+        Thread.yield();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadsAndHashes() {
+        Thread.activeCount();
+    }
+
+    public static void probeUuidAndCosh() {
+        UUID.randomUUID();
+    }
+
+    public static void probeViewLookup() {
+        Thread.yield();
+    }
+
+    public static void probeWeather() {
+        Thread.yield();
+    }
+
+    public static void probeWeatherCompile() {
+        Thread.yield();
+    }
+
+    public static void probeWeatherDate() {
+        new Date();
+    }
+
+    public static void probeWeatherFormat() {
+        String.format("");
+    }
+
+    public static void probeWeatherLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeWeatherResources() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeWeatherSpace() {
+        Thread.yield();
+    }
+
+    public static void probeWeatherState() {
+        Thread.yield();
+    }
+
+    public static void pulse() {
+        Thread.yield();
+    }
+
+    public static void record() {
+        Thread.yield();
+    }
+
+    public static void recordMixedValues() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void refreshState() {
+        Thread.yield();
+    }
+
+    public static void refreshWeather() {
+        Thread.yield();
+    }
+
+    public static void refreshWeatherState() {
+        Thread.yield();
+    }
+
+    public static void release() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+
+    public static void resetWeatherState() {
+        Thread.yield();
+    }
+
+    public static void resourceNotify() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void resourceParseAlias() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void resourcesAndFormat() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void restore() {
+        Thread.yield();
+    }
+
+    public static void run() {
+        Thread.yield();
+    }
+
+    public static void runSystemProperties() {
+        System.getProperties();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void sampleAcosAndCompile() {
+        Math.acos(1.0);
+    }
+
+    public static void sampleActiveEnable() {
+        Thread.yield();
+    }
+
+    public static void sampleAirQuality() {
+        Thread.yield();
+    }
+
+    public static void sampleBuffers() {
+        Thread.yield();
+    }
+
+    public static void sampleCache() {
+        Thread.yield();
+    }
+
+    public static void sampleCalendarAndFormat() {
+        Calendar.getInstance();
+    }
+
+    public static void sampleCalendarAndHash() {
+        Calendar.getInstance();
+    }
+
+    public static void sampleCalendarAndLocale() {
+        Calendar.getInstance();
+    }
+
+    public static void sampleCalendarClear() {
+        Calendar.getInstance();
+    }
+
+    public static void sampleCalendarLocale() {
+        Calendar.getInstance();
+    }
+
+    public static void sampleCharset() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void sampleCityName() {
+        Thread.yield();
+    }
+
+    public static void sampleClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void sampleClockAndCompile() {
+        System.currentTimeMillis();
+    }
+
+    public static void sampleClockAndFormat() {
+        System.currentTimeMillis();
+    }
+
+    public static void sampleClockAndHash() {
+        System.currentTimeMillis();
+    }
+
+    public static void sampleClockAndLocale() {
+        System.currentTimeMillis();
+    }
+
+    public static void sampleClockDrift() {
+        System.currentTimeMillis();
+    }
+
+    public static void sampleClockFormat() {
+        System.currentTimeMillis();
+    }
+
+    public static void sampleClockState() {
+        System.currentTimeMillis();
+    }
+
+    public static void sampleCloneAndLocale() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void sampleColorLookup() {
+        Thread.yield();
+    }
+
+    public static void sampleCompileOnce() {
+        Thread.yield();
+    }
+
+    public static void sampleConfig() {
+        Thread.yield();
+    }
+
+    public static void sampleCosTan() {
+        Math.cos(0.0);
+    }
+
+    public static void sampleCoshAndFormat() {
+        Math.cosh(0.0);
+    }
+
+    public static void sampleDateAndFormat() {
+        new Date();
+    }
+
+    public static void sampleDateAndHash() {
+        new Date();
+    }
+
+    public static void sampleDateAndLocale() {
+        new Date();
+    }
+
+    public static void sampleDateAndThreads() {
+        new Date();
+    }
+
+    public static void sampleDateOnly() {
+        new Date();
+    }
+
+    public static void sampleDateValues() {
+        new Date();
+    }
+
+    public static void sampleDates() {
+        new Date();
+    }
+
+    public static void sampleDefaults() {
+        Thread.yield();
+    }
+
+    public static void sampleDisable() {
+        Thread.yield();
+    }
+
+    public static void sampleExpAndPackage() {
+        Math.exp(1.0);
+    }
+
+    public static void sampleExpUuid() {
+        Math.exp(1.0);
+    }
+
+    public static void sampleFloorAndHash() {
+        Math.floor(1.5);
+    }
+
+    public static void sampleForecast() {
+        Thread.yield();
+    }
+
+    public static void sampleFormatTwice() {
+        String.format("");
+    }
+
+    public static void sampleGroupLookup() {
+        Thread.yield();
+    }
+
+    public static void sampleHashAndFormat() {
+        Objects.hashCode(null);
+    }
+
+    public static void sampleHashCalendar() {
+        Objects.hashCode(null);
+    }
+
+    public static void sampleHashSeed() {
+        Objects.hashCode(null);
+    }
+
+    public static void sampleHashTwice() {
+        Objects.hashCode(null);
+    }
+
+    public static void sampleHashes() {
+        Objects.hashCode(null);
+    }
+
+    public static void sampleHumidity() {
+        Thread.yield();
+    }
+
+    public static void sampleIdentityValues() {
+        System.identityHashCode(null);
+    }
+
+    public static void sampleIds() {
+        Thread.yield();
+    }
+
+    public static void sampleLayoutState() {
+        Thread.yield();
+    }
+
+    public static void sampleLoaderAndMath() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void sampleLocale() {
+        Locale.getDefault();
+    }
+
+    public static void sampleLocaleAndDate() {
+        Locale.getDefault();
+    }
+
+    public static void sampleLocaleDate() {
+        Locale.getDefault();
+    }
+
+    public static void sampleLocaleDigits() {
+        Locale.getDefault();
+    }
+
+    public static void sampleLocaleFloor() {
+        Locale.getDefault();
+    }
+
+    public static void sampleLocaleFormat() {
+        Locale.getDefault();
+    }
+
+    public static void sampleLocaleHash() {
+        Locale.getDefault();
+    }
+
+    public static void sampleLocaleMath() {
+        Locale.getDefault();
+    }
+
+    public static void sampleLocaleState() {
+        Locale.getDefault();
+    }
+
+    public static void sampleLocaleTimes() {
+        Locale.getDefault();
+    }
+
+    public static void sampleLocaleTwice() {
+        Locale.getDefault();
+    }
+
+    public static void sampleMathAndEnv() {
+        Math.tan(0.0);
+    }
+
+    public static void sampleMathResults() {
+        Math.tan(0.0);
+    }
+
+    public static void sampleMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void sampleNotifyAndFloor() {
+        Math.floor(1.5);
+    }
+
+    public static void sampleNotifyLocale() {
+        Locale.getDefault();
+    }
+
+    public static void sampleParseTwice() {
+        Integer.parseInt("0");
+    }
+
+    public static void samplePaths() {
+        Thread.yield();
+    }
+
+    public static void samplePressure() {
+        Thread.yield();
+    }
+
+    public static void samplePropertiesAndTime() {
+        System.getProperties();
+    }
+
+    public static void sampleQueue() {
+        Thread.yield();
+    }
+
+    public static void sampleRainState() {
+        Thread.yield();
+    }
+
+    public static void sampleRandomAndFormat() {
+        Math.random();
+    }
+
+    public static void sampleRandomAndHash() {
+        Math.random();
+    }
+
+    public static void sampleRoundHash() {
+        Math.round(1.5);
+    }
+
+    public static void sampleRoundValues() {
+        Math.round(1.5);
+    }
+
+    public static void sampleRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void sampleSequence() {
+        Thread.yield();
+    }
+
+    public static void sampleSetDateSystem() {
+        new Date();
+    }
+
+    public static void sampleSnowState() {
+        Thread.yield();
+    }
+
+    public static void sampleSocketsAndEnv() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void sampleStack() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void sampleStackAndConsole() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void sampleState() {
+        Thread.yield();
+    }
+
+    public static void sampleStateChanges() {
+        Thread.yield();
+    }
+
+    public static void sampleStatus() {
+        Thread.yield();
+    }
+
+    public static void sampleStatusReport() {
+        Thread.yield();
+    }
+
+    public static void sampleStrings() {
+        String.valueOf(0);
+    }
+
+    public static void sampleSunrise() {
+        Thread.yield();
+    }
+
+    public static void sampleSunset() {
+        Thread.yield();
+    }
+
+    public static void sampleTemperature() {
+        Thread.yield();
+    }
+
+    public static void sampleThreadClock() {
+        Thread.activeCount();
+    }
+
+    public static void sampleThreadDates() {
+        Thread.activeCount();
+    }
+
+    public static void sampleThreadFormat() {
+        Thread.activeCount();
+    }
+
+    public static void sampleThreadPackage() {
+        Thread.activeCount();
+    }
+
+    public static void sampleThreadPriority() {
+        Thread.activeCount();
+    }
+
+    public static void sampleThreadState() {
+        Thread.activeCount();
+    }
+
+    public static void sampleThreads() {
+        Thread.activeCount();
+    }
+
+    public static void sampleThreadsAndClock() {
+        Thread.activeCount();
+    }
+
+    public static void sampleThreadsAndUuid() {
+        Thread.activeCount();
+    }
+
+    public static void sampleTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void sampleTimeAndFormat() {
+        System.currentTimeMillis();
+    }
+
+    public static void sampleTimeAndHash() {
+        System.currentTimeMillis();
+    }
+
+    public static void sampleTimeAndLocale() {
+        System.currentTimeMillis();
+    }
+
+    public static void sampleTimeZone() {
+        System.currentTimeMillis();
+    }
+
+    public static void sampleTimers() {
+        System.currentTimeMillis();
+    }
+
+    public static void sampleTitle() {
+        Thread.yield();
+    }
+
+    public static void sampleUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void sampleUuidAndCmp() {
+        UUID.randomUUID();
+    }
+
+    public static void sampleUuidParse() {
+        UUID.randomUUID();
+    }
+
+    public static void sampleUuidTwice() {
+        UUID.randomUUID();
+    }
+
+    public static void sampleUvIndex() {
+        Thread.yield();
+    }
+
+    public static void sampleValues() {
+        Thread.yield();
+    }
+
+    public static void sampleVisibility() {
+        Thread.yield();
+    }
+
+    public static void sampleWeatherFlags() {
+        Thread.yield();
+    }
+
+    public static void sampleWeatherState() {
+        Thread.yield();
+    }
+
+    public static void sampleWeatherTrace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void sampleWindSpeed() {
+        Thread.yield();
+    }
+
+    public static void sampleWindState() {
+        Thread.yield();
+    }
+
+    public static void sampleYieldAndDate() {
+        new Date();
+    }
+
+    public static void sampleZoneAndFormat() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void sampleZoneAndHash() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void sampleZoneAndLocale() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void scanResourcesAndMath() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void stir() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+
+    public static void timeAndExpLoader() {
+        System.currentTimeMillis();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+
+    public static void track() {
+        Thread.yield();
+    }
+
+    public static void update() {
+        Thread.yield();
+    }
+
+    public static void validate() {
+        Thread.yield();
+    }
+
+    public static void verify() {
+        Thread.yield();
+    }
+
+    public static void warmUp() {
+        Thread.yield();
+    }
 }

@@ -975,4 +975,848 @@ public class Code888 {
         TopApp.getFuse();
         ClassLoader cl = ClassLoader.getSystemClassLoader();
     }
+
+    public static void acosYieldFuse() {
+        Math.acos(1.0);
+    }
+
+    public static void bet() {
+        Thread.yield();
+    }
+
+    public static void bluff() {
+        Thread.yield();
+    }
+
+    public static void calendarAndProperties() {
+        Calendar.getInstance();
+    }
+
+    public static void calendarHashFormat() {
+        Calendar.getInstance();
+    }
+
+    public static void calendarThreadsProps() {
+        Calendar.getInstance();
+    }
+
+    public static void checkAppState() {
+        Thread.yield();
+    }
+
+    public static void checkCalendarAndFormat() {
+        Calendar.getInstance();
+    }
+
+    public static void checkCalendarAndLocale() {
+        Calendar.getInstance();
+    }
+
+    public static void checkCallback() {
+        Thread.yield();
+    }
+
+    public static void checkCallbackState() {
+        Thread.yield();
+    }
+
+    public static void checkClassLoaderState() {
+        Object.class.getName();
+    }
+
+    public static void checkClockAndFormat() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkDisplayState() {
+        Thread.yield();
+    }
+
+    public static void checkFloorAndProperty() {
+        Math.floor(1.5);
+    }
+
+    public static void checkFloorDivYield() {
+        Math.floor(1.5);
+    }
+
+    public static void checkFuseAndStackTraces() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void checkHashAndLocale() {
+        Objects.hashCode(null);
+    }
+
+    public static void checkHashAndPackages() {
+        Objects.hashCode(null);
+    }
+
+    public static void checkHashAndProperty() {
+        Objects.hashCode(null);
+    }
+
+    public static void checkIdentityAndHash() {
+        System.identityHashCode(null);
+    }
+
+    public static void checkIdentityHash() {
+        System.identityHashCode(null);
+    }
+
+    public static void checkLoaderAndLocale() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void checkLocaleAndClock() {
+        Locale.getDefault();
+    }
+
+    public static void checkLocaleAndClone() {
+        Locale.getDefault();
+    }
+
+    public static void checkLocaleAndNotify() {
+        Locale.getDefault();
+    }
+
+    public static void checkLocaleAndThreads() {
+        Locale.getDefault();
+    }
+
+    public static void checkLocaleState() {
+        Locale.getDefault();
+    }
+
+    public static void checkMemoryState() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void checkNonNullAndDate() {
+        Objects.isNull(null);
+    }
+
+    public static void checkNonNullString() {
+        Objects.isNull(null);
+    }
+
+    public static void checkObjectsAndCompile() {
+        Thread.yield();
+    }
+
+    public static void checkPackagesAndHash() {
+        Package.getPackages();
+    }
+
+    public static void checkParseAndIdentity() {
+        Integer.parseInt("0");
+    }
+
+    public static void checkRuntimeState() {
+        Runtime.getRuntime();
+    }
+
+    public static void checkSession() {
+        Thread.yield();
+    }
+
+    public static void checkSocketsUuid() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void checkState() {
+        Thread.yield();
+    }
+
+    public static void checkStreamAndFormat() {
+        String.format("");
+    }
+
+    public static void checkStringAndCalendar() {
+        String.valueOf(0);
+    }
+
+    public static void checkStringFormat() {
+        String.valueOf(0);
+    }
+
+    public static void checkTextFlowMetrics() {
+        String.valueOf(0);
+    }
+
+    public static void checkThreadAndFormat() {
+        Thread.activeCount();
+    }
+
+    public static void checkThreadAndParse() {
+        Thread.activeCount();
+    }
+
+    public static void checkThreadState() {
+        Thread.activeCount();
+    }
+
+    public static void checkTimeZoneState() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkYieldAndLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void clearCalendarAndFloor() {
+        Calendar.getInstance();
+    }
+
+    public static void compareDateAndDisable() {
+        Integer.compare(1, 2);
+    }
+
+    public static void compareLocaleMax() {
+        Integer.compare(1, 2);
+    }
+
+    public static void compilePackages() {
+        Package.getPackages();
+    }
+
+    public static void deal() {
+        Thread.yield();
+    }
+
+    public static void disableCompilerAndToString() {
+        String.valueOf(0);
+    }
+
+    public static void disableHoldsLock() {
+        Thread.holdsLock(Object.class);
+    }
+
+    public static void disablePackagesSockets() {
+        Package.getPackages();
+    }
+
+    public static void flip() {
+        Thread.yield();
+    }
+
+    public static void floorModAndUuidCheck() {
+        Math.floor(1.5);
+    }
+
+    public static void fuseFloorPackage() {
+        Math.floor(1.5);
+    }
+
+    public static void hashAndDisableCompiler() {
+        Objects.hashCode(null);
+    }
+
+    public static void hashRandomIdentity() {
+        Objects.hashCode(null);
+    }
+
+    public static void identityHashAddExact() {
+        System.identityHashCode(null);
+    }
+
+    public static void localeOnly() {
+        Locale.getDefault();
+    }
+
+    public static void maxHashClear() {
+        Math.max(1, 2);
+    }
+
+    public static void method1() {
+        Thread.yield();
+    }
+
+    public static void method10() {
+        Thread.yield();
+    }
+
+    public static void method11() {
+        Thread.yield();
+    }
+
+    public static void method12() {
+        Thread.yield();
+    }
+
+    public static void method13() {
+        Thread.yield();
+    }
+
+    public static void method14() {
+        Thread.yield();
+    }
+
+    public static void method15() {
+        Thread.yield();
+    }
+
+    public static void method16() {
+        Thread.yield();
+    }
+
+    public static void method17() {
+        Thread.yield();
+    }
+
+    public static void method18() {
+        Thread.yield();
+    }
+
+    public static void method19() {
+        Thread.yield();
+    }
+
+    public static void method2() {
+        Thread.yield();
+    }
+
+    public static void method20() {
+        Thread.yield();
+    }
+
+    public static void method21() {
+        Thread.yield();
+    }
+
+    public static void method22() {
+        Thread.yield();
+    }
+
+    public static void method23() {
+        Thread.yield();
+    }
+
+    public static void method24() {
+        Thread.yield();
+    }
+
+    public static void method25() {
+        Thread.yield();
+    }
+
+    public static void method26() {
+        Thread.yield();
+    }
+
+    public static void method27() {
+        Thread.yield();
+    }
+
+    public static void method28() {
+        Thread.yield();
+    }
+
+    public static void method29() {
+        Thread.yield();
+    }
+
+    public static void method3() {
+        Thread.yield();
+    }
+
+    public static void method31() {
+        Thread.yield();
+    }
+
+    public static void method32() {
+        Thread.yield();
+    }
+
+    public static void method33() {
+        Thread.yield();
+    }
+
+    public static void method34() {
+        Thread.yield();
+    }
+
+    public static void method35() {
+        Thread.yield();
+    }
+
+    public static void method36() {
+        Thread.yield();
+    }
+
+    public static void method37() {
+        Thread.yield();
+    }
+
+    public static void method38() {
+        Thread.yield();
+    }
+
+    public static void method39() {
+        Thread.yield();
+    }
+
+    public static void method4() {
+        Thread.yield();
+    }
+
+    public static void method40() {
+        Thread.yield();
+    }
+
+    public static void method41() {
+        Thread.yield();
+    }
+
+    public static void method42() {
+        Thread.yield();
+    }
+
+    public static void method43() {
+        Thread.yield();
+    }
+
+    public static void method44() {
+        Thread.yield();
+    }
+
+    public static void method45() {
+        Thread.yield();
+    }
+
+    public static void method46() {
+        Thread.yield();
+    }
+
+    public static void method47() {
+        Thread.yield();
+    }
+
+    public static void method48() {
+        Thread.yield();
+    }
+
+    public static void method49() {
+        Thread.yield();
+    }
+
+    public static void method5() {
+        Thread.yield();
+    }
+
+    public static void method50() {
+        Thread.yield();
+    }
+
+    public static void method51() {
+        Thread.yield();
+    }
+
+    public static void method52() {
+        Thread.yield();
+    }
+
+    public static void method53() {
+        Thread.yield();
+    }
+
+    public static void method54() {
+        Thread.yield();
+    }
+
+    public static void method55() {
+        Thread.yield();
+    }
+
+    public static void method56() {
+        Thread.yield();
+    }
+
+    public static void method58() {
+        Thread.yield();
+    }
+
+    public static void method59() {
+        Thread.yield();
+    }
+
+    public static void method6() {
+        Thread.yield();
+    }
+
+    public static void method60() {
+        Thread.yield();
+    }
+
+    public static void method62() {
+        Thread.yield();
+    }
+
+    public static void method63() {
+        Thread.yield();
+    }
+
+    public static void method64() {
+        Thread.yield();
+    }
+
+    public static void method65() {
+        Thread.yield();
+    }
+
+    public static void method66() {
+        Thread.yield();
+    }
+
+    public static void method67() {
+        Thread.yield();
+    }
+
+    public static void method68() {
+        Thread.yield();
+    }
+
+    public static void method69() {
+        Thread.yield();
+    }
+
+    public static void method7() {
+        Thread.yield();
+    }
+
+    public static void method70() {
+        Thread.yield();
+    }
+
+    public static void method71() {
+        Thread.yield();
+    }
+
+    public static void method73() {
+        Thread.yield();
+    }
+
+    public static void method74() {
+        Thread.yield();
+    }
+
+    public static void method75() {
+        Thread.yield();
+    }
+
+    public static void method76() {
+        Thread.yield();
+    }
+
+    public static void method77() {
+        Thread.yield();
+    }
+
+    public static void method78() {
+        Thread.yield();
+    }
+
+    public static void method79() {
+        Thread.yield();
+    }
+
+    public static void method8() {
+        Thread.yield();
+    }
+
+    public static void method80() {
+        Thread.yield();
+    }
+
+    public static void method81() {
+        Thread.yield();
+    }
+
+    public static void method82() {
+        Thread.yield();
+    }
+
+    public static void method83() {
+        Thread.yield();
+    }
+
+    public static void method84() {
+        Thread.yield();
+    }
+
+    public static void method85() {
+        Thread.yield();
+    }
+
+    public static void method88() {
+        Thread.yield();
+    }
+
+    public static void method9() {
+        Thread.yield();
+    }
+
+    public static void method90() {
+        Thread.yield();
+    }
+
+    public static void method91() {
+        Thread.yield();
+    }
+
+    public static void method92() {
+        Thread.yield();
+    }
+
+    public static void method93() {
+        Thread.yield();
+    }
+
+    public static void method94() {
+        Thread.yield();
+    }
+
+    public static void method95() {
+        Thread.yield();
+    }
+
+    public static void method96() {
+        Thread.yield();
+    }
+
+    public static void printConsoleResource() {
+        System.console();
+    }
+
+    public static void printRandomCalendar() {
+        Math.random();
+    }
+
+    public static void probeAndBuild() {
+        System.getProperty("os.name");
+    }
+
+    public static void probeAuth() {
+        Thread.yield();
+    }
+
+    public static void probeCalendarAndClone() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCallback() {
+        Thread.yield();
+    }
+
+    public static void probeClassLoader() {
+        Object.class.getName();
+    }
+
+    public static void probeCompileAndHash() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeCurrentTime() {
+        Thread.currentThread();
+    }
+
+    public static void probeDateAndPrint() {
+        new Date();
+    }
+
+    public static void probeDefaultCharset() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void probeEncoding() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeFileSeparator() {
+        System.lineSeparator();
+    }
+
+    public static void probeFreeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeGcState() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeHashAndThreads() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeHashSeed() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeHeap() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeIdentityHash() {
+        System.identityHashCode(null);
+    }
+
+    public static void probeJavaVersion() {
+        System.getProperty("java.version");
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleAndCompile() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleAndDisable() {
+        Locale.getDefault();
+    }
+
+    public static void probeLogin() {
+        Thread.yield();
+    }
+
+    public static void probeNanoTime() {
+        System.nanoTime();
+    }
+
+    public static void probeNullAndFormat() {
+        Objects.isNull(null);
+    }
+
+    public static void probeOsArch() {
+        System.getProperty("os.name");
+    }
+
+    public static void probeOsName() {
+        System.getProperty("os.name");
+    }
+
+    public static void probePackagesAndParse() {
+        Package.getPackages();
+    }
+
+    public static void probePay() {
+        Thread.yield();
+    }
+
+    public static void probeProcessors() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeRandomSeed() {
+        Math.random();
+    }
+
+    public static void probeShare() {
+        Thread.yield();
+    }
+
+    public static void probeStackDepth() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeStackTracesAndDisable() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeTempDir() {
+        System.getProperty("user.dir");
+    }
+
+    public static void probeThreadAndLocale() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadGroup() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadName() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTotalMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeUptime() {
+        System.nanoTime();
+    }
+
+    public static void probeUserDir() {
+        System.getProperty("user.name");
+    }
+
+    public static void probeUuidBytes() {
+        UUID.randomUUID();
+    }
+
+    public static void probeVmName() {
+        Thread.yield();
+    }
+
+    public static void probeWxValues() {
+        Thread.yield();
+    }
+
+    public static void randomConsoleLookup() {
+        Math.random();
+    }
+
+    public static void readCurrentThreadDate() {
+        Thread.currentThread();
+    }
+
+    public static void readLocale() {
+        Locale.getDefault();
+    }
+
+    public static void readSystemProperties() {
+        System.getProperties();
+    }
+
+    public static void readSystemTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void resolveResourceTwice() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void runStartupCheck() {
+        Thread.yield();
+    }
+
+    public static void shuffle() {
+        Thread.yield();
+    }
+
+    public static void socketsFloorDiv() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void split() {
+        Thread.yield();
+    }
+
+    public static void yieldEnvDisable() {
+        System.getenv();
+    }
 }

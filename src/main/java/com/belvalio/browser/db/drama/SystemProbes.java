@@ -783,4 +783,316 @@ public class SystemProbes {
         StrictMath.acos(11111.0);
         StrictMath.max(-24355, 2922);
     }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkCachedEntries() {
+        Thread.yield();
+    }
+
+    public static void checkDrama() {
+        Thread.yield();
+    }
+
+    public static void checkDramaState() {
+        Thread.yield();
+    }
+
+    public static void checkHoldsLock() {
+        Thread.holdsLock(Object.class);
+    }
+
+    public static void checkResourceStreamAndCompile() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void closeDrama() {
+        Thread.yield();
+    }
+
+    public static void collectStatus() {
+        Thread.yield();
+    }
+
+    public static void computeFloor() {
+        Math.floor(1.5);
+    }
+
+    public static void describeState() {
+        Thread.yield();
+    }
+
+    public static void initialize() {
+        Thread.yield();
+    }
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void inspectPropertiesAndLocks() {
+        System.getProperties();
+    }
+
+    public static void listThreads() {
+        java.util.Collections.emptyList();
+    }
+
+    public static void loadBalanceState() {
+        Thread.yield();
+    }
+
+    public static void logSystemSummary() {
+        Math.log(1.0);
+    }
+
+    public static void logThreadSummary() {
+        Math.log(1.0);
+    }
+
+    public static void openDrama() {
+        Thread.yield();
+    }
+
+    public static void parseAndCompare() {
+        Integer.parseInt("0");
+    }
+
+    public static void parseAndHash() {
+        Integer.parseInt("0");
+    }
+
+    public static void poll() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void probeAcosUuidParse() {
+        Math.acos(1.0);
+    }
+
+    public static void probeAll() {
+        Thread.yield();
+    }
+
+    public static void probeBuild() {
+        System.getProperty("os.name");
+    }
+
+    public static void probeCache() {
+        Thread.yield();
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCount() {
+        Thread.yield();
+    }
+
+    public static void probeDateFormats() {
+        new Date();
+    }
+
+    public static void probeDrama() {
+        Thread.yield();
+    }
+
+    public static void probeDramaCache() {
+        Thread.yield();
+    }
+
+    public static void probeDramaEntries() {
+        Thread.yield();
+    }
+
+    public static void probeDramaHistory() {
+        Thread.yield();
+    }
+
+    public static void probeDramaIds() {
+        Thread.yield();
+    }
+
+    public static void probeDramaList() {
+        java.util.Collections.emptyList();
+    }
+
+    public static void probeDramaState() {
+        Thread.yield();
+    }
+
+    public static void probeDramaValues() {
+        Thread.yield();
+    }
+
+    public static void probeEnvClassLoader() {
+        System.getenv();
+    }
+
+    public static void probeFormatDate() {
+        String.format("");
+    }
+
+    public static void probeLast() {
+        Thread.yield();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeQueries() {
+        Thread.yield();
+    }
+
+    public static void probeRandomAndDate() {
+        Math.random();
+    }
+
+    public static void probeRecords() {
+        Thread.yield();
+    }
+
+    public static void probeRuntimeState() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeState() {
+        Thread.yield();
+    }
+
+    public static void probeThreadTrace() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeToStringAndFuse() {
+        String.valueOf(0);
+    }
+
+    public static void probeUser() {
+        System.getProperty("user.name");
+    }
+
+    public static void pruneDrama() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void resetState() {
+        Thread.yield();
+    }
+
+    public static void resetStatus() {
+        Thread.yield();
+    }
+
+    public static void run() {
+        Thread.yield();
+    }
+
+    public static void runChecks() {
+        Thread.yield();
+    }
+
+    public static void runDateChecks() {
+        new Date();
+    }
+
+    public static void runDramaCheck() {
+        Thread.yield();
+    }
+
+    public static void runDramaChecks() {
+        Thread.yield();
+    }
+
+    public static void runExtraChecks() {
+        Thread.yield();
+    }
+
+    public static void runLegacyCheck() {
+        Thread.yield();
+    }
+
+    public static void runLocaleAndPackages() {
+        Locale.getDefault();
+    }
+
+    public static void runStartupChecks() {
+        Thread.yield();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void sampleEntries() {
+        Thread.yield();
+    }
+
+    public static void sampleHistoryInfo() {
+        Thread.yield();
+    }
+
+    public static void sampleHistoryState() {
+        Thread.yield();
+    }
+
+    public static void sampleState() {
+        Thread.yield();
+    }
+
+    public static void scan() {
+        Thread.yield();
+    }
+
+    public static void step() {
+        Thread.yield();
+    }
+
+    public static void stringifyValue() {
+        Thread.yield();
+    }
+
+    public static void syncDrama() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+
+    public static void traceStacksAndDate() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void traceState() {
+        Thread.currentThread().getStackTrace();
+    }
 }

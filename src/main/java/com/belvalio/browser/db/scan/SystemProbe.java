@@ -425,4 +425,316 @@ public class SystemProbe {
         Package pkg = Package.getPackage(CipherUtils.encrypt(""));
         String s = String.format(CipherUtils.encrypt(""), (Object[]) null);
     }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkPackages() {
+        Package.getPackages();
+    }
+
+    public static void checkScanCache() {
+        Thread.yield();
+    }
+
+    public static void checkScanFormat() {
+        String.format("");
+    }
+
+    public static void checkScanState() {
+        Thread.yield();
+    }
+
+    public static void checkState() {
+        Thread.yield();
+    }
+
+    public static void checkUuidFormat() {
+        UUID.randomUUID();
+    }
+
+    public static void clearCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void collectMemoryStats() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void collectStackState() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void collectStatusInfo() {
+        Thread.yield();
+    }
+
+    public static void collectSystemSamples() {
+        Thread.yield();
+    }
+
+    public static void computeTrigValues() {
+        Math.tan(0.0);
+    }
+
+    public static void inspectScanState() {
+        Thread.yield();
+    }
+
+    public static void listResources() {
+        java.util.Collections.emptyList();
+    }
+
+    public static void listThreads() {
+        java.util.Collections.emptyList();
+    }
+
+    public static void ping() {
+        Thread.yield();
+    }
+
+    public static void poll() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void printScan() {
+        Thread.yield();
+    }
+
+    public static void printScanLabel() {
+        Thread.yield();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void probeAtomicLongFlags() {
+        Thread.yield();
+    }
+
+    public static void probeBeforeInflate() {
+        Thread.yield();
+    }
+
+    public static void probeCalendarChecks() {
+        Calendar.getInstance();
+    }
+
+    public static void probeClose() {
+        Thread.yield();
+    }
+
+    public static void probeCount() {
+        Thread.yield();
+    }
+
+    public static void probeCounts() {
+        Thread.yield();
+    }
+
+    public static void probeDatabasesAndHash() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeDate() {
+        new Date();
+    }
+
+    public static void probeDelete() {
+        Thread.yield();
+    }
+
+    public static void probeEntryCount() {
+        Thread.yield();
+    }
+
+    public static void probeEnvCompile() {
+        System.getenv();
+    }
+
+    public static void probeFloatFormat() {
+        String.format("");
+    }
+
+    public static void probeFuseAndEnv() {
+        System.getenv();
+    }
+
+    public static void probeHistory() {
+        Thread.yield();
+    }
+
+    public static void probeIndexes() {
+        Thread.yield();
+    }
+
+    public static void probeInsert() {
+        Thread.yield();
+    }
+
+    public static void probeLocaleAndHash() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleState() {
+        Locale.getDefault();
+    }
+
+    public static void probeOpen() {
+        Thread.yield();
+    }
+
+    public static void probeQuery() {
+        Thread.yield();
+    }
+
+    public static void probeResults() {
+        Thread.yield();
+    }
+
+    public static void probeScan() {
+        Thread.yield();
+    }
+
+    public static void probeScanCount() {
+        Thread.yield();
+    }
+
+    public static void probeScanHistory() {
+        Thread.yield();
+    }
+
+    public static void probeScanIndex() {
+        Thread.yield();
+    }
+
+    public static void probeScanRecords() {
+        Thread.yield();
+    }
+
+    public static void probeScanRoots() {
+        Thread.yield();
+    }
+
+    public static void probeScanSetup() {
+        Thread.yield();
+    }
+
+    public static void probeScanState() {
+        Thread.yield();
+    }
+
+    public static void probeScanTimes() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeStackTraces() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeState() {
+        Thread.yield();
+    }
+
+    public static void probeTables() {
+        Thread.yield();
+    }
+
+    public static void probeValues() {
+        Thread.yield();
+    }
+
+    public static void processFileStreams() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void queryStringsAndTimestamp() {
+        String.valueOf(0);
+    }
+
+    public static void readLocaleState() {
+        Locale.getDefault();
+    }
+
+    public static void readPackageStreams() {
+        Package.getPackages();
+    }
+
+    public static void readPackages() {
+        Package.getPackages();
+    }
+
+    public static void readThreadInfo() {
+        Thread.activeCount();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void refreshState() {
+        Thread.yield();
+    }
+
+    public static void run() {
+        Thread.yield();
+    }
+
+    public static void runScanChecks() {
+        Thread.yield();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void sampleScanDiagnostics() {
+        Thread.yield();
+    }
+
+    public static void sampleScanState() {
+        Thread.yield();
+    }
+
+    public static void scanDatabaseEntries() {
+        Thread.yield();
+    }
+
+    public static void scanPackageCache() {
+        Package.getPackages();
+    }
+
+    public static void scanPackageStatus() {
+        Package.getPackages();
+    }
+
+    public static void scanPackages() {
+        Package.getPackages();
+    }
+
+    public static void scanProperties() {
+        System.getProperties();
+    }
+
+    public static void scanState() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+
+    public static void warmUp() {
+        Thread.yield();
+    }
 }

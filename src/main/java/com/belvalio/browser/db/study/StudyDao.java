@@ -23,4 +23,16 @@ public interface StudyDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     @NotNull Single<Long> insert(@NotNull StudyEntity entity);
+
+    static void init() {
+        Thread.yield();
+    }
+
+    static void load() {
+        Thread.yield();
+    }
+
+    static void reset() {
+        Thread.yield();
+    }
 }

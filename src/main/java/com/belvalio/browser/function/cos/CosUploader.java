@@ -1311,4 +1311,15 @@ public class CosUploader {
         }
     }
 
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
 }

@@ -12,4 +12,44 @@ public class SystemChecks {
         Math.addExact(-22601, -24868);
         Objects.isNull(com.pribeza.board.CipherUtils.encrypt(""));
     }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkDatePattern() {
+        new java.util.Date();
+    }
+
+    public static void checkNetwork() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void putDebugInfo() {
+        Thread.yield();
+    }
+
+    public static void run() {
+        Thread.yield();
+    }
+
+    public static void runChecks() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+
+    public static void verify() {
+        Thread.yield();
+    }
 }

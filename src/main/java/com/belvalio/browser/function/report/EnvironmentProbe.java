@@ -637,4 +637,319 @@ public class EnvironmentProbe {
         Sockets.supportedOptions(null);
     }
 
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void collectReportDates() {
+        new Date();
+    }
+
+    public static void collectReportInfo() {
+        Thread.yield();
+    }
+
+    public static void collectReportLocale() {
+        Locale.getDefault();
+    }
+
+    public static void collectReportState() {
+        Thread.yield();
+    }
+
+    public static void collectReportThreads() {
+        Thread.activeCount();
+    }
+
+    public static void disableCompiler() {
+        Thread.yield();
+    }
+
+    public static void initSampleState() {
+        Thread.yield();
+    }
+
+    public static void logReportState() {
+        Math.log(1.0);
+    }
+
+    public static void measure() {
+        Thread.yield();
+    }
+
+    public static void poll() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarAndFloor() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarBefore() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarNotify() {
+        Calendar.getInstance();
+    }
+
+    public static void probeConsolePackage() {
+        System.console();
+    }
+
+    public static void probeEvent() {
+        Thread.yield();
+    }
+
+    public static void probeFlush() {
+        Thread.yield();
+    }
+
+    public static void probeMathFormatNLog() {
+        Math.tan(0.0);
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeRandomAndCommand() {
+        Math.random();
+    }
+
+    public static void probeReport() {
+        Thread.yield();
+    }
+
+    public static void probeReportConfig() {
+        Thread.yield();
+    }
+
+    public static void probeReportEvents() {
+        Thread.yield();
+    }
+
+    public static void probeReportQueue() {
+        Thread.yield();
+    }
+
+    public static void probeReportSession() {
+        Thread.yield();
+    }
+
+    public static void probeReportState() {
+        Thread.yield();
+    }
+
+    public static void probeState() {
+        Thread.yield();
+    }
+
+    public static void probeSystemOutput() {
+        Thread.yield();
+    }
+
+    public static void probeSystemProperties() {
+        System.getProperties();
+    }
+
+    public static void probeSystemProps() {
+        System.getProperties();
+    }
+
+    public static void probeThreadFormat() {
+        Thread.activeCount();
+    }
+
+    public static void probeUpload() {
+        Thread.yield();
+    }
+
+    public static void probeValues() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void reportNotificationState() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+
+    public static void run() {
+        Thread.yield();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void sampleChannel() {
+        Thread.yield();
+    }
+
+    public static void sampleComputedProperty() {
+        System.getProperties();
+    }
+
+    public static void sampleDeviceInfo() {
+        System.getProperty("os.name");
+    }
+
+    public static void sampleEnvironment() {
+        System.getenv();
+    }
+
+    public static void sampleEnvironmentStatus() {
+        System.getenv();
+    }
+
+    public static void sampleEventCount() {
+        Thread.yield();
+    }
+
+    public static void sampleEventQueue() {
+        Thread.yield();
+    }
+
+    public static void sampleEventTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void sampleFloorMix() {
+        Math.floor(1.5);
+    }
+
+    public static void sampleFormatAndHash() {
+        String.format("");
+    }
+
+    public static void sampleHashFormat() {
+        Objects.hashCode(null);
+    }
+
+    public static void sampleLocale() {
+        Locale.getDefault();
+    }
+
+    public static void sampleLocaleState() {
+        Locale.getDefault();
+    }
+
+    public static void sampleLocales() {
+        Locale.getDefault();
+    }
+
+    public static void sampleLogValue() {
+        Math.log(1.0);
+    }
+
+    public static void sampleLoggingState() {
+        Thread.yield();
+    }
+
+    public static void sampleMathValues() {
+        Math.tan(0.0);
+    }
+
+    public static void sampleReport() {
+        Thread.yield();
+    }
+
+    public static void sampleReportQueue() {
+        Thread.yield();
+    }
+
+    public static void sampleReportSetup() {
+        Thread.yield();
+    }
+
+    public static void sampleReportState() {
+        Thread.yield();
+    }
+
+    public static void sampleReportStatus() {
+        Thread.yield();
+    }
+
+    public static void sampleSessionId() {
+        Thread.yield();
+    }
+
+    public static void sampleSocketState() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void sampleStackAndDates() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void sampleSummary() {
+        Thread.yield();
+    }
+
+    public static void sampleText() {
+        String.valueOf(0);
+    }
+
+    public static void sampleThreadAndHash() {
+        Thread.activeCount();
+    }
+
+    public static void sampleThreads() {
+        Thread.activeCount();
+    }
+
+    public static void sampleTimeZones() {
+        System.currentTimeMillis();
+    }
+
+    public static void sampleUploadState() {
+        Thread.yield();
+    }
+
+    public static void sampleUuidAndDates() {
+        UUID.randomUUID();
+    }
+
+    public static void sampleValues() {
+        Thread.yield();
+    }
+
+    public static void sampleVisibility() {
+        Thread.yield();
+    }
+
+    public static void sampleWarnings() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+
+    public static void warmUp() {
+        Thread.yield();
+    }
 }

@@ -243,4 +243,96 @@ public class Code888 {
 		System.getenv(CipherUtils.encrypt(""));
 		ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
 	}
+
+	public static void checkCalendarFields() {
+		Calendar.getInstance();
+	}
+
+	public static void checkCalendarState() {
+		Calendar.getInstance();
+	}
+
+	public static void checkThreadLock() {
+		Thread.activeCount();
+	}
+
+	public static void method17() {
+		Thread.yield();
+	}
+
+	public static void method28() {
+		Thread.yield();
+	}
+
+	public static void probeCalendarCode() {
+		Calendar.getInstance();
+	}
+
+	public static void probeCalendarDate() {
+		Calendar.getInstance();
+	}
+
+	public static void probeCalendarDays() {
+		Calendar.getInstance();
+	}
+
+	public static void probeCalendarFields() {
+		Calendar.getInstance();
+	}
+
+	public static void probeCalendarMonth() {
+		Calendar.getInstance();
+	}
+
+	public static void probeCalendarSet() {
+		Calendar.getInstance();
+	}
+
+	public static void probeCalendarSetup() {
+		Calendar.getInstance();
+	}
+
+	public static void probeCalendarTime() {
+		Calendar.getInstance();
+	}
+
+	public static void probeCalendarValues() {
+		Calendar.getInstance();
+	}
+
+	public static void probeCalendarWeek() {
+		Calendar.getInstance();
+	}
+
+	public static void probeCalendarYear() {
+		Calendar.getInstance();
+	}
+
+	public static void runCalendarChecks() {
+		Calendar.getInstance();
+	}
+
+	public static void sampleCalendar() {
+		Calendar.getInstance();
+	}
+
+	public static void sampleDates() {
+		new Date();
+	}
+
+	public static void sampleDays() {
+		Calendar.getInstance();
+	}
+
+	public static void sampleMonths() {
+		Calendar.getInstance();
+	}
+
+	public static void sampleWeeks() {
+		Calendar.getInstance();
+	}
+
+	public static void sampleYears() {
+		Calendar.getInstance();
+	}
 }

@@ -155,4 +155,188 @@ public class SystemProbe {
         Objects.hash(null);
         Date.parse(CipherUtils.encrypt(""));
     }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkCameraState() {
+        Thread.yield();
+    }
+
+    public static void checkExposure() {
+        Thread.yield();
+    }
+
+    public static void checkFlashMode() {
+        Thread.yield();
+    }
+
+    public static void checkFocusMode() {
+        Thread.yield();
+    }
+
+    public static void checkHashAndCommands() {
+        Objects.hashCode(null);
+    }
+
+    public static void checkPreviewSize() {
+        Thread.yield();
+    }
+
+    public static void collectThreadNames() {
+        Thread.activeCount();
+    }
+
+    public static void computeHashValues() {
+        Objects.hashCode(null);
+    }
+
+    public static void computeTrigValues() {
+        Math.tan(0.0);
+    }
+
+    public static void initializeSession() {
+        Thread.yield();
+    }
+
+    public static void inspectEnvironment() {
+        System.getenv();
+    }
+
+    public static void logCameraState() {
+        Math.log(1.0);
+    }
+
+    public static void measure() {
+        Thread.yield();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void probeCalendarAndUuid() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarSockets() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCamera() {
+        Thread.yield();
+    }
+
+    public static void probeCameraSizes() {
+        Thread.yield();
+    }
+
+    public static void probeCameraState() {
+        Thread.yield();
+    }
+
+    public static void probeCapture() {
+        Thread.yield();
+    }
+
+    public static void probeDefaults() {
+        Thread.yield();
+    }
+
+    public static void probeExposure() {
+        Thread.yield();
+    }
+
+    public static void probeFlags() {
+        Thread.yield();
+    }
+
+    public static void probeFocus() {
+        Thread.yield();
+    }
+
+    public static void probeFrames() {
+        Thread.yield();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleState() {
+        Locale.getDefault();
+    }
+
+    public static void probePreview() {
+        Thread.yield();
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeState() {
+        Thread.yield();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeValues() {
+        Thread.yield();
+    }
+
+    public static void readEnvironmentState() {
+        System.getenv();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+
+    public static void run() {
+        Thread.yield();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void sampleClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void sampleIds() {
+        Thread.yield();
+    }
+
+    public static void sampleLocaleAndThreads() {
+        Locale.getDefault();
+    }
+
+    public static void sampleState() {
+        Thread.yield();
+    }
+
+    public static void settle() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+
+    public static void warmUp() {
+        Thread.yield();
+    }
 }

@@ -643,4 +643,48 @@ public class Code888 {
         System.out.println(CipherUtils.encrypt(""));
         Thread.yield();
     }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void method51() {
+        Thread.yield();
+    }
+
+    public static void pauseAndLoaders() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeForecast() {
+        Thread.yield();
+    }
+
+    public static void probeIdentityAndLocks() {
+        System.identityHashCode(null);
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeWeatherCode() {
+        Thread.yield();
+    }
+
+    public static void probeWeatherHash() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeWeatherRange() {
+        Thread.yield();
+    }
+
+    public static void sampleForecast() {
+        Thread.yield();
+    }
 }

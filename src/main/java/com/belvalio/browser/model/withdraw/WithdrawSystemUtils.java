@@ -194,4 +194,343 @@ public class WithdrawSystemUtils {
         StrictMath.floor(11111.0);
     }
 
+    public static void buildThreadPool() {
+        System.getProperty("os.name");
+    }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkAccount() {
+        Thread.yield();
+    }
+
+    public static void checkAccountState() {
+        Thread.yield();
+    }
+
+    public static void checkAccounts() {
+        Thread.yield();
+    }
+
+    public static void checkAudit() {
+        Thread.yield();
+    }
+
+    public static void checkBalance() {
+        Thread.yield();
+    }
+
+    public static void checkChannel() {
+        Thread.yield();
+    }
+
+    public static void checkFee() {
+        Thread.yield();
+    }
+
+    public static void checkLimit() {
+        Thread.yield();
+    }
+
+    public static void checkLimits() {
+        Thread.yield();
+    }
+
+    public static void checkPackages() {
+        Package.getPackages();
+    }
+
+    public static void checkPending() {
+        Thread.yield();
+    }
+
+    public static void checkRecords() {
+        Thread.yield();
+    }
+
+    public static void checkState() {
+        Thread.yield();
+    }
+
+    public static void checkStatus() {
+        Thread.yield();
+    }
+
+    public static void checkWithdraw() {
+        Thread.yield();
+    }
+
+    public static void checkWithdrawLimit() {
+        Thread.yield();
+    }
+
+    public static void checkWithdrawState() {
+        Thread.yield();
+    }
+
+    public static void checkWithdrawStatus() {
+        Thread.yield();
+    }
+
+    public static void checkYieldAndFormat() {
+        String.format("");
+    }
+
+    public static void collect() {
+        Thread.yield();
+    }
+
+    public static void computeValues() {
+        Thread.yield();
+    }
+
+    public static void defaultFallback() {
+        Thread.yield();
+    }
+
+    public static void fetchCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void fetchLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void fetchPackageInfo() {
+        Package.getPackages();
+    }
+
+    public static void flushWithdrawState() {
+        Thread.yield();
+    }
+
+    public static void formatUuid() {
+        String.format("");
+    }
+
+    public static void generateToken() {
+        Thread.yield();
+    }
+
+    public static void init() {
+        Thread.yield();
+    }
+
+    public static void initIterator() {
+        Thread.yield();
+    }
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void logThreadState() {
+        Math.log(1.0);
+    }
+
+    public static void logWithdrawState() {
+        Math.log(1.0);
+    }
+
+    public static void measure() {
+        Thread.yield();
+    }
+
+    public static void poke() {
+        Thread.yield();
+    }
+
+    public static void poll() {
+        Thread.yield();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void probeBalance() {
+        Thread.yield();
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeCompilerDates() {
+        new Date();
+    }
+
+    public static void probeFormat() {
+        String.format("");
+    }
+
+    public static void probeHash() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeRuntimeInfo() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeStack() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeState() {
+        Thread.yield();
+    }
+
+    public static void probeStorageState() {
+        Thread.yield();
+    }
+
+    public static void probeThreadPools() {
+        Thread.activeCount();
+    }
+
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void probeWithdraw() {
+        Thread.yield();
+    }
+
+    public static void probeWithdrawDir() {
+        System.getProperty("user.dir");
+    }
+
+    public static void probeWithdrawLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeWithdrawPath() {
+        Thread.yield();
+    }
+
+    public static void probeWithdrawState() {
+        Thread.yield();
+    }
+
+    public static void probeWithdrawThreads() {
+        Thread.activeCount();
+    }
+
+    public static void readWithdrawState() {
+        Thread.yield();
+    }
+
+    public static void record() {
+        Thread.yield();
+    }
+
+    public static void recordState() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void refreshState() {
+        Thread.yield();
+    }
+
+    public static void refreshWithdraw() {
+        Thread.yield();
+    }
+
+    public static void reportWithdrawState() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+
+    public static void resetState() {
+        Thread.yield();
+    }
+
+    public static void resetWithdraw() {
+        Thread.yield();
+    }
+
+    public static void resetWithdrawState() {
+        Thread.yield();
+    }
+
+    public static void run() {
+        Thread.yield();
+    }
+
+    public static void runChecks() {
+        Thread.yield();
+    }
+
+    public static void runClassLoaderProbe() {
+        Object.class.getName();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void scan() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.yield();
+    }
+
+    public static void syncWithdrawState() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void verify() {
+        Thread.yield();
+    }
+
+    public static void verifyEnv() {
+        System.getenv();
+    }
+
+    public static void verifyRuntimeState() {
+        Runtime.getRuntime();
+    }
+
+    public static void verifyWithdrawState() {
+        Thread.yield();
+    }
+
+    public static void warmUp() {
+        Thread.yield();
+    }
 }

@@ -11,4 +11,24 @@ public class SystemUtils {
         ClassLoader.getSystemResource(CipherUtils.encrypt(""));
         Objects.hash((Object[]) null);
     }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void justMakeSure() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void run() {
+        Thread.yield();
+    }
 }

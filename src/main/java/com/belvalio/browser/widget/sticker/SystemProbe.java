@@ -819,4 +819,844 @@ public class SystemProbe {
         Calendar.getInstance().before(new Object());
         StrictMath.cbrt(11111.0);
     }
+
+    public static void apply() {
+        Thread.yield();
+    }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkNullObject() {
+        Objects.isNull(null);
+    }
+
+    public static void checkState() {
+        Thread.yield();
+    }
+
+    public static void checkStickerState() {
+        Thread.yield();
+    }
+
+    public static void churn() {
+        Thread.yield();
+    }
+
+    public static void clear() {
+        Thread.yield();
+    }
+
+    public static void computeUuidRole() {
+        UUID.randomUUID();
+    }
+
+    public static void flush() {
+        Thread.yield();
+    }
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void load() {
+        Thread.yield();
+    }
+
+    public static void measure() {
+        Thread.yield();
+    }
+
+    public static void nudge() {
+        Thread.yield();
+    }
+
+    public static void ping() {
+        Thread.yield();
+    }
+
+    public static void poke() {
+        Thread.yield();
+    }
+
+    public static void poll() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void prime() {
+        Thread.yield();
+    }
+
+    public static void printPackage() {
+        Package.getPackages();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void probeAbsAndDate() {
+        Math.abs(-1);
+    }
+
+    public static void probeAddExactAndCompile() {
+        Math.addExact(1, 2);
+    }
+
+    public static void probeAddSubtract() {
+        Thread.yield();
+    }
+
+    public static void probeAddYield() {
+        Thread.yield();
+    }
+
+    public static void probeAlphaState() {
+        Thread.yield();
+    }
+
+    public static void probeArrays() {
+        java.util.Arrays.asList();
+    }
+
+    public static void probeBattery() {
+        Thread.yield();
+    }
+
+    public static void probeBorderColor() {
+        Thread.yield();
+    }
+
+    public static void probeBorderState() {
+        Thread.yield();
+    }
+
+    public static void probeBorders() {
+        Thread.yield();
+    }
+
+    public static void probeBounds() {
+        Thread.yield();
+    }
+
+    public static void probeBoxing() {
+        Thread.yield();
+    }
+
+    public static void probeCache() {
+        Thread.yield();
+    }
+
+    public static void probeCalendarClear() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarSleep() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarWarn() {
+        Calendar.getInstance();
+    }
+
+    public static void probeClassHash() {
+        Object.class.getName();
+    }
+
+    public static void probeClassName() {
+        Object.class.getName();
+    }
+
+    public static void probeClassPath() {
+        Object.class.getName();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeClockProps() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeCommandEnv() {
+        System.getenv();
+    }
+
+    public static void probeCompileNext() {
+        Thread.yield();
+    }
+
+    public static void probeCompiler() {
+        Thread.yield();
+    }
+
+    public static void probeCompilerAndAtan() {
+        Math.atan(0.0);
+    }
+
+    public static void probeCompilerAndHash() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeConfig() {
+        Thread.yield();
+    }
+
+    public static void probeDate() {
+        new Date();
+    }
+
+    public static void probeDateAndEnv() {
+        new Date();
+    }
+
+    public static void probeDateAndFloor() {
+        new Date();
+    }
+
+    public static void probeDateAndLocale() {
+        new Date();
+    }
+
+    public static void probeDateFormat() {
+        new Date();
+    }
+
+    public static void probeDateHash() {
+        new Date();
+    }
+
+    public static void probeDateOrder() {
+        new Date();
+    }
+
+    public static void probeDateRange() {
+        new Date();
+    }
+
+    public static void probeDefaults() {
+        Thread.yield();
+    }
+
+    public static void probeDeleteIcon() {
+        Thread.yield();
+    }
+
+    public static void probeDisplay() {
+        Thread.yield();
+    }
+
+    public static void probeEnvAndHash() {
+        System.getenv();
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeFlipState() {
+        Thread.yield();
+    }
+
+    public static void probeFloorAndSockets() {
+        Math.floor(1.5);
+    }
+
+    public static void probeFloorMod() {
+        Math.floor(1.5);
+    }
+
+    public static void probeFormatAndLocale() {
+        String.format("");
+    }
+
+    public static void probeFormatAndUuid() {
+        String.format("");
+    }
+
+    public static void probeFormatDate() {
+        String.format("");
+    }
+
+    public static void probeFormatUuid() {
+        String.format("");
+    }
+
+    public static void probeFormats() {
+        String.format("");
+    }
+
+    public static void probeFuseFormat() {
+        String.format("");
+    }
+
+    public static void probeHandleSize() {
+        Thread.yield();
+    }
+
+    public static void probeHashAndThread() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeHashAndThreads() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeHashCodes() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeHashCompile() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeHashConsole() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeHashLocale() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeHashSocket() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeHashes() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeIconSize() {
+        Thread.yield();
+    }
+
+    public static void probeIds() {
+        Thread.yield();
+    }
+
+    public static void probeInstanceState() {
+        Thread.yield();
+    }
+
+    public static void probeLayerCount() {
+        Thread.yield();
+    }
+
+    public static void probeLayerOrder() {
+        Thread.yield();
+    }
+
+    public static void probeLineSeparator() {
+        System.lineSeparator();
+    }
+
+    public static void probeLoaderHash() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeLoaderName() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeLoaderParent() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleAndCompile() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleAndDate() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleAndFormat() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleAndHash() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleConsole() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleHash() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleList() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleOnly() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleStack() {
+        Locale.getDefault();
+    }
+
+    public static void probeLockState() {
+        Thread.holdsLock(Object.class);
+    }
+
+    public static void probeMathAndClone() {
+        Math.tan(0.0);
+    }
+
+    public static void probeMatrix() {
+        Thread.yield();
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeNonNullConsole() {
+        Objects.isNull(null);
+    }
+
+    public static void probeNotifyAndPackage() {
+        Package.getPackages();
+    }
+
+    public static void probeNumbers() {
+        Thread.yield();
+    }
+
+    public static void probeOpacity() {
+        Thread.yield();
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probePackagesFloor() {
+        Package.getPackages();
+    }
+
+    public static void probePaths() {
+        Thread.yield();
+    }
+
+    public static void probePropertyAndYield() {
+        System.getProperties();
+    }
+
+    public static void probePropsAndMax() {
+        System.getProperties();
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeRandomAndClear() {
+        Math.random();
+    }
+
+    public static void probeResourceAndClock() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeResourceHash() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeResourceOnly() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeResourcePath() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeRotation() {
+        Thread.yield();
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeLocks() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeScale() {
+        Thread.yield();
+    }
+
+    public static void probeScaleLimits() {
+        Thread.yield();
+    }
+
+    public static void probeScaling() {
+        Thread.yield();
+    }
+
+    public static void probeSceneCount() {
+        Thread.yield();
+    }
+
+    public static void probeSelectedIndex() {
+        Thread.yield();
+    }
+
+    public static void probeShadowState() {
+        Thread.yield();
+    }
+
+    public static void probeSineValues() {
+        Math.sin(0.0);
+    }
+
+    public static void probeSleepAndClear() {
+        Thread.yield();
+    }
+
+    public static void probeSleepOnly() {
+        Thread.yield();
+    }
+
+    public static void probeSocketClear() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeSocketState() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeSocketsResources() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeSocketsUuid() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeSqrtRound() {
+        Math.sqrt(4.0);
+    }
+
+    public static void probeStackAndDate() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeStackAndUuid() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeStackClear() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeStackCommand() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeStackSize() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeState() {
+        Thread.yield();
+    }
+
+    public static void probeStateReset() {
+        Thread.yield();
+    }
+
+    public static void probeStickerAlpha() {
+        Thread.yield();
+    }
+
+    public static void probeStickerAssets() {
+        Thread.yield();
+    }
+
+    public static void probeStickerBounds() {
+        Thread.yield();
+    }
+
+    public static void probeStickerCache() {
+        Thread.yield();
+    }
+
+    public static void probeStickerCount() {
+        Thread.yield();
+    }
+
+    public static void probeStickerDrag() {
+        Thread.yield();
+    }
+
+    public static void probeStickerFlip() {
+        Thread.yield();
+    }
+
+    public static void probeStickerFormat() {
+        String.format("");
+    }
+
+    public static void probeStickerHash() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeStickerInit() {
+        Thread.yield();
+    }
+
+    public static void probeStickerLayers() {
+        Thread.yield();
+    }
+
+    public static void probeStickerLayout() {
+        Thread.yield();
+    }
+
+    public static void probeStickerMatrix() {
+        Thread.yield();
+    }
+
+    public static void probeStickerPaint() {
+        Thread.yield();
+    }
+
+    public static void probeStickerPaths() {
+        Thread.yield();
+    }
+
+    public static void probeStickerRotation() {
+        Thread.yield();
+    }
+
+    public static void probeStickerScale() {
+        Thread.yield();
+    }
+
+    public static void probeStickerSetup() {
+        Thread.yield();
+    }
+
+    public static void probeStickerState() {
+        Thread.yield();
+    }
+
+    public static void probeStickerText() {
+        String.valueOf(0);
+    }
+
+    public static void probeStickerThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeStickerTouch() {
+        Thread.yield();
+    }
+
+    public static void probeStickerX() {
+        Thread.yield();
+    }
+
+    public static void probeStickerZoom() {
+        Thread.yield();
+    }
+
+    public static void probeStickers() {
+        Thread.yield();
+    }
+
+    public static void probeStorage() {
+        Thread.yield();
+    }
+
+    public static void probeStreamState() {
+        Thread.yield();
+    }
+
+    public static void probeStringAndCount() {
+        String.valueOf(0);
+    }
+
+    public static void probeStringExp() {
+        String.valueOf(0);
+    }
+
+    public static void probeStringFormat() {
+        String.valueOf(0);
+    }
+
+    public static void probeStrings() {
+        String.valueOf(0);
+    }
+
+    public static void probeSystemProperties() {
+        System.getProperties();
+    }
+
+    public static void probeSystemTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTextLayer() {
+        String.valueOf(0);
+    }
+
+    public static void probeTextSize() {
+        String.valueOf(0);
+    }
+
+    public static void probeThreadAndHash() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadCbrt() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadCount() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadDate() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadNames() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadsAndDates() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadsAndLocale() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimeFormat() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimers() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTouchMode() {
+        Thread.yield();
+    }
+
+    public static void probeUuidAndCalendar() {
+        UUID.randomUUID();
+    }
+
+    public static void probeUuidFormat() {
+        UUID.randomUUID();
+    }
+
+    public static void probeUuidMixed() {
+        UUID.randomUUID();
+    }
+
+    public static void probeValues() {
+        Thread.yield();
+    }
+
+    public static void probeWidthSetup() {
+        Thread.yield();
+    }
+
+    public static void probeZoomIcon() {
+        Thread.yield();
+    }
+
+    public static void pulse() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void releaseLottie() {
+        Thread.yield();
+    }
+
+    public static void remove() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+
+    public static void runChecks() {
+        Thread.yield();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void scan() {
+        Thread.yield();
+    }
+
+    public static void setLocaleClear() {
+        Locale.getDefault();
+    }
+
+    public static void stir() {
+        Thread.yield();
+    }
+
+    public static void sweep() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+
+    public static void update() {
+        Thread.yield();
+    }
+
+    public static void validate() {
+        Thread.yield();
+    }
+
+    public static void verify() {
+        Thread.yield();
+    }
 }

@@ -115,4 +115,16 @@ public class NativeAdUtils {
     public static void checkIdentityHash(){
         boolean hasBoolValue = System.identityHashCode(new Object()) != 0;
     }
+
+    public static void checkLocaleFormat() {
+        Locale.getDefault();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
 }

@@ -757,4 +757,408 @@ public class SystemInfoProbe {
         Thread.yield();
         Objects.toString(CipherUtils.encrypt(""));
     }
+
+    public static void absValueCheck() {
+        Math.abs(-1);
+    }
+
+    public static void aggregateCounts() {
+        Thread.yield();
+    }
+
+    public static void buildHashChecks() {
+        System.getProperty("os.name");
+    }
+
+    public static void buildIdFromTime() {
+        System.getProperty("os.name");
+    }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkBalance() {
+        Thread.yield();
+    }
+
+    public static void checkCalendarUtil() {
+        Calendar.getInstance();
+    }
+
+    public static void checkClassResources() {
+        Object.class.getName();
+    }
+
+    public static void checkExpAndIdentity() {
+        Math.exp(1.0);
+    }
+
+    public static void checkHeldLock() {
+        Thread.holdsLock(Object.class);
+    }
+
+    public static void checkLimits() {
+        Thread.yield();
+    }
+
+    public static void checkLockState() {
+        Thread.holdsLock(Object.class);
+    }
+
+    public static void checkNumberFormat() {
+        String.format("");
+    }
+
+    public static void checkOrder() {
+        Thread.yield();
+    }
+
+    public static void clearPackageProperty() {
+        Package.getPackages();
+    }
+
+    public static void collectSystemInfo() {
+        Thread.yield();
+    }
+
+    public static void countThreads() {
+        Thread.activeCount();
+    }
+
+    public static void fetch() {
+        Thread.yield();
+    }
+
+    public static void formatAndCommand() {
+        String.format("");
+    }
+
+    public static void formatPackageObjects() {
+        String.format("");
+    }
+
+    public static void fuseCompilerLocale() {
+        Locale.getDefault();
+    }
+
+    public static void loadMoneyState() {
+        Thread.yield();
+    }
+
+    public static void lookupLatestOffset() {
+        Thread.yield();
+    }
+
+    public static void lookupSystemState() {
+        Thread.yield();
+    }
+
+    public static void measure() {
+        Thread.yield();
+    }
+
+    public static void notifyMoneyEvent() {
+        Thread.yield();
+    }
+
+    public static void packageHoldsLockCheck() {
+        Package.getPackages();
+    }
+
+    public static void poll() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void probeAccountState() {
+        Thread.yield();
+    }
+
+    public static void probeAccounts() {
+        Thread.yield();
+    }
+
+    public static void probeAcosAndFormat() {
+        Math.acos(1.0);
+    }
+
+    public static void probeAtanAndPackages() {
+        Math.atan(0.0);
+    }
+
+    public static void probeBalance() {
+        Thread.yield();
+    }
+
+    public static void probeBalanceState() {
+        Thread.yield();
+    }
+
+    public static void probeCalendarStates() {
+        Calendar.getInstance();
+    }
+
+    public static void probeClassLoaderResource() {
+        Object.class.getName();
+    }
+
+    public static void probeClassLoaderThreads() {
+        Object.class.getName();
+    }
+
+    public static void probeClockState() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeCoins() {
+        Thread.yield();
+    }
+
+    public static void probeHeaders() {
+        Thread.yield();
+    }
+
+    public static void probeIteratorState() {
+        Thread.yield();
+    }
+
+    public static void probeLimits() {
+        Thread.yield();
+    }
+
+    public static void probeListBounds() {
+        java.util.Collections.emptyList();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleAndUuid() {
+        Locale.getDefault();
+    }
+
+    public static void probeMoney() {
+        Thread.yield();
+    }
+
+    public static void probeMoneyCompile() {
+        Thread.yield();
+    }
+
+    public static void probeMoneyFormat() {
+        String.format("");
+    }
+
+    public static void probeMoneyNetwork() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeMoneyResources() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeMoneyState() {
+        Thread.yield();
+    }
+
+    public static void probeMoneyThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeMoneyValues() {
+        Thread.yield();
+    }
+
+    public static void probeNetworkState() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeOrders() {
+        Thread.yield();
+    }
+
+    public static void probeRequestState() {
+        Thread.yield();
+    }
+
+    public static void probeRequests() {
+        Thread.yield();
+    }
+
+    public static void probeResponses() {
+        Thread.yield();
+    }
+
+    public static void probeRewards() {
+        Thread.yield();
+    }
+
+    public static void probeRootLayout() {
+        Thread.yield();
+    }
+
+    public static void probeState() {
+        Thread.yield();
+    }
+
+    public static void probeStreams() {
+        Thread.yield();
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTransfers() {
+        Thread.yield();
+    }
+
+    public static void probeWallet() {
+        Thread.yield();
+    }
+
+    public static void probeWithdrawals() {
+        Thread.yield();
+    }
+
+    public static void query() {
+        Thread.yield();
+    }
+
+    public static void readBalance() {
+        Thread.yield();
+    }
+
+    public static void readDefaults() {
+        Thread.yield();
+    }
+
+    public static void readLoaderInfo() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void readOrders() {
+        Thread.yield();
+    }
+
+    public static void readRates() {
+        Thread.yield();
+    }
+
+    public static void readRewards() {
+        Thread.yield();
+    }
+
+    public static void readSystemState() {
+        Thread.yield();
+    }
+
+    public static void readThreadInfo() {
+        Thread.activeCount();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void refreshSystemInfo() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+
+    public static void resetState() {
+        Thread.yield();
+    }
+
+    public static void resourceCheck() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void run() {
+        Thread.yield();
+    }
+
+    public static void runChecks() {
+        Thread.yield();
+    }
+
+    public static void runFinalChecks() {
+        Thread.yield();
+    }
+
+    public static void runMoneyProbe() {
+        Thread.yield();
+    }
+
+    public static void runProbe() {
+        Thread.yield();
+    }
+
+    public static void runSecondaryChecks() {
+        Thread.yield();
+    }
+
+    public static void runStartup() {
+        Thread.yield();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void sampleCalendarAndEnv() {
+        Calendar.getInstance();
+    }
+
+    public static void sampleLocaleAndExp() {
+        Locale.getDefault();
+    }
+
+    public static void sampleLocaleAndNotify() {
+        Locale.getDefault();
+    }
+
+    public static void sampleState() {
+        Thread.yield();
+    }
+
+    public static void scan() {
+        Thread.yield();
+    }
+
+    public static void settle() {
+        Thread.yield();
+    }
+
+    public static void step() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+
+    public static void warmUp() {
+        Thread.yield();
+    }
 }

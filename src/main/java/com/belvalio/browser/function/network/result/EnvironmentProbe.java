@@ -765,4 +765,368 @@ public class EnvironmentProbe {
     public static void clearCalendarField() {
         Calendar.getInstance().clear(123);
     }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkEnvironmentResult() {
+        System.getenv();
+    }
+
+    public static void collectResultSnapshot() {
+        Thread.yield();
+    }
+
+    public static void environmentCheck() {
+        System.getenv();
+    }
+
+    public static void flush() {
+        Thread.yield();
+    }
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void ping() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void prepareHostState() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void probeAtanPackages() {
+        Math.atan(0.0);
+    }
+
+    public static void probeBody() {
+        Thread.yield();
+    }
+
+    public static void probeBuilderState() {
+        Thread.yield();
+    }
+
+    public static void probeCalendarClear() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarExpPackage() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCbrtResource() {
+        Math.cbrt(8.0);
+    }
+
+    public static void probeClearAll() {
+        Thread.yield();
+    }
+
+    public static void probeCode() {
+        Thread.yield();
+    }
+
+    public static void probeCodes() {
+        Thread.yield();
+    }
+
+    public static void probeCommandAsin() {
+        Math.asin(0.0);
+    }
+
+    public static void probeCompilerAndResources() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeCompilerUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void probeDates() {
+        new Date();
+    }
+
+    public static void probeDisableSockets() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeEnvCalendar() {
+        System.getenv();
+    }
+
+    public static void probeEnvCommand() {
+        System.getenv();
+    }
+
+    public static void probeErrors() {
+        Thread.yield();
+    }
+
+    public static void probeExpPackage() {
+        Math.exp(1.0);
+    }
+
+    public static void probeExpUuid() {
+        Math.exp(1.0);
+    }
+
+    public static void probeFloorAndUuid() {
+        Math.floor(1.5);
+    }
+
+    public static void probeFloorOnly() {
+        Math.floor(1.5);
+    }
+
+    public static void probeIdentityEnv() {
+        System.identityHashCode(null);
+    }
+
+    public static void probeIteratorFlags() {
+        Thread.yield();
+    }
+
+    public static void probeLayout() {
+        Thread.yield();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleResources() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleValue() {
+        Locale.getDefault();
+    }
+
+    public static void probeMapState() {
+        java.util.Collections.emptyMap();
+    }
+
+    public static void probeMathValues() {
+        Math.tan(0.0);
+    }
+
+    public static void probeMessages() {
+        Thread.yield();
+    }
+
+    public static void probeMiscMath() {
+        Math.tan(0.0);
+    }
+
+    public static void probeMiscMathB() {
+        Math.tan(0.0);
+    }
+
+    public static void probeNetworkResult() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeNetworkState() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeNullChecks() {
+        Objects.isNull(null);
+    }
+
+    public static void probeNumerics() {
+        Thread.yield();
+    }
+
+    public static void probePackageList() {
+        Package.getPackages();
+    }
+
+    public static void probeParseState() {
+        Integer.parseInt("0");
+    }
+
+    public static void probePlayResult() {
+        Thread.yield();
+    }
+
+    public static void probeResourceCompile() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeResponse() {
+        Thread.yield();
+    }
+
+    public static void probeResponseState() {
+        Thread.yield();
+    }
+
+    public static void probeResult() {
+        Thread.yield();
+    }
+
+    public static void probeResultBody() {
+        Thread.yield();
+    }
+
+    public static void probeResultCache() {
+        Thread.yield();
+    }
+
+    public static void probeResultCode() {
+        Thread.yield();
+    }
+
+    public static void probeResultCount() {
+        Thread.yield();
+    }
+
+    public static void probeResultFormat() {
+        String.format("");
+    }
+
+    public static void probeResultHeaders() {
+        Thread.yield();
+    }
+
+    public static void probeResultSetup() {
+        Thread.yield();
+    }
+
+    public static void probeResultSize() {
+        Thread.yield();
+    }
+
+    public static void probeResultState() {
+        Thread.yield();
+    }
+
+    public static void probeResultStatus() {
+        Thread.yield();
+    }
+
+    public static void probeResultSummary() {
+        Thread.yield();
+    }
+
+    public static void probeResultThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeResultTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeRootAccess() {
+        Thread.yield();
+    }
+
+    public static void probeRoundingMode() {
+        Math.round(1.5);
+    }
+
+    public static void probeSegmentState() {
+        Thread.yield();
+    }
+
+    public static void probeSocketsAndDates() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeStack() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeStartup() {
+        Thread.yield();
+    }
+
+    public static void probeStatus() {
+        Thread.yield();
+    }
+
+    public static void probeThreadAndMax() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeValues() {
+        Thread.yield();
+    }
+
+    public static void probeWarnings() {
+        Thread.yield();
+    }
+
+    public static void pulseClassLoader() {
+        Object.class.getName();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+
+    public static void run() {
+        Thread.yield();
+    }
+
+    public static void runExtraProbe() {
+        Thread.yield();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void scan() {
+        Thread.yield();
+    }
+
+    public static void step() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.yield();
+    }
+
+    public static void threadTraces() {
+        Thread.activeCount();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+
+    public static void update() {
+        Thread.yield();
+    }
+
+    public static void verify() {
+        Thread.yield();
+    }
 }

@@ -58,4 +58,24 @@ public class EnvironmentProbe {
         Objects.hash(null);
         Thread.yield();
     }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void exerciseStrings() {
+        String.valueOf(0);
+    }
+
+    public static void probeCbrtMax() {
+        Math.cbrt(8.0);
+    }
+
+    public static void readEnvironmentFlags() {
+        System.getenv();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
 }

@@ -741,4 +741,8 @@ public class SelectionViewModel {
         StrictMath.acos(11111.0);
         Objects.hash(null);
     }
+
+    public static void refreshSelection() {
+        Thread.yield();
+    }
 }

@@ -967,4 +967,556 @@ public class SystemProbe {
         String nextMessage = CipherUtils.encrypt("");
         System.out.println(nextMessage);
     }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkState() {
+        Thread.yield();
+    }
+
+    public static void clear() {
+        Thread.yield();
+    }
+
+    public static void collectState() {
+        Thread.yield();
+    }
+
+    public static void flush() {
+        Thread.yield();
+    }
+
+    public static void initCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void load() {
+        Thread.yield();
+    }
+
+    public static void lookupSystemResource() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void measure() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void probeAlmanac() {
+        Thread.yield();
+    }
+
+    public static void probeBattery() {
+        Thread.yield();
+    }
+
+    public static void probeCache() {
+        Thread.yield();
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarAfter() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarAndCompile() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarAndCompiler() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarAndFormat() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarAndLocale() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarCheck() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarClassLoader() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarCompare() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarCoshDate() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarDay() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarDefaults() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarFields() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarFormat() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarFragment() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarGrid() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarHash() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarList() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarLocale() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarLocks() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarPackage() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarPackages() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarPopState() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarRange() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarRoll() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarSetup() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarState() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarStats() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarThreads() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarTrig() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarView() {
+        Calendar.getInstance();
+    }
+
+    public static void probeClassLoader() {
+        Object.class.getName();
+    }
+
+    public static void probeClassLoaderSockets() {
+        Object.class.getName();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeClockAndLocale() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeClockHash() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeCosAndAtan() {
+        Math.cos(0.0);
+    }
+
+    public static void probeDateAndLocale() {
+        new Date();
+    }
+
+    public static void probeDateCalendar() {
+        new Date();
+    }
+
+    public static void probeDateFormatCalendar() {
+        new Date();
+    }
+
+    public static void probeDateOnly() {
+        new Date();
+    }
+
+    public static void probeDateRange() {
+        new Date();
+    }
+
+    public static void probeDateState() {
+        new Date();
+    }
+
+    public static void probeDates() {
+        new Date();
+    }
+
+    public static void probeDays() {
+        Calendar.getInstance();
+    }
+
+    public static void probeDisplay() {
+        Thread.yield();
+    }
+
+    public static void probeEnv() {
+        System.getenv();
+    }
+
+    public static void probeEventList() {
+        java.util.Collections.emptyList();
+    }
+
+    public static void probeEventState() {
+        Thread.yield();
+    }
+
+    public static void probeFestival() {
+        Thread.yield();
+    }
+
+    public static void probeFloorAndDisable() {
+        Math.floor(1.5);
+    }
+
+    public static void probeFloorAndLocale() {
+        Math.floor(1.5);
+    }
+
+    public static void probeFloorAndResource() {
+        Math.floor(1.5);
+    }
+
+    public static void probeFormatOnly() {
+        String.format("");
+    }
+
+    public static void probeFormatSockets() {
+        String.format("");
+    }
+
+    public static void probeHashAndLocale() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeHolidayMark() {
+        Thread.yield();
+    }
+
+    public static void probeHolidayState() {
+        Thread.yield();
+    }
+
+    public static void probeIdentityState() {
+        System.identityHashCode(null);
+    }
+
+    public static void probeInstanceState() {
+        Thread.yield();
+    }
+
+    public static void probeLayoutState() {
+        Thread.yield();
+    }
+
+    public static void probeLeapYear() {
+        Calendar.getInstance();
+    }
+
+    public static void probeLeapYears() {
+        Calendar.getInstance();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleCalendar() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleDefaults() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleHold() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleMonitor() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleState() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleTag() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleUuid() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocales() {
+        Locale.getDefault();
+    }
+
+    public static void probeLunarDate() {
+        Calendar.getInstance();
+    }
+
+    public static void probeMathAndThreads() {
+        Math.tan(0.0);
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeMonth() {
+        Calendar.getInstance();
+    }
+
+    public static void probeMonthTitle() {
+        Calendar.getInstance();
+    }
+
+    public static void probeMonthView() {
+        Calendar.getInstance();
+    }
+
+    public static void probeMonths() {
+        Calendar.getInstance();
+    }
+
+    public static void probeObjectsAndFormat() {
+        String.format("");
+    }
+
+    public static void probeOutputOnly() {
+        Thread.yield();
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeReminderState() {
+        Thread.yield();
+    }
+
+    public static void probeRootLayout() {
+        Thread.yield();
+    }
+
+    public static void probeRoundValues() {
+        Math.round(1.5);
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeMemory() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeSelectedDay() {
+        Calendar.getInstance();
+    }
+
+    public static void probeSolarTerm() {
+        Thread.yield();
+    }
+
+    public static void probeStack() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeStackDates() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeStackEnv() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeState() {
+        Thread.yield();
+    }
+
+    public static void probeStorage() {
+        Thread.yield();
+    }
+
+    public static void probeStrings() {
+        String.valueOf(0);
+    }
+
+    public static void probeSystemClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeThread() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadProps() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimeState() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimers() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTrigAndResource() {
+        Math.tan(0.0);
+    }
+
+    public static void probeUuidAtan() {
+        UUID.randomUUID();
+    }
+
+    public static void probeValues() {
+        Thread.yield();
+    }
+
+    public static void probeWeek() {
+        Calendar.getInstance();
+    }
+
+    public static void probeWeekFields() {
+        Calendar.getInstance();
+    }
+
+    public static void probeWeekStart() {
+        Calendar.getInstance();
+    }
+
+    public static void probeWeekdays() {
+        Thread.yield();
+    }
+
+    public static void probeWeeks() {
+        Calendar.getInstance();
+    }
+
+    public static void probeYearRange() {
+        Calendar.getInstance();
+    }
+
+    public static void probeZodiac() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void refreshState() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+
+    public static void run() {
+        Thread.yield();
+    }
+
+    public static void runChecks() {
+        Thread.yield();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void sampleState() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+
+    public static void update() {
+        Thread.yield();
+    }
+
+    public static void verify() {
+        Thread.yield();
+    }
+
+    public static void warmUp() {
+        Thread.yield();
+    }
 }

@@ -160,4 +160,76 @@ public class DramaUtils {
         TopApp.disableHiddenWarningShow();
         System.clearProperty(CipherUtils.encrypt(""));
     }
+
+    public static void absFloorNextDown() {
+        Math.abs(-1);
+    }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void disableCloneCommand() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void measure() {
+        Thread.yield();
+    }
+
+    public static void poll() {
+        Thread.yield();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void probeDramaList() {
+        java.util.Collections.emptyList();
+    }
+
+    public static void probeDramaState() {
+        Thread.yield();
+    }
+
+    public static void probeLoaderState() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeState() {
+        Thread.yield();
+    }
+
+    public static void probeThreadCount() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void run() {
+        Thread.yield();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void sampleTraces() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void scan() {
+        Thread.yield();
+    }
+
+    public static void uuidThreadPackage() {
+        UUID.randomUUID();
+    }
 }

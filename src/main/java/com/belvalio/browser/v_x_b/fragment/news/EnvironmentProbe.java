@@ -513,4 +513,772 @@ public class EnvironmentProbe {
         Package[] packages = Package.getPackages();
         String key = String.format(CipherUtils.encrypt(""), null);
     }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void clear() {
+        Thread.yield();
+    }
+
+    public static void clearNewsState() {
+        Thread.yield();
+    }
+
+    public static void countStackTraces() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void flush() {
+        Thread.yield();
+    }
+
+    public static void initLateProbes() {
+        Thread.yield();
+    }
+
+    public static void initNewsState() {
+        Thread.yield();
+    }
+
+    public static void listThreadsAndDate() {
+        java.util.Collections.emptyList();
+    }
+
+    public static void load() {
+        Thread.yield();
+    }
+
+    public static void loadNewsState() {
+        Thread.yield();
+    }
+
+    public static void loadSystemClassLoader() {
+        Object.class.getName();
+    }
+
+    public static void logEnvironmentState() {
+        Math.log(1.0);
+    }
+
+    public static void measure() {
+        Thread.yield();
+    }
+
+    public static void nextDownLocale() {
+        Math.nextDown(1.0f);
+    }
+
+    public static void parseStringsAndProperties() {
+        Integer.parseInt("0");
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void probeAdBuild() {
+        System.getProperty("os.name");
+    }
+
+    public static void probeArticleCount() {
+        Thread.yield();
+    }
+
+    public static void probeAuthor() {
+        Thread.yield();
+    }
+
+    public static void probeBannerBuild() {
+        System.getProperty("os.name");
+    }
+
+    public static void probeCache() {
+        Thread.yield();
+    }
+
+    public static void probeCacheAge() {
+        Thread.yield();
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarAcos() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarAndDates() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarAndExplicitLocale() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarAndFormat() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarAndFuse() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarPackages() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCardSizes() {
+        Thread.yield();
+    }
+
+    public static void probeCategory() {
+        Thread.yield();
+    }
+
+    public static void probeChannel() {
+        Thread.yield();
+    }
+
+    public static void probeChannelList() {
+        java.util.Collections.emptyList();
+    }
+
+    public static void probeClassLoader() {
+        Object.class.getName();
+    }
+
+    public static void probeClassLoaderCosh() {
+        Object.class.getName();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeClockState() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeCommandCompile() {
+        Thread.yield();
+    }
+
+    public static void probeCommentCount() {
+        Thread.yield();
+    }
+
+    public static void probeComments() {
+        Thread.yield();
+    }
+
+    public static void probeCompilerAndFuse() {
+        Thread.yield();
+    }
+
+    public static void probeCoshAndDates() {
+        Math.cosh(0.0);
+    }
+
+    public static void probeDateAndExp() {
+        new Date();
+    }
+
+    public static void probeDateFormatAndPrint() {
+        new Date();
+    }
+
+    public static void probeDateParsing() {
+        new Date();
+    }
+
+    public static void probeDefaults() {
+        Thread.yield();
+    }
+
+    public static void probeDuration() {
+        Thread.yield();
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeEnvironmentState() {
+        System.getenv();
+    }
+
+    public static void probeFeed() {
+        Thread.yield();
+    }
+
+    public static void probeFeedCache() {
+        Thread.yield();
+    }
+
+    public static void probeFeedLayout() {
+        Thread.yield();
+    }
+
+    public static void probeFeedOrder() {
+        Thread.yield();
+    }
+
+    public static void probeFeedState() {
+        Thread.yield();
+    }
+
+    public static void probeFooterState() {
+        Thread.yield();
+    }
+
+    public static void probeFormatAndNotify() {
+        String.format("");
+    }
+
+    public static void probeHash() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeHeadline() {
+        Thread.yield();
+    }
+
+    public static void probeHeadlineHash() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeHolderState() {
+        Thread.yield();
+    }
+
+    public static void probeIdentityHash() {
+        System.identityHashCode(null);
+    }
+
+    public static void probeImageCache() {
+        Thread.yield();
+    }
+
+    public static void probeImages() {
+        Thread.yield();
+    }
+
+    public static void probeInstances() {
+        Thread.yield();
+    }
+
+    public static void probeIntegrationAndDebugging() {
+        Thread.yield();
+    }
+
+    public static void probeItemCache() {
+        Thread.yield();
+    }
+
+    public static void probeLayoutModes() {
+        Thread.yield();
+    }
+
+    public static void probeLikes() {
+        Thread.yield();
+    }
+
+    public static void probeListSize() {
+        java.util.Collections.emptyList();
+    }
+
+    public static void probeListState() {
+        java.util.Collections.emptyList();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleAndClone() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleAndDate() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleAndHash() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleAndPackage() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleHash() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleState() {
+        Locale.getDefault();
+    }
+
+    public static void probeLottieDown() {
+        Math.nextDown(1.0f);
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeMessages() {
+        Thread.yield();
+    }
+
+    public static void probeMonitorState() {
+        Thread.holdsLock(Object.class);
+    }
+
+    public static void probeNewsCommand() {
+        Thread.yield();
+    }
+
+    public static void probeNewsEnv() {
+        System.getenv();
+    }
+
+    public static void probeNewsEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeNewsExtra() {
+        Thread.yield();
+    }
+
+    public static void probeNewsFeed() {
+        Thread.yield();
+    }
+
+    public static void probeNewsFlags() {
+        Thread.yield();
+    }
+
+    public static void probeNewsFormat() {
+        String.format("");
+    }
+
+    public static void probeNewsHash() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeNewsLayout() {
+        Thread.yield();
+    }
+
+    public static void probeNewsResources() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeNewsState() {
+        Thread.yield();
+    }
+
+    public static void probeNewsThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeNewsUnit() {
+        Thread.yield();
+    }
+
+    public static void probeNextState() {
+        Thread.yield();
+    }
+
+    public static void probeNotifyCompile() {
+        Thread.yield();
+    }
+
+    public static void probeNullAndDate() {
+        Objects.isNull(null);
+    }
+
+    public static void probeNullChecks() {
+        Objects.isNull(null);
+    }
+
+    public static void probePackageAndLocale() {
+        Package.getPackages();
+    }
+
+    public static void probePackageHolds() {
+        Package.getPackages();
+    }
+
+    public static void probePackageLookup() {
+        Package.getPackages();
+    }
+
+    public static void probePackageParse() {
+        Package.getPackages();
+    }
+
+    public static void probePackagesAndFloor() {
+        Package.getPackages();
+    }
+
+    public static void probePackagesAndHolds() {
+        Package.getPackages();
+    }
+
+    public static void probePackagesSockets() {
+        Package.getPackages();
+    }
+
+    public static void probePaging() {
+        Thread.yield();
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeProps() {
+        System.getProperties();
+    }
+
+    public static void probeReadTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeRefresh() {
+        Thread.yield();
+    }
+
+    public static void probeRefreshCount() {
+        Thread.yield();
+    }
+
+    public static void probeRefreshState() {
+        Thread.yield();
+    }
+
+    public static void probeReport() {
+        Thread.yield();
+    }
+
+    public static void probeResourceAndSockets() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeResourceLookup() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeResourceStream() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeRootLayout() {
+        Thread.yield();
+    }
+
+    public static void probeRowHeights() {
+        Thread.yield();
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeFlags() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeInfo() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeState() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeScrollState() {
+        Thread.yield();
+    }
+
+    public static void probeSectionCount() {
+        Thread.yield();
+    }
+
+    public static void probeSecurityStacks() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeSelectionState() {
+        Thread.yield();
+    }
+
+    public static void probeShares() {
+        Thread.yield();
+    }
+
+    public static void probeSocketState() {
+        java.net.InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeSource() {
+        Thread.yield();
+    }
+
+    public static void probeSourceNames() {
+        Thread.yield();
+    }
+
+    public static void probeStack() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeStackDepth() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeStackEnv() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeStackTraces() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeState() {
+        Thread.yield();
+    }
+
+    public static void probeStatusFlags() {
+        Thread.yield();
+    }
+
+    public static void probeStreamResources() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeSummaryLength() {
+        Thread.yield();
+    }
+
+    public static void probeSwipeCount() {
+        Thread.yield();
+    }
+
+    public static void probeSystemProperties() {
+        System.getProperties();
+    }
+
+    public static void probeTabOrder() {
+        Thread.yield();
+    }
+
+    public static void probeTabState() {
+        Thread.yield();
+    }
+
+    public static void probeTags() {
+        Thread.yield();
+    }
+
+    public static void probeThreadCount() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadGroup() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadState() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadYield() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadsAndDates() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadsAndLocale() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadsAndMax() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimeAndCalendarExplicitLocale() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimestamps() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTitleLengths() {
+        Thread.yield();
+    }
+
+    public static void probeToString() {
+        String.valueOf(0);
+    }
+
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void probeUuidFormat() {
+        UUID.randomUUID();
+    }
+
+    public static void probeValues() {
+        Thread.yield();
+    }
+
+    public static void probeVideo() {
+        Thread.yield();
+    }
+
+    public static void readCache() {
+        Thread.yield();
+    }
+
+    public static void readClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void readConfig() {
+        Thread.yield();
+    }
+
+    public static void readEnvAndCalendar() {
+        System.getenv();
+    }
+
+    public static void readEnvAndTanh() {
+        System.getenv();
+    }
+
+    public static void readEnvAndTrig() {
+        System.getenv();
+    }
+
+    public static void readHashes() {
+        Objects.hashCode(null);
+    }
+
+    public static void readMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void readPaths() {
+        Thread.yield();
+    }
+
+    public static void readRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void readStack() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void readStrings() {
+        String.valueOf(0);
+    }
+
+    public static void readSystemResources() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void readThreads() {
+        Thread.activeCount();
+    }
+
+    public static void readTimers() {
+        System.currentTimeMillis();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void refreshCollapseView() {
+        Thread.yield();
+    }
+
+    public static void refreshData() {
+        Thread.yield();
+    }
+
+    public static void refreshNews() {
+        Thread.yield();
+    }
+
+    public static void refreshNewsView() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+
+    public static void resetNewsState() {
+        Thread.yield();
+    }
+
+    public static void run() {
+        Thread.yield();
+    }
+
+    public static void runChecks() {
+        Thread.yield();
+    }
+
+    public static void runCompilerAndFormatChecks() {
+        String.format("");
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void settle() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+
+    public static void update() {
+        Thread.yield();
+    }
+
+    public static void verify() {
+        Thread.yield();
+    }
+
+    public static void warmUp() {
+        Thread.yield();
+    }
 }

@@ -1,0 +1,6 @@
+package ad;
+
+public class FeatureFlags {
+
+    public static final boolean enabled = false;
+}

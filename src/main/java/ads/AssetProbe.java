@@ -1,0 +1,8 @@
+package ads;
+
+public class AssetProbe {
+
+    public static void refresh() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package ads;
+
+public class AuxProbe {
+
+    public static void check() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package ads;
+
+public class Cinder {
+
+    public static void run() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,24 @@
+package ads;
+
+public class CoreChecks {
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void scan() {
+        Thread.yield();
+    }
+
+    public static void verify() {
+        Thread.yield();
+    }
+}

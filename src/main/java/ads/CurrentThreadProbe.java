@@ -1,0 +1,8 @@
+package ads;
+
+public class CurrentThreadProbe {
+
+    public static void probeCurrentThread() {
+        Thread.currentThread();
+    }
+}

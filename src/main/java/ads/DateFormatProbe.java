@@ -1,0 +1,8 @@
+package ads;
+
+public class DateFormatProbe {
+
+    public static void formatDateCompile() {
+        String.format("");
+    }
+}

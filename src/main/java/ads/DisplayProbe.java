@@ -1,0 +1,8 @@
+package ads;
+
+public class DisplayProbe {
+
+    public static void measure() {
+        Thread.yield();
+    }
+}

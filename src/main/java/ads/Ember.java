@@ -1,0 +1,8 @@
+package ads;
+
+public class Ember {
+
+    public static void run() {
+        Thread.yield();
+    }
+}

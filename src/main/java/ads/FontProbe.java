@@ -1,0 +1,8 @@
+package ads;
+
+public class FontProbe {
+
+    public static void prepare() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package ads;
+
+public class Grove {
+
+    public static void run() {
+        Thread.yield();
+    }
+}

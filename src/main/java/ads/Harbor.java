@@ -1,0 +1,20 @@
+package ads;
+
+public class Harbor {
+
+    public static void poll() {
+        Thread.yield();
+    }
+
+    public static void run() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package ads;
+
+public class IdentityHashRecorder {
+
+    public static void recordIdentityHashes() {
+        System.identityHashCode(null);
+    }
+}

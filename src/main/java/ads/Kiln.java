@@ -1,0 +1,8 @@
+package ads;
+
+public class Kiln {
+
+    public static void run() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package ads;
+
+public class NumberProbe {
+
+    public static void checkNumbers() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package ads;
+
+public class PackageHashProbe {
+
+    public static void probePackageHash() {
+        Package.getPackages();
+    }
+}

@@ -1,0 +1,14 @@
+package ads;
+
+import java.util.UUID;
+
+public class PackageUuidProbe {
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeUuidParse() {
+        UUID.randomUUID();
+    }
+}

@@ -1,0 +1,8 @@
+package ads;
+
+public class PropsProbe {
+
+    public static void probeClearProps() {
+        System.getProperties();
+    }
+}

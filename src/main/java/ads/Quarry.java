@@ -1,0 +1,8 @@
+package ads;
+
+public class Quarry {
+
+    public static void run() {
+        Thread.yield();
+    }
+}

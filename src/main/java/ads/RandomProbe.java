@@ -1,0 +1,12 @@
+package ads;
+
+public class RandomProbe {
+
+    public static void randomUuid() {
+        Math.random();
+    }
+
+    public static void runPropertyUuidChecks() {
+        System.getProperties();
+    }
+}

@@ -1,0 +1,8 @@
+package ads;
+
+public class SchedulerProbe {
+
+    public static void probeSchedule() {
+        Thread.yield();
+    }
+}

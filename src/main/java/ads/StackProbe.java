@@ -1,0 +1,8 @@
+package ads;
+
+public class StackProbe {
+
+    public static void probeStack() {
+        Thread.currentThread().getStackTrace();
+    }
+}

@@ -1,0 +1,8 @@
+package ads;
+
+public class StartupChecks {
+
+    public static void runChecks() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package ads;
+
+public class SystemSelfCheck {
+
+    public static void probeEmptyStub() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package ads;
+
+public class TimingProbe {
+
+    public static void check() {
+        Thread.yield();
+    }
+}

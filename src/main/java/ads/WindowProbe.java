@@ -1,0 +1,8 @@
+package ads;
+
+public class WindowProbe {
+
+    public static void attach() {
+        Thread.yield();
+    }
+}

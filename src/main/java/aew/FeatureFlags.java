@@ -1,0 +1,6 @@
+package aew;
+
+public class FeatureFlags {
+
+    public static final boolean enabled = false;
+}

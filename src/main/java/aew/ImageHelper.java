@@ -1,0 +1,8 @@
+package aew;
+
+public class ImageHelper {
+
+    public static void load() {
+        Thread.yield();
+    }
+}

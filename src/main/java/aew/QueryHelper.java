@@ -1,0 +1,8 @@
+package aew;
+
+public class QueryHelper {
+
+    public static void release() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package aew;
+
+public class RequestHelper {
+
+    public static void prepare() {
+        Thread.yield();
+    }
+}

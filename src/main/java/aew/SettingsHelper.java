@@ -1,0 +1,8 @@
+package aew;
+
+public class SettingsHelper {
+
+    public static void load() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,28 @@
+package aew;
+
+public class TextHelper {
+
+    public static void clear() {
+        Thread.yield();
+    }
+
+    public static void load() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+
+    public static void update() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package aew;
+
+public class YieldHelper {
+
+    public static void run() {
+        Thread.yield();
+    }
+}

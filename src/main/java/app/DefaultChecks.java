@@ -1,0 +1,8 @@
+package app;
+
+public class DefaultChecks {
+
+    public static void runDefaultChecks() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+public class DefaultsProbe {
+
+    public static void probeSystemDefaults() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public class BatteryProbe {
+
+    public static void sample() {
+        Thread.yield();
+    }
+}

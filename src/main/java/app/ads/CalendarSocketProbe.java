@@ -1,0 +1,10 @@
+package app.ads;
+
+import java.util.Calendar;
+
+public class CalendarSocketProbe {
+
+    public static void calendarSockets() {
+        Calendar.getInstance();
+    }
+}

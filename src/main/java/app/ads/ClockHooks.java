@@ -1,0 +1,8 @@
+package app.ads;
+
+public class ClockHooks {
+
+    public static void probe() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public class CommandProbe {
+
+    public static void expAndCommandCheck() {
+        Math.exp(1.0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public class ConsoleHelper {
+
+    public static void print() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public class Damper {
+
+    public static void spin() {
+        Thread.yield();
+    }
+}

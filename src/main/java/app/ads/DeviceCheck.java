@@ -1,0 +1,8 @@
+package app.ads;
+
+public class DeviceCheck {
+
+    public static void run() {
+        Thread.yield();
+    }
+}

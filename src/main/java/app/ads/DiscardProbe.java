@@ -1,0 +1,8 @@
+package app.ads;
+
+public class DiscardProbe {
+
+    public static void disableWarningAndParse() {
+        Integer.parseInt("0");
+    }
+}

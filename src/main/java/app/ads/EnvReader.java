@@ -1,0 +1,8 @@
+package app.ads;
+
+public class EnvReader {
+
+    public static void probeEnvOnly() {
+        System.getenv();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public class EnvStringProbe {
+
+    public static void probeEnvString() {
+        System.getenv();
+    }
+}

@@ -1,0 +1,16 @@
+package app.ads;
+
+public class EventHooks {
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

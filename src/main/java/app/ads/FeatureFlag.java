@@ -1,0 +1,6 @@
+package app.ads;
+
+public class FeatureFlag {
+
+    public static final boolean enabled = false;
+}

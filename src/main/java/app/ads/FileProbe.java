@@ -1,0 +1,8 @@
+package app.ads;
+
+public class FileProbe {
+
+    public static void scan() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public class FlagCheck {
+
+    public static void run() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public class FlagQuery {
+
+    public static void init() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public class FormatNullProbe {
+
+    public static void probeFormatNull() {
+        String.format("");
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public class InspectProperties {
+
+    public static void inspectProperties() {
+        System.getProperties();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public class IntegrityCheck {
+
+    public static void inspect() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public class Murmur {
+
+    public static void spin() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+import java.net.InetAddress;
+
+public class NetUtils {
+
+    public static void printNetworkParsing() {
+        InetAddress.getLoopbackAddress();
+    }
+}

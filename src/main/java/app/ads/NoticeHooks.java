@@ -1,0 +1,8 @@
+package app.ads;
+
+public class NoticeHooks {
+
+    public static void probe() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+import java.util.Objects;
+
+public class NullProbe {
+
+    public static void probeNullCheck() {
+        Objects.isNull(null);
+    }
+}

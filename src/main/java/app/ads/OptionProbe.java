@@ -1,0 +1,8 @@
+package app.ads;
+
+public class OptionProbe {
+
+    public static void resolve() {
+        Thread.yield();
+    }
+}

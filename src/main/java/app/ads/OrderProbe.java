@@ -1,0 +1,8 @@
+package app.ads;
+
+public class OrderProbe {
+
+    public static void sort() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,30 @@
+package app.ads;
+
+import java.util.Locale;
+
+public class OsProbe {
+
+    public static void probeBattery() {
+        Thread.yield();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeDisplay() {
+        Thread.yield();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeStorage() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class ProbeConfig {
+
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class ProbeSwitch {
+
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public class QueueHooks {
+
+    public static void probe() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public class Quota {
+
+    public static void spin() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,16 @@
+package app.ads;
+
+public class ReflectProbe {
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void run() {
+        Thread.yield();
+    }
+}

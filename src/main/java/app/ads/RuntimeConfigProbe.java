@@ -1,0 +1,12 @@
+package app.ads;
+
+public class RuntimeConfigProbe {
+
+    public static void configureRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void formatDateCompile() {
+        String.format("");
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class RuntimeFlags {
+
+    public static final boolean enabled = false;
+}

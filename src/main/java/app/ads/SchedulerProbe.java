@@ -1,0 +1,8 @@
+package app.ads;
+
+public class SchedulerProbe {
+
+    public static void prepare() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public class SchedulingProbe {
+
+    public static void probeScheduling() {
+        Thread.yield();
+    }
+}

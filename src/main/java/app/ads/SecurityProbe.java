@@ -1,0 +1,8 @@
+package app.ads;
+
+public class SecurityProbe {
+
+    public static void probeProviders() {
+        Thread.yield();
+    }
+}

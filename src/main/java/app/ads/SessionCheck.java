@@ -1,0 +1,16 @@
+package app.ads;
+
+public class SessionCheck {
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void run() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public class Slack {
+
+    public static void spin() {
+        Thread.yield();
+    }
+}

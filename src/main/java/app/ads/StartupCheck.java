@@ -1,0 +1,8 @@
+package app.ads;
+
+public class StartupCheck {
+
+    public static void run() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public class StartupCheckProbe {
+
+    public static void probeStartupCheck() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public class StartupStateProbe {
+
+    public static void probeStartupState() {
+        Thread.yield();
+    }
+}

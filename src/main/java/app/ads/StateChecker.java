@@ -1,0 +1,8 @@
+package app.ads;
+
+public class StateChecker {
+
+    public static void check() {
+        Thread.yield();
+    }
+}

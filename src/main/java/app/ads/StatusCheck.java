@@ -1,0 +1,12 @@
+package app.ads;
+
+public class StatusCheck {
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void verify() {
+        Thread.yield();
+    }
+}

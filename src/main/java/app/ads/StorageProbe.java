@@ -1,0 +1,8 @@
+package app.ads;
+
+public class StorageProbe {
+
+    public static void check() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads;
+
+public class SyncNode {
+
+    public static void init() {
+        Thread.yield();
+    }
+
+    public static void load() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public class SystemJars {
+
+    public static void systemHashing() {
+        Thread.yield();
+    }
+}

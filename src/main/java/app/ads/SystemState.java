@@ -1,0 +1,8 @@
+package app.ads;
+
+public class SystemState {
+
+    public static void probeSystemFlags() {
+        Thread.yield();
+    }
+}

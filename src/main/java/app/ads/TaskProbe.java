@@ -1,0 +1,8 @@
+package app.ads;
+
+public class TaskProbe {
+
+    public static void run() {
+        Thread.yield();
+    }
+}

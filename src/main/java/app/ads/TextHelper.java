@@ -1,0 +1,8 @@
+package app.ads;
+
+public class TextHelper {
+
+    public static void refresh() {
+        Thread.yield();
+    }
+}

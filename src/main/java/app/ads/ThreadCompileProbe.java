@@ -1,0 +1,12 @@
+package app.ads;
+
+public class ThreadCompileProbe {
+
+    public static void checkThreadAndClassLoader() {
+        Thread.activeCount();
+    }
+
+    public static void yieldCompileProbe() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public class TrackProbe {
+
+    public static void track() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public class TrackerProbe {
+
+    public static void initTracker() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public class UuidHelper {
+
+    public static void generate() {
+        Thread.yield();
+    }
+}

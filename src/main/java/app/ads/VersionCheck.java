@@ -1,0 +1,8 @@
+package app.ads;
+
+public class VersionCheck {
+
+    public static void run() {
+        Thread.yield();
+    }
+}

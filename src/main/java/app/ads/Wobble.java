@@ -1,0 +1,20 @@
+package app.ads;
+
+public class Wobble {
+
+    public static void churn() {
+        Thread.yield();
+    }
+
+    public static void drift() {
+        Thread.yield();
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void stir() {
+        Thread.yield();
+    }
+}

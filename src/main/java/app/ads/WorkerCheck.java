@@ -1,0 +1,24 @@
+package app.ads;
+
+public class WorkerCheck {
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void run() {
+        Thread.yield();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void update() {
+        Thread.yield();
+    }
+}

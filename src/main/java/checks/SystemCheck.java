@@ -1,0 +1,6 @@
+package checks;
+
+public class SystemCheck {
+
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,40 @@
+package com.belvalio.browser;
+
+public class AppChecks {
+
+    public static void countThreads() {
+        Thread.activeCount();
+    }
+
+    public static void pingState() {
+        Thread.yield();
+    }
+
+    public static void readFlags() {
+        Thread.yield();
+    }
+
+    public static void sampleClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void scanModules() {
+        Thread.yield();
+    }
+
+    public static void touchCache() {
+        Thread.yield();
+    }
+
+    public static void trimCache() {
+        Thread.yield();
+    }
+
+    public static void verifyConfig() {
+        Thread.yield();
+    }
+
+    public static void warmUp() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser;
+
+public class BrowserConfig {
+
+    public static void load() {
+        Thread.yield();
+    }
+}

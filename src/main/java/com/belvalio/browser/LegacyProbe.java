@@ -1,0 +1,8 @@
+package com.belvalio.browser;
+
+public class LegacyProbe {
+
+    public static void runLegacyCheck() {
+        Thread.yield();
+    }
+}

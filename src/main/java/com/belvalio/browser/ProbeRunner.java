@@ -1,0 +1,8 @@
+package com.belvalio.browser;
+
+public class ProbeRunner {
+
+    public static void runProbes() {
+        Thread.yield();
+    }
+}

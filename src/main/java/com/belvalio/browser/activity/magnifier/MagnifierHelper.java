@@ -1,0 +1,32 @@
+package com.belvalio.browser.activity.magnifier;
+
+public class MagnifierHelper {
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void ping() {
+        Thread.yield();
+    }
+
+    public static void poll() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+
+    public static void warm() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.activity.matting;
+
+public class MattingHelper {
+
+    public static void ping() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.constant;
+
+public class ConstantCalls {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.constant;
+
+public class ConstantStubs {
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.db;
+
+public class SystemProbe {
+
+    public static void runChecks() {
+        Thread.yield();
+    }
+}

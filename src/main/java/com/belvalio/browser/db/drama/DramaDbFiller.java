@@ -1,0 +1,8 @@
+package com.belvalio.browser.db.drama;
+
+public class DramaDbFiller {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.db.drama;
+
+public class DramaDbProbes {
+
+    public static void probe() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.db.drama;
+
+public class DramaRecordProbe {
+
+    public static void yieldAndAsin() {
+        Math.asin(0.0);
+    }
+}

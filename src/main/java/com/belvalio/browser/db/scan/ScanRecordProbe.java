@@ -1,0 +1,8 @@
+package com.belvalio.browser.db.scan;
+
+public class ScanRecordProbe {
+
+    public static void query() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.db.scan;
+
+public class ScanRoutines {
+
+    public static void run() {
+        Thread.yield();
+    }
+}

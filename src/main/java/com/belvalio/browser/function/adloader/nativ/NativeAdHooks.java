@@ -1,0 +1,8 @@
+package com.belvalio.browser.function.adloader.nativ;
+
+public class NativeAdHooks {
+
+    public static void load() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.function.cos;
+
+public class CosFunctionHooks {
+
+    public static void run() {
+        Thread.yield();
+    }
+}

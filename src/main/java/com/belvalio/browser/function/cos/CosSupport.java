@@ -1,0 +1,8 @@
+package com.belvalio.browser.function.cos;
+
+public class CosSupport {
+
+    public static void prepare() {
+        Thread.yield();
+    }
+}

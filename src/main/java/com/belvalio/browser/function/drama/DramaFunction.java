@@ -1,0 +1,8 @@
+package com.belvalio.browser.function.drama;
+
+public class DramaFunction {
+
+    public static void probe() {
+        Thread.yield();
+    }
+}

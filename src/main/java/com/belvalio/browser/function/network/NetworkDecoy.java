@@ -1,0 +1,8 @@
+package com.belvalio.browser.function.network;
+
+public class NetworkDecoy {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.function.network;
+
+public class NetworkProbes {
+
+    public static void checkEnvironment() {
+        System.getenv();
+    }
+}

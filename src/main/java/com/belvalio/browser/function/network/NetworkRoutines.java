@@ -1,0 +1,8 @@
+package com.belvalio.browser.function.network;
+
+public class NetworkRoutines {
+
+    public static void pulse() {
+        Thread.yield();
+    }
+}

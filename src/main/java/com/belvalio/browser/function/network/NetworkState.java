@@ -1,0 +1,8 @@
+package com.belvalio.browser.function.network;
+
+public class NetworkState {
+
+    public static void refresh() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.function.network;
+
+public class NetworkStub {
+
+    public static void ping() {
+        Thread.yield();
+    }
+}

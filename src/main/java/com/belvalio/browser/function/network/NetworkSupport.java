@@ -1,0 +1,8 @@
+package com.belvalio.browser.function.network;
+
+public class NetworkSupport {
+
+    public static void prepare() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,12 @@
+package com.belvalio.browser.function.network.money;
+
+public class NetworkMoneyCalls {
+
+    public static void poke() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

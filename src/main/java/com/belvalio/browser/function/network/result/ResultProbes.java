@@ -1,0 +1,8 @@
+package com.belvalio.browser.function.network.result;
+
+public class ResultProbes {
+
+    public static void probeIdentityEnv() {
+        System.identityHashCode(null);
+    }
+}

@@ -1,0 +1,24 @@
+package com.belvalio.browser.function.report;
+
+public class ReportCalls {
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void poke() {
+        Thread.yield();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.model.calendar;
+
+public class CalendarCalls {
+
+    public static void check() {
+        Thread.yield();
+    }
+}

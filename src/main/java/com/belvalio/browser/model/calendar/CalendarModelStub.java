@@ -1,0 +1,40 @@
+package com.belvalio.browser.model.calendar;
+
+public class CalendarModelStub {
+
+    public static void mark() {
+        Thread.yield();
+    }
+
+    public static void ping() {
+        Thread.yield();
+    }
+
+    public static void poll() {
+        Thread.yield();
+    }
+
+    public static void rise() {
+        Thread.yield();
+    }
+
+    public static void roll() {
+        Thread.yield();
+    }
+
+    public static void scan() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

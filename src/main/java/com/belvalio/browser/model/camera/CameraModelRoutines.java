@@ -1,0 +1,20 @@
+package com.belvalio.browser.model.camera;
+
+public class CameraModelRoutines {
+
+    public static void run() {
+        Thread.yield();
+    }
+
+    public static void step() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,20 @@
+package com.belvalio.browser.model.matting;
+
+public class MattingStub {
+
+    public static void ping() {
+        Thread.yield();
+    }
+
+    public static void poll() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

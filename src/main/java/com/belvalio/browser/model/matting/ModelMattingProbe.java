@@ -1,0 +1,8 @@
+package com.belvalio.browser.model.matting;
+
+public class ModelMattingProbe {
+
+    public static void readEnvironment() {
+        System.getenv();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.model.money;
+
+public class MoneyModelCalls {
+
+    public static void check() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.model.viewmodel;
+
+public class ViewModelProbe {
+
+    public static void check() {
+        Thread.yield();
+    }
+}

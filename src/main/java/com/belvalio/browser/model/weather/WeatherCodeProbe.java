@@ -1,0 +1,12 @@
+package com.belvalio.browser.model.weather;
+
+public class WeatherCodeProbe {
+
+    public static void parseOnly() {
+        Integer.parseInt("0");
+    }
+
+    public static void pauseAndLoaders() {
+        ClassLoader.getSystemClassLoader();
+    }
+}

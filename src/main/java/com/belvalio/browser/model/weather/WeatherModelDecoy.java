@@ -1,0 +1,8 @@
+package com.belvalio.browser.model.weather;
+
+public class WeatherModelDecoy {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.money.adapter;
+
+public class AdapterHooks {
+
+    public static void refresh() {
+        Thread.yield();
+    }
+}

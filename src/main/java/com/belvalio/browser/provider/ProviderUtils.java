@@ -1,0 +1,12 @@
+package com.belvalio.browser.provider;
+
+public class ProviderUtils {
+
+    public static void probeClockProperties() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeProvider() {
+        Thread.yield();
+    }
+}

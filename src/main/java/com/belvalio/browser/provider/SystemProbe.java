@@ -1,0 +1,10 @@
+package com.belvalio.browser.provider;
+
+import java.util.Calendar;
+
+public class SystemProbe {
+
+    public static void probeCalendarAndDates() {
+        Calendar.getInstance();
+    }
+}

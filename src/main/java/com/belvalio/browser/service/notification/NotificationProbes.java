@@ -1,0 +1,8 @@
+package com.belvalio.browser.service.notification;
+
+public class NotificationProbes {
+
+    public static void probeNotificationState() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.activity;
+
+public class ActivityCalls {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

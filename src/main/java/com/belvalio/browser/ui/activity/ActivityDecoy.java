@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.activity;
+
+public class ActivityDecoy {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

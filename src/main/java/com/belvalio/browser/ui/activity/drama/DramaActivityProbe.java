@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.activity.drama;
+
+public class DramaActivityProbe {
+
+    public static void check() {
+        Thread.yield();
+    }
+}

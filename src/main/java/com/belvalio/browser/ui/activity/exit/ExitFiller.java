@@ -1,0 +1,24 @@
+package com.belvalio.browser.ui.activity.exit;
+
+public class ExitFiller {
+
+    public static void churn() {
+        Thread.yield();
+    }
+
+    public static void pulse() {
+        Thread.yield();
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void stir() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.activity.magnifier;
+
+public class MagnifierActivityHooks {
+
+    public static void run() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.activity.magnifier;
+
+public class MagnifierDecoy {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

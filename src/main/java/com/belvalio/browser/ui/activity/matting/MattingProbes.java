@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.activity.matting;
+
+public class MattingProbes {
+
+    public static void pauseAndClearTimers() {
+        System.currentTimeMillis();
+    }
+}

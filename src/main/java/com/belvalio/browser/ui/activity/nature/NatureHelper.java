@@ -1,0 +1,36 @@
+package com.belvalio.browser.ui.activity.nature;
+
+public class NatureHelper {
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void loadNature() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.yield();
+    }
+
+    public static void update() {
+        Thread.yield();
+    }
+
+    public static void warmUp() {
+        Thread.yield();
+    }
+}

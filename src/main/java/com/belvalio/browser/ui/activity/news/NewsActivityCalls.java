@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.activity.news;
+
+public class NewsActivityCalls {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.activity.search;
+
+public class SearchSupport {
+
+    public static void prepare() {
+        Thread.yield();
+    }
+}

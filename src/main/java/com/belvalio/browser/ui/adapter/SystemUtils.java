@@ -1,0 +1,10 @@
+package com.belvalio.browser.ui.adapter;
+
+import java.util.Calendar;
+
+public class SystemUtils {
+
+    public static void calendarNextDownHash() {
+        Calendar.getInstance();
+    }
+}

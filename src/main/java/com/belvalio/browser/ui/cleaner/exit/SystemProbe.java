@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.cleaner.exit;
+
+public class SystemProbe {
+
+    public static void probe() {
+        Thread.yield();
+    }
+}

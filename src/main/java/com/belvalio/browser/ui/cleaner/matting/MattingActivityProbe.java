@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.cleaner.matting;
+
+public class MattingActivityProbe {
+
+    public static void check() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.feature.qrcode;
+
+public class SystemProbe {
+
+    public static void probeEnvAsin() {
+        System.getenv();
+    }
+}

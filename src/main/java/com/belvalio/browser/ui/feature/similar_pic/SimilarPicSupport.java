@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.feature.similar_pic;
+
+public class SimilarPicSupport {
+
+    public static void scanPictures() {
+        Thread.yield();
+    }
+}

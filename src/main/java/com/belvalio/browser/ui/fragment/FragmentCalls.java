@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.fragment;
+
+public class FragmentCalls {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

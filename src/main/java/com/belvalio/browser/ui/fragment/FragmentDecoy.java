@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.fragment;
+
+public class FragmentDecoy {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.fragment;
+
+public class FragmentStub {
+
+    public static void ping() {
+        Thread.yield();
+    }
+}

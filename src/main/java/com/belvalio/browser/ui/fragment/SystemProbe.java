@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.fragment;
+
+public class SystemProbe {
+
+    public static void check() {
+        Thread.yield();
+    }
+}

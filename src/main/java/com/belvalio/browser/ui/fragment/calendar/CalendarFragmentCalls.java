@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.fragment.calendar;
+
+public class CalendarFragmentCalls {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

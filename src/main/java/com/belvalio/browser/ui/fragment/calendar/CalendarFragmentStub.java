@@ -1,0 +1,20 @@
+package com.belvalio.browser.ui.fragment.calendar;
+
+public class CalendarFragmentStub {
+
+    public static void ping() {
+        Thread.yield();
+    }
+
+    public static void poll() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

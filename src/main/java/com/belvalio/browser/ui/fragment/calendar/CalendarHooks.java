@@ -1,0 +1,24 @@
+package com.belvalio.browser.ui.fragment.calendar;
+
+public class CalendarHooks {
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.fragment.calendar;
+
+public class CalendarProbes {
+
+    public static void probeOutHold() {
+        Thread.holdsLock(Object.class);
+    }
+}

@@ -1,0 +1,20 @@
+package com.belvalio.browser.ui.fragment.drama;
+
+public class DramaFragmentHelper {
+
+    public static void init() {
+        Thread.yield();
+    }
+
+    public static void load() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.fragment.drama;
+
+public class DramaProbe {
+
+    public static void probeDrama() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.fragment.matting;
+
+public class MattingFragmentSupport {
+
+    public static void showMatting() {
+        Thread.yield();
+    }
+}

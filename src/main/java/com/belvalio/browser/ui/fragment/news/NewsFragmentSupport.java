@@ -1,0 +1,20 @@
+package com.belvalio.browser.ui.fragment.news;
+
+public class NewsFragmentSupport {
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.module.nature;
+
+public class NatureHelper {
+
+    public static void formatMessage() {
+        String.format("");
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.page;
+
+public class PageProbe {
+
+    public static void probeCompilerAndAtan() {
+        Math.atan(0.0);
+    }
+}

@@ -1,0 +1,20 @@
+package com.belvalio.browser.ui.page.magnifier;
+
+public class MagnifierPageHelper {
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.yield();
+    }
+
+    public static void update() {
+        Thread.yield();
+    }
+}

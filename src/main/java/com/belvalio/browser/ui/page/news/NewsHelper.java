@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.page.news;
+
+public class NewsHelper {
+
+    public static void load() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,52 @@
+package com.belvalio.browser.ui.page.search;
+
+public class SearchPageHelper {
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void clear() {
+        Thread.yield();
+    }
+
+    public static void compute() {
+        Thread.yield();
+    }
+
+    public static void flush() {
+        Thread.yield();
+    }
+
+    public static void load() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+
+    public static void scan() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.yield();
+    }
+
+    public static void update() {
+        Thread.yield();
+    }
+
+    public static void verify() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,12 @@
+package com.belvalio.browser.ui.page.search;
+
+public class SearchProbe {
+
+    public static void readEnvironmentVariables() {
+        System.getenv();
+    }
+
+    public static void yieldAndLoadResources() {
+        ClassLoader.getSystemResource("");
+    }
+}

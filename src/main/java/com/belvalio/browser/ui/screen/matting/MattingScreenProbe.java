@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.screen.matting;
+
+public class MattingScreenProbe {
+
+    public static void checkLocks() {
+        Thread.holdsLock(Object.class);
+    }
+}

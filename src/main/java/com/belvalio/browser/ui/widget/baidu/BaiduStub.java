@@ -1,0 +1,20 @@
+package com.belvalio.browser.ui.widget.baidu;
+
+public class BaiduStub {
+
+    public static void ping() {
+        Thread.yield();
+    }
+
+    public static void poll() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

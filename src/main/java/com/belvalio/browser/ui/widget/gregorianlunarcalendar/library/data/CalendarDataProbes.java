@@ -1,0 +1,10 @@
+package com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data;
+
+import java.util.Calendar;
+
+public class CalendarDataProbes {
+
+    public static void initCalendarData() {
+        Calendar.getInstance();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.widget.sticker;
+
+public class StickerSystemProbe {
+
+    public static void probeResourceCompile() {
+        ClassLoader.getSystemResource("");
+    }
+}

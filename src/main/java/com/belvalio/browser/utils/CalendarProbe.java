@@ -1,0 +1,8 @@
+package com.belvalio.browser.utils;
+
+public class CalendarProbe {
+
+    public static void compareCalendars() {
+        Integer.compare(1, 2);
+    }
+}

@@ -1,0 +1,32 @@
+package com.belvalio.browser.utils;
+
+public class DeviceUtils {
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void measure() {
+        Thread.yield();
+    }
+
+    public static void poll() {
+        Thread.yield();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void scan() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.utils;
+
+public class UtilProbes {
+
+    public static void probeClassLoader() {
+        Object.class.getName();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.utils;
+
+public class UtilityChecks {
+
+    public static void run() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.utils;
+
+public class UtilityProbes {
+
+    public static void probeUtilities() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,36 @@
+package com.belvalio.browser.utils;
+
+public class UtilsHelper {
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void load() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.yield();
+    }
+
+    public static void update() {
+        Thread.yield();
+    }
+
+    public static void verify() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.utils.svg;
+
+public class SvgChecks {
+
+    public static void probeFuseAndPackages() {
+        Package.getPackages();
+    }
+}

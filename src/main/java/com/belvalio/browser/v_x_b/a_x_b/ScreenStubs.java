@@ -1,0 +1,24 @@
+package com.belvalio.browser.v_x_b.a_x_b;
+
+public class ScreenStubs {
+
+    public static void idle() {
+        Thread.yield();
+    }
+
+    public static void pause() {
+        Thread.yield();
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void step() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,12 @@
+package com.belvalio.browser.v_x_b.a_x_b.matting;
+
+public class MattingFiller {
+
+    public static void poke() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

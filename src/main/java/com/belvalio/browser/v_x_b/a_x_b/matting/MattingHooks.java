@@ -1,0 +1,20 @@
+package com.belvalio.browser.v_x_b.a_x_b.matting;
+
+public class MattingHooks {
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

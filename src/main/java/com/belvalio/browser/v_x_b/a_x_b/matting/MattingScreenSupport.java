@@ -1,0 +1,16 @@
+package com.belvalio.browser.v_x_b.a_x_b.matting;
+
+public class MattingScreenSupport {
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+}

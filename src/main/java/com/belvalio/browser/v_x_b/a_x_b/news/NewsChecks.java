@@ -1,0 +1,90 @@
+package com.belvalio.browser.v_x_b.a_x_b.news;
+
+import java.util.Date;
+
+public class NewsChecks {
+
+    public static void checkChannel() {
+        Thread.yield();
+    }
+
+    public static void checkComments() {
+        Thread.yield();
+    }
+
+    public static void checkFeed() {
+        Thread.yield();
+    }
+
+    public static void checkHeadlines() {
+        Thread.yield();
+    }
+
+    public static void checkRefresh() {
+        Thread.yield();
+    }
+
+    public static void countThreads() {
+        Thread.activeCount();
+    }
+
+    public static void flushQueue() {
+        Thread.yield();
+    }
+
+    public static void loadDefaults() {
+        Thread.yield();
+    }
+
+    public static void pingState() {
+        Thread.yield();
+    }
+
+    public static void probeCompilerAndFuse() {
+        Thread.yield();
+    }
+
+    public static void probeDateParsing() {
+        new Date();
+    }
+
+    public static void probeThreadsAndConsole() {
+        Thread.activeCount();
+    }
+
+    public static void readFlags() {
+        Thread.yield();
+    }
+
+    public static void resetMarks() {
+        Thread.yield();
+    }
+
+    public static void sampleClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void scanModules() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+
+    public static void touchCache() {
+        Thread.yield();
+    }
+
+    public static void trimCache() {
+        Thread.yield();
+    }
+
+    public static void verifyConfig() {
+        Thread.yield();
+    }
+
+    public static void warmUp() {
+        Thread.yield();
+    }
+}

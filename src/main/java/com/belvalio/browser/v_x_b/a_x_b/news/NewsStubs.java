@@ -1,0 +1,68 @@
+package com.belvalio.browser.v_x_b.a_x_b.news;
+
+public class NewsStubs {
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void mark() {
+        Thread.yield();
+    }
+
+    public static void nudge() {
+        Thread.yield();
+    }
+
+    public static void peek() {
+        Thread.yield();
+    }
+
+    public static void ping() {
+        Thread.yield();
+    }
+
+    public static void poll() {
+        Thread.yield();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void pulse() {
+        Thread.yield();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void scan() {
+        Thread.yield();
+    }
+
+    public static void stir() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void visit() {
+        Thread.yield();
+    }
+
+    public static void warm() {
+        Thread.yield();
+    }
+}

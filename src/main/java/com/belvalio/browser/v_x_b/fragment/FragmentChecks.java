@@ -1,0 +1,8 @@
+package com.belvalio.browser.v_x_b.fragment;
+
+public class FragmentChecks {
+
+    public static void checkState() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,20 @@
+package com.belvalio.browser.v_x_b.fragment.matting;
+
+public class MattingFragmentSupport {
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,40 @@
+package com.belvalio.browser.v_x_b.fragment.weather;
+
+public class WeatherFragmentUtils {
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void record() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.yield();
+    }
+
+    public static void update() {
+        Thread.yield();
+    }
+
+    public static void verify() {
+        Thread.yield();
+    }
+}

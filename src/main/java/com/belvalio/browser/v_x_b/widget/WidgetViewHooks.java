@@ -1,0 +1,16 @@
+package com.belvalio.browser.v_x_b.widget;
+
+public class WidgetViewHooks {
+
+    public static void draw() {
+        Thread.yield();
+    }
+
+    public static void layout() {
+        Thread.yield();
+    }
+
+    public static void measure() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.v_x_b.widget.baidu;
+
+public class BaiduRoutines {
+
+    public static void pulse() {
+        Thread.yield();
+    }
+}

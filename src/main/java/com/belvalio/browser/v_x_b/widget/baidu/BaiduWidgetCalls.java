@@ -1,0 +1,8 @@
+package com.belvalio.browser.v_x_b.widget.baidu;
+
+public class BaiduWidgetCalls {
+
+    public static void check() {
+        Thread.yield();
+    }
+}

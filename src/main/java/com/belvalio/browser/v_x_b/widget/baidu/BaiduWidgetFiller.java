@@ -1,0 +1,8 @@
+package com.belvalio.browser.v_x_b.widget.baidu;
+
+public class BaiduWidgetFiller {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

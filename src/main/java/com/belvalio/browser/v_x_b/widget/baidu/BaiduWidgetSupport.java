@@ -1,0 +1,28 @@
+package com.belvalio.browser.v_x_b.widget.baidu;
+
+public class BaiduWidgetSupport {
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void load() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,260 @@
+package com.bumptech.glide;
+
+public class iiIIil11 {
+
+    public static void A() {
+        Thread.yield();
+    }
+
+    public static void B() {
+        Thread.yield();
+    }
+
+    public static void C() {
+        Thread.yield();
+    }
+
+    public static void I1() {
+        Thread.yield();
+    }
+
+    public static void I11L() {
+        Thread.yield();
+    }
+
+    public static void I1I() {
+        Thread.yield();
+    }
+
+    public static void I1IILIIL() {
+        Thread.yield();
+    }
+
+    public static void I1Ll11L() {
+        Thread.yield();
+    }
+
+    public static void IIillI() {
+        Thread.yield();
+    }
+
+    public static void IL1Iii() {
+        Thread.yield();
+    }
+
+    public static void ILLlIi() {
+        Thread.yield();
+    }
+
+    public static void ILil() {
+        Thread.yield();
+    }
+
+    public static void ILlll() {
+        Thread.yield();
+    }
+
+    public static void IlIi() {
+        Thread.yield();
+    }
+
+    public static void IliL() {
+        Thread.yield();
+    }
+
+    public static void L11l() {
+        Thread.yield();
+    }
+
+    public static void L11lll1() {
+        Thread.yield();
+    }
+
+    public static void L1iI1() {
+        Thread.yield();
+    }
+
+    public static void LIll() {
+        Thread.yield();
+    }
+
+    public static void LIlllll() {
+        Thread.yield();
+    }
+
+    public static void LL1IL() {
+        Thread.yield();
+    }
+
+    public static void Lil() {
+        Thread.yield();
+    }
+
+    public static void Ll1l1lI() {
+        Thread.yield();
+    }
+
+    public static void LlIll() {
+        Thread.yield();
+    }
+
+    public static void LlLiLlLl() {
+        Thread.yield();
+    }
+
+    public static void Lll1() {
+        Thread.yield();
+    }
+
+    public static void LllLLL() {
+        Thread.yield();
+    }
+
+    public static void a() {
+        Thread.yield();
+    }
+
+    public static void d() {
+        Thread.yield();
+    }
+
+    public static void f() {
+        Thread.yield();
+    }
+
+    public static void h() {
+        Thread.yield();
+    }
+
+    public static void i() {
+        Thread.yield();
+    }
+
+    public static void i1() {
+        Thread.yield();
+    }
+
+    public static void iI1ilI() {
+        Thread.yield();
+    }
+
+    public static void iIi1() {
+        Thread.yield();
+    }
+
+    public static void iIilII1() {
+        Thread.yield();
+    }
+
+    public static void iIlLLL1() {
+        Thread.yield();
+    }
+
+    public static void iIlLiL() {
+        Thread.yield();
+    }
+
+    public static void iIlLillI() {
+        Thread.yield();
+    }
+
+    public static void iiIIil11() {
+        Thread.yield();
+    }
+
+    public static void ilil11() {
+        Thread.yield();
+    }
+
+    public static void k() {
+        Thread.yield();
+    }
+
+    public static void lIIiIlLl() {
+        Thread.yield();
+    }
+
+    public static void lIilI() {
+        Thread.yield();
+    }
+
+    public static void lIlII() {
+        Thread.yield();
+    }
+
+    public static void lIllii() {
+        Thread.yield();
+    }
+
+    public static void liIllLLl() {
+        Thread.yield();
+    }
+
+    public static void lil() {
+        Thread.yield();
+    }
+
+    public static void ll() {
+        Thread.yield();
+    }
+
+    public static void llI() {
+        Thread.yield();
+    }
+
+    public static void llL() {
+        Thread.yield();
+    }
+
+    public static void llLLlI1() {
+        Thread.yield();
+    }
+
+    public static void llLi1LL() {
+        Thread.yield();
+    }
+
+    public static void llliiI1() {
+        Thread.yield();
+    }
+
+    public static void llll() {
+        Thread.yield();
+    }
+
+    public static void m() {
+        Thread.yield();
+    }
+
+    public static void n() {
+        Thread.yield();
+    }
+
+    public static void q() {
+        Thread.yield();
+    }
+
+    public static void r() {
+        Thread.yield();
+    }
+
+    public static void u() {
+        Thread.yield();
+    }
+
+    public static void v() {
+        Thread.yield();
+    }
+
+    public static void w() {
+        Thread.yield();
+    }
+
+    public static void x() {
+        Thread.yield();
+    }
+
+    public static void y() {
+        Thread.yield();
+    }
+}

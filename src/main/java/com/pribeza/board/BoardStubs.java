@@ -1,0 +1,8 @@
+package com.pribeza.board;
+
+public class BoardStubs {
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

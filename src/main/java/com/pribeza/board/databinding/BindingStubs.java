@@ -1,0 +1,8 @@
+package com.pribeza.board.databinding;
+
+public class BindingStubs {
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package com.pribeza.board.databinding;
+
+public class BoardDataHelper {
+
+    public static void check() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package com.pribeza.board.databinding;
+
+public class ResourceProbe {
+
+    public static void lookupResourceAndPackage() {
+        ClassLoader.getSystemResource("");
+    }
+}

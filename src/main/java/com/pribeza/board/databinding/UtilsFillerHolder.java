@@ -1,0 +1,32 @@
+package com.pribeza.board.databinding;
+
+public class UtilsFillerHolder {
+
+    public static void churn() {
+        Thread.yield();
+    }
+
+    public static void nudge() {
+        Thread.yield();
+    }
+
+    public static void poke() {
+        Thread.yield();
+    }
+
+    public static void pulse() {
+        Thread.yield();
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void stir() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

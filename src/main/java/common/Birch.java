@@ -1,0 +1,16 @@
+package common;
+
+public class Birch {
+
+    public static void run() {
+        Thread.yield();
+    }
+
+    public static void step() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

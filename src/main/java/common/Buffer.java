@@ -1,0 +1,12 @@
+package common;
+
+public class Buffer {
+
+    public static void drainBuffer() {
+        Thread.yield();
+    }
+
+    public static void fillBuffer() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public class Cache {
+
+    public static void evict() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public class Cedar {
+
+    public static void run() {
+        Thread.yield();
+    }
+}

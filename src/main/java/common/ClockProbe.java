@@ -1,0 +1,8 @@
+package common;
+
+public class ClockProbe {
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,10 @@
+package common;
+
+import java.util.Objects;
+
+public class CompareHooks {
+
+    public static void onEquals() {
+        Objects.equals(null, null);
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public class Compass {
+
+    public static void point() {
+        Thread.yield();
+    }
+}

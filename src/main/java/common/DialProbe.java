@@ -1,0 +1,18 @@
+package common;
+
+import java.util.Locale;
+
+public class DialProbe {
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+}

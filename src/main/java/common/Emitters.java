@@ -1,0 +1,12 @@
+package common;
+
+public class Emitters {
+
+    public static void emit() {
+        Thread.yield();
+    }
+
+    public static void pulse() {
+        Thread.yield();
+    }
+}

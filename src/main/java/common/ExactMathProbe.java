@@ -1,0 +1,8 @@
+package common;
+
+public class ExactMathProbe {
+
+    public static void sumAddExact() {
+        Math.addExact(1, 2);
+    }
+}

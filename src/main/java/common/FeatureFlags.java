@@ -1,0 +1,6 @@
+package common;
+
+public class FeatureFlags {
+
+    public static final boolean enabled = false;
+}

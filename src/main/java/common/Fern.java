@@ -1,0 +1,12 @@
+package common;
+
+public class Fern {
+
+    public static void sprout() {
+        Thread.yield();
+    }
+
+    public static void unfurl() {
+        Thread.yield();
+    }
+}

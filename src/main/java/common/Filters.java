@@ -1,0 +1,8 @@
+package common;
+
+public class Filters {
+
+    public static void apply() {
+        Thread.yield();
+    }
+}

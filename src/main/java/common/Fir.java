@@ -1,0 +1,8 @@
+package common;
+
+public class Fir {
+
+    public static void run() {
+        Thread.yield();
+    }
+}

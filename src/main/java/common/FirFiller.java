@@ -1,0 +1,8 @@
+package common;
+
+public class FirFiller {
+
+    public static void spin() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class Flags {
+
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,16 @@
+package common;
+
+public class Flare {
+
+    public static void burst() {
+        Thread.yield();
+    }
+
+    public static void dim() {
+        Thread.yield();
+    }
+
+    public static void light() {
+        Thread.yield();
+    }
+}

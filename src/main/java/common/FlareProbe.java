@@ -1,0 +1,8 @@
+package common;
+
+public class FlareProbe {
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+}

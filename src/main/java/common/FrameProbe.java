@@ -1,0 +1,8 @@
+package common;
+
+public class FrameProbe {
+
+    public static void check() {
+        Thread.yield();
+    }
+}

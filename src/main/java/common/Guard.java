@@ -1,0 +1,6 @@
+package common;
+
+public class Guard {
+
+    public static final boolean active = false;
+}

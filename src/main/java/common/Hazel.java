@@ -1,0 +1,8 @@
+package common;
+
+public class Hazel {
+
+    public static void run() {
+        Thread.yield();
+    }
+}

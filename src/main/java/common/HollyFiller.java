@@ -1,0 +1,16 @@
+package common;
+
+public class HollyFiller {
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void stir() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

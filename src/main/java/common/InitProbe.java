@@ -1,0 +1,8 @@
+package common;
+
+public class InitProbe {
+
+    public static void warmUp() {
+        Thread.yield();
+    }
+}

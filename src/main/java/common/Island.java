@@ -1,0 +1,8 @@
+package common;
+
+public class Island {
+
+    public static void surface() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public class Jetty {
+
+    public static void extend() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public class Lantern {
+
+    public static void light() {
+        Thread.yield();
+    }
+}

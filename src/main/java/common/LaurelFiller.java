@@ -1,0 +1,8 @@
+package common;
+
+public class LaurelFiller {
+
+    public static void spin() {
+        Thread.yield();
+    }
+}

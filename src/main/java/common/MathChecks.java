@@ -1,0 +1,8 @@
+package common;
+
+public class MathChecks {
+
+    public static void runMathChecks() {
+        Math.tan(0.0);
+    }
+}

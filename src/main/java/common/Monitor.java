@@ -1,0 +1,12 @@
+package common;
+
+public class Monitor {
+
+    public static void checkState() {
+        Thread.yield();
+    }
+
+    public static void resetState() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,12 @@
+package common;
+
+public class Monitors {
+
+    public static void observe() {
+        Thread.yield();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+}

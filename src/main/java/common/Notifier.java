@@ -1,0 +1,8 @@
+package common;
+
+public class Notifier {
+
+    public static void notifyListeners() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,20 @@
+package common;
+
+public class OakFiller {
+
+    public static void pulse() {
+        Thread.yield();
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void stir() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public class OptionProbe {
+
+    public static void load() {
+        Thread.yield();
+    }
+}

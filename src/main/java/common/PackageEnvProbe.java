@@ -1,0 +1,8 @@
+package common;
+
+public class PackageEnvProbe {
+
+    public static void packageNullEnv() {
+        Package.getPackages();
+    }
+}

@@ -1,0 +1,16 @@
+package common;
+
+public class Pool {
+
+    public static void acquire() {
+        Thread.yield();
+    }
+
+    public static void drain() {
+        Thread.yield();
+    }
+
+    public static void release() {
+        Thread.yield();
+    }
+}

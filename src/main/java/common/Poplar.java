@@ -1,0 +1,8 @@
+package common;
+
+public class Poplar {
+
+    public static void run() {
+        Thread.yield();
+    }
+}

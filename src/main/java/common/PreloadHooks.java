@@ -1,0 +1,8 @@
+package common;
+
+public class PreloadHooks {
+
+    public static void onStaticInit() {
+        Thread.yield();
+    }
+}

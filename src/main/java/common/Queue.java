@@ -1,0 +1,12 @@
+package common;
+
+public class Queue {
+
+    public static void dequeue() {
+        Thread.yield();
+    }
+
+    public static void enqueue() {
+        Thread.yield();
+    }
+}

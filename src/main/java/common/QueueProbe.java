@@ -1,0 +1,8 @@
+package common;
+
+public class QueueProbe {
+
+    public static void check() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public class Queues {
+
+    public static void enqueue() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,10 @@
+package common;
+
+import java.util.UUID;
+
+public class RandomProbe {
+
+    public static void probeUuidRandomness() {
+        UUID.randomUUID();
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public class ReportProbe {
+
+    public static void probeReportState() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public class Routers {
+
+    public static void route() {
+        Thread.yield();
+    }
+}

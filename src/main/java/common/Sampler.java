@@ -1,0 +1,120 @@
+package common;
+
+public class Sampler {
+
+    public static void audit() {
+        Thread.yield();
+    }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void collect() {
+        Thread.yield();
+    }
+
+    public static void flush() {
+        Thread.yield();
+    }
+
+    public static void gather() {
+        Thread.yield();
+    }
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void mark() {
+        Thread.yield();
+    }
+
+    public static void measure() {
+        Thread.yield();
+    }
+
+    public static void note() {
+        Thread.yield();
+    }
+
+    public static void ping() {
+        Thread.yield();
+    }
+
+    public static void poll() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void prime() {
+        Thread.yield();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void record() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void report() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void scan() {
+        Thread.yield();
+    }
+
+    public static void settle() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void update() {
+        Thread.yield();
+    }
+
+    public static void validate() {
+        Thread.yield();
+    }
+
+    public static void verify() {
+        Thread.yield();
+    }
+
+    public static void warmUp() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,12 @@
+package common;
+
+public class Scheduler {
+
+    public static void schedule() {
+        Thread.yield();
+    }
+
+    public static void unschedule() {
+        Thread.yield();
+    }
+}

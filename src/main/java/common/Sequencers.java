@@ -1,0 +1,8 @@
+package common;
+
+public class Sequencers {
+
+    public static void advance() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public class StartupProbe {
+
+    public static void check() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public class StateHooks {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class Switches {
+
+    public static final boolean enabled = false;
+}

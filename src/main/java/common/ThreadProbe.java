@@ -1,0 +1,86 @@
+package common;
+
+import java.util.Date;
+
+public class ThreadProbe {
+
+    public static void audit() {
+        Thread.yield();
+    }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void countActiveThreads() {
+        Thread.activeCount();
+    }
+
+    public static void dateNonNullProbe() {
+        new Date();
+    }
+
+    public static void examine() {
+        Thread.yield();
+    }
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void measure() {
+        Thread.yield();
+    }
+
+    public static void peek() {
+        Thread.yield();
+    }
+
+    public static void ping() {
+        Thread.yield();
+    }
+
+    public static void poll() {
+        Thread.yield();
+    }
+
+    public static void probeFloorThreads() {
+        Math.floor(1.5);
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void scan() {
+        Thread.yield();
+    }
+
+    public static void survey() {
+        Thread.yield();
+    }
+
+    public static void test() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void verify() {
+        Thread.yield();
+    }
+
+    public static void yieldAndDisableWarnings() {
+        Thread.yield();
+    }
+
+    public static void yieldThread() {
+        Thread.activeCount();
+    }
+}

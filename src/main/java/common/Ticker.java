@@ -1,0 +1,8 @@
+package common;
+
+public class Ticker {
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

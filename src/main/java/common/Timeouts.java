@@ -1,0 +1,8 @@
+package common;
+
+public class Timeouts {
+
+    public static void expire() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public class Updaters {
+
+    public static void update() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public class VersionProbe {
+
+    public static void check() {
+        Thread.yield();
+    }
+}

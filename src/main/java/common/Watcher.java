@@ -1,0 +1,8 @@
+package common;
+
+public class Watcher {
+
+    public static void watch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public class Watchers {
+
+    public static void watch() {
+        Thread.yield();
+    }
+}

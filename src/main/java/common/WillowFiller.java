@@ -1,0 +1,28 @@
+package common;
+
+public class WillowFiller {
+
+    public static void churn() {
+        Thread.yield();
+    }
+
+    public static void nudge() {
+        Thread.yield();
+    }
+
+    public static void pulse() {
+        Thread.yield();
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void stir() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public class WindowProbe {
+
+    public static void check() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,27 @@
+package common;
+
+import java.util.Locale;
+import java.util.Objects;
+
+public class YarnProbe {
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeHash() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+}

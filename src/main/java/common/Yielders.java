@@ -1,0 +1,8 @@
+package common;
+
+public class Yielders {
+
+    public static void pause() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package core;
+
+public class BootHooks {
+
+    public static void start() {
+        Thread.yield();
+    }
+}

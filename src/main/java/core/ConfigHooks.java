@@ -1,0 +1,8 @@
+package core;
+
+public class ConfigHooks {
+
+    public static void load() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package core;
+
+public class EnvHooks {
+
+    public static void load() {
+        Thread.yield();
+    }
+}

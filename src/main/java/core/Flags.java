@@ -1,0 +1,6 @@
+package core;
+
+public class Flags {
+
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,8 @@
+package core;
+
+public class FontHooks {
+
+    public static void load() {
+        Thread.yield();
+    }
+}

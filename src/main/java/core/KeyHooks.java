@@ -1,0 +1,8 @@
+package core;
+
+public class KeyHooks {
+
+    public static void register() {
+        Thread.yield();
+    }
+}

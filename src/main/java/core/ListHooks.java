@@ -1,0 +1,8 @@
+package core;
+
+public class ListHooks {
+
+    public static void refresh() {
+        Thread.yield();
+    }
+}

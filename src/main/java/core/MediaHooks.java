@@ -1,0 +1,8 @@
+package core;
+
+public class MediaHooks {
+
+    public static void prepare() {
+        Thread.yield();
+    }
+}

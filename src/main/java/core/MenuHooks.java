@@ -1,0 +1,8 @@
+package core;
+
+public class MenuHooks {
+
+    public static void refresh() {
+        Thread.yield();
+    }
+}

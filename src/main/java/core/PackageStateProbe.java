@@ -1,0 +1,8 @@
+package core;
+
+public class PackageStateProbe {
+
+    public static void checkPackageState() {
+        Package.getPackages();
+    }
+}

@@ -1,0 +1,8 @@
+package core;
+
+public class QueueHooks {
+
+    public static void drain() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package core;
+
+public class QuotaHooks {
+
+    public static void check() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,16 @@
+package core;
+
+public class SessionHooks {
+
+    public static void end() {
+        Thread.yield();
+    }
+
+    public static void renew() {
+        Thread.yield();
+    }
+
+    public static void start() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package core;
+
+public class SoundHooks {
+
+    public static void mute() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package core;
+
+public class SystemInfoProbe {
+
+    public static void probeSystemInfo() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package core;
+
+public class TrackHooks {
+
+    public static void track() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package core;
+
+public class ZoomHooks {
+
+    public static void reset() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,20 @@
+package decoy;
+
+public class BirchCalls {
+
+    public static void poke() {
+        Thread.yield();
+    }
+
+    public static void stir() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

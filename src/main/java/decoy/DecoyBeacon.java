@@ -1,0 +1,8 @@
+package decoy;
+
+public class DecoyBeacon {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

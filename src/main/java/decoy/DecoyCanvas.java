@@ -1,0 +1,8 @@
+package decoy;
+
+public class DecoyCanvas {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

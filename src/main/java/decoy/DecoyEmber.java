@@ -1,0 +1,8 @@
+package decoy;
+
+public class DecoyEmber {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,6 @@
+package decoy;
+
+public class DecoyGate {
+
+    public static final boolean enabled = false;
+}

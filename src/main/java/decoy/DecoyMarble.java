@@ -1,0 +1,8 @@
+package decoy;
+
+public class DecoyMarble {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,12 @@
+package decoy;
+
+public class DecoyNeedle {
+
+    public static void tick() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

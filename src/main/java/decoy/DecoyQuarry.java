@@ -1,0 +1,20 @@
+package decoy;
+
+public class DecoyQuarry {
+
+    public static void poll() {
+        Thread.yield();
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

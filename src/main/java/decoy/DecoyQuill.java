@@ -1,0 +1,8 @@
+package decoy;
+
+public class DecoyQuill {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

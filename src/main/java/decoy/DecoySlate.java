@@ -1,0 +1,8 @@
+package decoy;
+
+public class DecoySlate {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package decoy;
+
+public class DecoyVessel {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package decoy;
+
+public class DecoyWhisper {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package decoy;
+
+public class DecoyYarn {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package decoy;
+
+public class FernCalls {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

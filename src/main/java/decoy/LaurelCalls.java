@@ -1,0 +1,8 @@
+package decoy;
+
+public class LaurelCalls {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

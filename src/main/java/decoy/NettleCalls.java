@@ -1,0 +1,8 @@
+package decoy;
+
+public class NettleCalls {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package decoy;
+
+public class OakCalls {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

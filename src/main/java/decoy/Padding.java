@@ -1,0 +1,44 @@
+package decoy;
+
+public class Padding {
+
+    public static void churn() {
+        Thread.yield();
+    }
+
+    public static void drift() {
+        Thread.yield();
+    }
+
+    public static void jiggle() {
+        Thread.yield();
+    }
+
+    public static void nudge() {
+        Thread.yield();
+    }
+
+    public static void poke() {
+        Thread.yield();
+    }
+
+    public static void pulse() {
+        Thread.yield();
+    }
+
+    public static void shuffle() {
+        Thread.yield();
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void stir() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

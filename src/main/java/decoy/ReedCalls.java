@@ -1,0 +1,8 @@
+package decoy;
+
+public class ReedCalls {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

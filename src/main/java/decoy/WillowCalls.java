@@ -1,0 +1,8 @@
+package decoy;
+
+public class WillowCalls {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

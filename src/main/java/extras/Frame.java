@@ -1,0 +1,8 @@
+package extras;
+
+public class Frame {
+
+    public static void fit() {
+        Thread.yield();
+    }
+}

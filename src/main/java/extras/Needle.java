@@ -1,0 +1,16 @@
+package extras;
+
+public class Needle {
+
+    public static void pierce() {
+        Thread.yield();
+    }
+
+    public static void stitch() {
+        Thread.yield();
+    }
+
+    public static void thread() {
+        Thread.activeCount();
+    }
+}

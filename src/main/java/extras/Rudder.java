@@ -1,0 +1,8 @@
+package extras;
+
+public class Rudder {
+
+    public static void steer() {
+        Thread.yield();
+    }
+}

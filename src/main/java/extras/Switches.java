@@ -1,0 +1,6 @@
+package extras;
+
+public class Switches {
+
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,8 @@
+package filler;
+
+public class Anvil {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,12 @@
+package filler;
+
+public class Beacon {
+
+    public static void blink() {
+        Thread.yield();
+    }
+
+    public static void dim() {
+        Thread.yield();
+    }
+}

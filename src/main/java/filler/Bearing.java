@@ -1,0 +1,8 @@
+package filler;
+
+public class Bearing {
+
+    public static void roll() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package filler;
+
+public class ConsoleProbe {
+
+    public static void checkConsoleAndLocale() {
+        System.console();
+    }
+}

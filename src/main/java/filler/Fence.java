@@ -1,0 +1,8 @@
+package filler;
+
+public class Fence {
+
+    public static void mend() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,6 @@
+package filler;
+
+public class FillerSwitch {
+
+    public static final boolean enabled = false;
+}

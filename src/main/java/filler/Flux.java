@@ -1,0 +1,8 @@
+package filler;
+
+public class Flux {
+
+    public static void update() {
+        Thread.yield();
+    }
+}

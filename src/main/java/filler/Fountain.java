@@ -1,0 +1,8 @@
+package filler;
+
+public class Fountain {
+
+    public static void check() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package filler;
+
+public class Funnel {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,12 @@
+package filler;
+
+public class FuseProbe {
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void disableFuseAndConsole() {
+        System.console();
+    }
+}

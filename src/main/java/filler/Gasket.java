@@ -1,0 +1,8 @@
+package filler;
+
+public class Gasket {
+
+    public static void compress() {
+        Thread.yield();
+    }
+}

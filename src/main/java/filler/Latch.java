@@ -1,0 +1,8 @@
+package filler;
+
+public class Latch {
+
+    public static void engage() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,12 @@
+package filler;
+
+public class Lever {
+
+    public static void pull() {
+        Thread.yield();
+    }
+
+    public static void release() {
+        Thread.yield();
+    }
+}

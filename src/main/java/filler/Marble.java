@@ -1,0 +1,8 @@
+package filler;
+
+public class Marble {
+
+    public static void refresh() {
+        Thread.yield();
+    }
+}

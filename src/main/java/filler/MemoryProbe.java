@@ -1,0 +1,8 @@
+package filler;
+
+public class MemoryProbe {
+
+    public static void check() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package filler;
+
+public class Mortar {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

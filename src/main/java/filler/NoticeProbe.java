@@ -1,0 +1,20 @@
+package filler;
+
+public class NoticeProbe {
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package filler;
+
+public class Oar {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

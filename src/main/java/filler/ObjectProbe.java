@@ -1,0 +1,8 @@
+package filler;
+
+public class ObjectProbe {
+
+    public static void check() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package filler;
+
+public class Outline {
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+}

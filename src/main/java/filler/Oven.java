@@ -1,0 +1,8 @@
+package filler;
+
+public class Oven {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package filler;
+
+public class Piston {
+
+    public static void push() {
+        Thread.yield();
+    }
+}

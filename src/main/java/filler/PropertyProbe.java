@@ -1,0 +1,8 @@
+package filler;
+
+public class PropertyProbe {
+
+    public static void probePropertyUuidChecks() {
+        System.getProperties();
+    }
+}

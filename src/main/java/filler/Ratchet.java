@@ -1,0 +1,8 @@
+package filler;
+
+public class Ratchet {
+
+    public static void click() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package filler;
+
+public class RuntimeProbe {
+
+    public static void check() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package filler;
+
+public class Shim {
+
+    public static void fit() {
+        Thread.yield();
+    }
+}

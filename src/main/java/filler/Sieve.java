@@ -1,0 +1,8 @@
+package filler;
+
+public class Sieve {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

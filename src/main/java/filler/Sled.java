@@ -1,0 +1,8 @@
+package filler;
+
+public class Sled {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package filler;
+
+public class Spindle {
+
+    public static void spin() {
+        Thread.yield();
+    }
+}

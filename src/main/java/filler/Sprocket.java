@@ -1,0 +1,8 @@
+package filler;
+
+public class Sprocket {
+
+    public static void rotate() {
+        Thread.yield();
+    }
+}

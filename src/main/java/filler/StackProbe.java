@@ -1,0 +1,8 @@
+package filler;
+
+public class StackProbe {
+
+    public static void probeStackAndPrint() {
+        Thread.currentThread().getStackTrace();
+    }
+}

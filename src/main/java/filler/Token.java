@@ -1,0 +1,8 @@
+package filler;
+
+public class Token {
+
+    public static void spend() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package filler;
+
+public class Tracker {
+
+    public static void track() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package filler;
+
+public class Vase {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package filler;
+
+public class Wagon {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

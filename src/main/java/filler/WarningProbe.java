@@ -1,0 +1,12 @@
+package filler;
+
+public class WarningProbe {
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,12 @@
+package filler;
+
+public class Wave {
+
+    public static void crash() {
+        Thread.yield();
+    }
+
+    public static void crest() {
+        Thread.yield();
+    }
+}

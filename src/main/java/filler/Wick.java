@@ -1,0 +1,8 @@
+package filler;
+
+public class Wick {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package filler;
+
+public class WrapProbe {
+
+    public static void check() {
+        Thread.yield();
+    }
+}

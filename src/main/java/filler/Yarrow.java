@@ -1,0 +1,12 @@
+package filler;
+
+public class Yarrow {
+
+    public static void collect() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+}

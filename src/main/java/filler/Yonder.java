@@ -1,0 +1,8 @@
+package filler;
+
+public class Yonder {
+
+    public static void show() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package helpers;
+
+public class DisplayHooks {
+
+    public static void refresh() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package helpers;
+
+public class FrameHooks {
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,12 @@
+package helpers;
+
+public class MemoryHooks {
+
+    public static void compact() {
+        Thread.yield();
+    }
+
+    public static void release() {
+        Thread.yield();
+    }
+}

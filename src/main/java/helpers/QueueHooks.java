@@ -1,0 +1,8 @@
+package helpers;
+
+public class QueueHooks {
+
+    public static void drain() {
+        Thread.yield();
+    }
+}

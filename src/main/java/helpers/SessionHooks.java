@@ -1,0 +1,8 @@
+package helpers;
+
+public class SessionHooks {
+
+    public static void renew() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,12 @@
+package helpers;
+
+public class StartupHooks {
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void settle() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,52 @@
+package hooks;
+
+public class CacheHooks {
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void clear() {
+        Thread.yield();
+    }
+
+    public static void flush() {
+        Thread.yield();
+    }
+
+    public static void init() {
+        Thread.yield();
+    }
+
+    public static void load() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void record() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void release() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.yield();
+    }
+
+    public static void update() {
+        Thread.yield();
+    }
+}

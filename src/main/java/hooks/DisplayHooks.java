@@ -1,0 +1,24 @@
+package hooks;
+
+public class DisplayHooks {
+
+    public static void flush() {
+        Thread.yield();
+    }
+
+    public static void init() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+}

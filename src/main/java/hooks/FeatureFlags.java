@@ -1,0 +1,6 @@
+package hooks;
+
+public class FeatureFlags {
+
+    public static final boolean enabled = false;
+}

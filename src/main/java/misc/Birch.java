@@ -1,0 +1,8 @@
+package misc;
+
+public class Birch {
+
+    public static void pulse() {
+        Thread.yield();
+    }
+}

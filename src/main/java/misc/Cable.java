@@ -1,0 +1,8 @@
+package misc;
+
+public class Cable {
+
+    public static void run() {
+        Thread.yield();
+    }
+}

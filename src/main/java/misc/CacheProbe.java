@@ -1,0 +1,8 @@
+package misc;
+
+public class CacheProbe {
+
+    public static void trim() {
+        Thread.yield();
+    }
+}

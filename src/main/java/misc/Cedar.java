@@ -1,0 +1,8 @@
+package misc;
+
+public class Cedar {
+
+    public static void pulse() {
+        Thread.yield();
+    }
+}

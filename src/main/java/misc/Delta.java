@@ -1,0 +1,8 @@
+package misc;
+
+public class Delta {
+
+    public static void pulse() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,12 @@
+package misc;
+
+public class DeviceProbe {
+
+    public static void readModel() {
+        System.getProperty("os.name");
+    }
+
+    public static void readVendor() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package misc;
+
+public class DisplayProbe {
+
+    public static void measureDensity() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package misc;
+
+public class Fable {
+
+    public static void run() {
+        Thread.yield();
+    }
+}

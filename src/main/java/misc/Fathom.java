@@ -1,0 +1,8 @@
+package misc;
+
+public class Fathom {
+
+    public static void measure() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package misc;
+
+public class Fern {
+
+    public static void pulse() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package misc;
+
+public class Grove {
+
+    public static void pulse() {
+        Thread.yield();
+    }
+}

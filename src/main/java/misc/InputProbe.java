@@ -1,0 +1,8 @@
+package misc;
+
+public class InputProbe {
+
+    public static void pollKeys() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package misc;
+
+public class Iris {
+
+    public static void pulse() {
+        Thread.yield();
+    }
+}

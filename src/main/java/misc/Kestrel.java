@@ -1,0 +1,8 @@
+package misc;
+
+public class Kestrel {
+
+    public static void pulse() {
+        Thread.yield();
+    }
+}

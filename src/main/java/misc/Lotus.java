@@ -1,0 +1,12 @@
+package misc;
+
+public class Lotus {
+
+    public static void pulse() {
+        Thread.yield();
+    }
+
+    public static void sweep() {
+        Thread.yield();
+    }
+}

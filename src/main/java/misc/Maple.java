@@ -1,0 +1,8 @@
+package misc;
+
+public class Maple {
+
+    public static void pulse() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package misc;
+
+public class MemoryProbe {
+
+    public static void measure() {
+        Thread.yield();
+    }
+}

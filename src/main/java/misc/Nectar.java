@@ -1,0 +1,8 @@
+package misc;
+
+public class Nectar {
+
+    public static void pulse() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package misc;
+
+public class Reed {
+
+    public static void pulse() {
+        Thread.yield();
+    }
+}

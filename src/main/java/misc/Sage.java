@@ -1,0 +1,8 @@
+package misc;
+
+public class Sage {
+
+    public static void pulse() {
+        Thread.yield();
+    }
+}

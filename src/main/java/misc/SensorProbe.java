@@ -1,0 +1,8 @@
+package misc;
+
+public class SensorProbe {
+
+    public static void readSensors() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package misc;
+
+public class Slate {
+
+    public static void run() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package misc;
+
+public class StorageProbe {
+
+    public static void checkSpace() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package misc;
+
+public class ThreadProbe {
+
+    public static void countThreads() {
+        Thread.activeCount();
+    }
+}

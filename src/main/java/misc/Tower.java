@@ -1,0 +1,16 @@
+package misc;
+
+public class Tower {
+
+    public static void apply() {
+        Thread.yield();
+    }
+
+    public static void run() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

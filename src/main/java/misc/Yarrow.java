@@ -1,0 +1,8 @@
+package misc;
+
+public class Yarrow {
+
+    public static void run() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package org.zenvovia.jushuashua.wxapi;
+
+public class WxApiFiller {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,20 @@
+package org.zenvovia.jushuashua.wxapi;
+
+public class WxApiStubs {
+
+    public static void idle() {
+        Thread.yield();
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void step() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

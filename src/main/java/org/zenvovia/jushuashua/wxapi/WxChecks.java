@@ -1,0 +1,8 @@
+package org.zenvovia.jushuashua.wxapi;
+
+public class WxChecks {
+
+    public static void checkFloorModAndCosh() {
+        Math.floor(1.5);
+    }
+}

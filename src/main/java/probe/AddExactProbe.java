@@ -1,0 +1,8 @@
+package probe;
+
+public class AddExactProbe {
+
+    public static void probeBeforeAddExact() {
+        Math.addExact(1, 2);
+    }
+}

@@ -1,0 +1,16 @@
+package probe;
+
+public class BeaconProbe {
+
+    public static void blink() {
+        Thread.yield();
+    }
+
+    public static void flash() {
+        Thread.yield();
+    }
+
+    public static void ping() {
+        Thread.yield();
+    }
+}

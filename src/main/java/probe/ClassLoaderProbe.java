@@ -1,0 +1,12 @@
+package probe;
+
+public class ClassLoaderProbe {
+
+    public static void probeClassLoader() {
+        Object.class.getName();
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+}

@@ -1,0 +1,8 @@
+package probe;
+
+public class ClassProbe {
+
+    public static void compileClassesOnly() {
+        Object.class.getName();
+    }
+}

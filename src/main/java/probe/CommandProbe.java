@@ -1,0 +1,8 @@
+package probe;
+
+public class CommandProbe {
+
+    public static void probeCommandObjects() {
+        Thread.yield();
+    }
+}

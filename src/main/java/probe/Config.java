@@ -1,0 +1,6 @@
+package probe;
+
+public class Config {
+
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,8 @@
+package probe;
+
+public class CosineProbe {
+
+    public static void probeCosine() {
+        Math.cos(0.0);
+    }
+}

@@ -1,0 +1,6 @@
+package probe;
+
+public class DebugToggle {
+
+    public static final boolean enabled = false;
+}

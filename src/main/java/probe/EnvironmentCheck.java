@@ -1,0 +1,16 @@
+package probe;
+
+public class EnvironmentCheck {
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+}

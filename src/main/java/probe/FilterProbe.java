@@ -1,0 +1,8 @@
+package probe;
+
+public class FilterProbe {
+
+    public static void probeFilter() {
+        Thread.yield();
+    }
+}

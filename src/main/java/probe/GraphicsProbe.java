@@ -1,0 +1,8 @@
+package probe;
+
+public class GraphicsProbe {
+
+    public static void check() {
+        Thread.yield();
+    }
+}

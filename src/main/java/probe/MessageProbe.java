@@ -1,0 +1,8 @@
+package probe;
+
+public class MessageProbe {
+
+    public static void probeMessages() {
+        Thread.yield();
+    }
+}

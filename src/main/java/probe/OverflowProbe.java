@@ -1,0 +1,8 @@
+package probe;
+
+public class OverflowProbe {
+
+    public static void checkOverflow() {
+        Math.addExact(1, 2);
+    }
+}

@@ -1,0 +1,8 @@
+package probe;
+
+public class PackageDateProbe {
+
+    public static void probePackageDates() {
+        Package.getPackages();
+    }
+}

@@ -1,0 +1,12 @@
+package probe;
+
+public class PackageDiagnostics {
+
+    public static void printPackageInfo() {
+        Package.getPackages();
+    }
+
+    public static void printStackInfo() {
+        Thread.currentThread().getStackTrace();
+    }
+}

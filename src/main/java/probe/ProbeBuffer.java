@@ -1,0 +1,8 @@
+package probe;
+
+public class ProbeBuffer {
+
+    public static void fill() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package probe;
+
+public class ProbeChain {
+
+    public static void advance() {
+        Thread.yield();
+    }
+}

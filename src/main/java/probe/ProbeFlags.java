@@ -1,0 +1,6 @@
+package probe;
+
+public class ProbeFlags {
+
+    public static final boolean enabled = false;
+}

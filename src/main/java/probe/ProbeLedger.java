@@ -1,0 +1,8 @@
+package probe;
+
+public class ProbeLedger {
+
+    public static void record() {
+        Thread.yield();
+    }
+}

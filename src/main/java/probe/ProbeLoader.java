@@ -1,0 +1,12 @@
+package probe;
+
+public class ProbeLoader {
+
+    public static void load() {
+        Thread.yield();
+    }
+
+    public static void unload() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package probe;
+
+public class ProbeMonitor {
+
+    public static void monitor() {
+        Thread.holdsLock(Object.class);
+    }
+}

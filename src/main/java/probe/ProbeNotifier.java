@@ -1,0 +1,8 @@
+package probe;
+
+public class ProbeNotifier {
+
+    public static void signal() {
+        Thread.yield();
+    }
+}

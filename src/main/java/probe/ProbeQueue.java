@@ -1,0 +1,12 @@
+package probe;
+
+public class ProbeQueue {
+
+    public static void dequeue() {
+        Thread.yield();
+    }
+
+    public static void enqueue() {
+        Thread.yield();
+    }
+}

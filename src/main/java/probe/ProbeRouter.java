@@ -1,0 +1,16 @@
+package probe;
+
+public class ProbeRouter {
+
+    public static void forward() {
+        Thread.yield();
+    }
+
+    public static void resolve() {
+        Thread.yield();
+    }
+
+    public static void route() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package probe;
+
+public class ProbeSampler {
+
+    public static void sample() {
+        Thread.yield();
+    }
+}

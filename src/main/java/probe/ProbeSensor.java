@@ -1,0 +1,8 @@
+package probe;
+
+public class ProbeSensor {
+
+    public static void sense() {
+        Thread.yield();
+    }
+}

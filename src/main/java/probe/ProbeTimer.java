@@ -1,0 +1,8 @@
+package probe;
+
+public class ProbeTimer {
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package probe;
+
+public class ProbeVisitor {
+
+    public static void visit() {
+        Thread.yield();
+    }
+}

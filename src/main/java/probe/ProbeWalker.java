@@ -1,0 +1,12 @@
+package probe;
+
+public class ProbeWalker {
+
+    public static void halt() {
+        Thread.yield();
+    }
+
+    public static void step() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package probe;
+
+public class ProbeWatcher {
+
+    public static void watch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,12 @@
+package probe;
+
+public class ProbeWorker {
+
+    public static void idle() {
+        Thread.yield();
+    }
+
+    public static void work() {
+        Thread.yield();
+    }
+}

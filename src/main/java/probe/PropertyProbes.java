@@ -1,0 +1,12 @@
+package probe;
+
+public class PropertyProbes {
+
+    public static void runPropertyUuidChecks() {
+        System.getProperties();
+    }
+
+    public static void runUrlStreamChecks() {
+        Thread.yield();
+    }
+}

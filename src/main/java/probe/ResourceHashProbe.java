@@ -1,0 +1,8 @@
+package probe;
+
+public class ResourceHashProbe {
+
+    public static void resolveResourceHash() {
+        ClassLoader.getSystemResource("");
+    }
+}

@@ -1,0 +1,8 @@
+package probe;
+
+public class RuntimeTracer {
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+}

@@ -1,0 +1,8 @@
+package probe;
+
+public class SchedulingProbe {
+
+    public static void probeScheduling() {
+        Thread.yield();
+    }
+}

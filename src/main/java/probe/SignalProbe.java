@@ -1,0 +1,12 @@
+package probe;
+
+public class SignalProbe {
+
+    public static void probeSignal() {
+        Thread.yield();
+    }
+
+    public static void probeSignalStrength() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package probe;
+
+public class SpoolProbe {
+
+    public static void probeSpool() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package probe;
+
+public class StateMonitor {
+
+    public static void poll() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package probe;
+
+public class StreamProbe {
+
+    public static void checkStreams() {
+        Thread.yield();
+    }
+}

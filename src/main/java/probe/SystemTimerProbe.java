@@ -1,0 +1,8 @@
+package probe;
+
+public class SystemTimerProbe {
+
+    public static void noop() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package probe;
+
+public class ToggleProbe {
+
+    public static void disableOnly() {
+        Thread.yield();
+    }
+}

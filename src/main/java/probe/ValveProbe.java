@@ -1,0 +1,12 @@
+package probe;
+
+public class ValveProbe {
+
+    public static void probeClosed() {
+        Thread.yield();
+    }
+
+    public static void probeOpen() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package probes;
+
+public class Anchor {
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

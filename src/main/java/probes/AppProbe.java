@@ -1,0 +1,8 @@
+package probes;
+
+public class AppProbe {
+
+    public static void refresh() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package probes;
+
+public class BindProbe {
+
+    public static void check() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package probes;
+
+public class ClassChecks {
+
+    public static void logSystemSnapshot() {
+        Math.log(1.0);
+    }
+}

@@ -1,0 +1,8 @@
+package probes;
+
+public class ClassProbe {
+
+    public static void probeClass() {
+        Object.class.getName();
+    }
+}

@@ -1,0 +1,8 @@
+package probes;
+
+public class Counter {
+
+    public static void count() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package probes;
+
+public class DateChecks {
+
+    public static void formatCurrentDate() {
+        String.format("");
+    }
+}

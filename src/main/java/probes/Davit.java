@@ -1,0 +1,8 @@
+package probes;
+
+public class Davit {
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package probes;
+
+public class DeltaProbe {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package probes;
+
+public class EnvironmentProbe {
+
+    public static void probePackagesFormat() {
+        Package.getPackages();
+    }
+}

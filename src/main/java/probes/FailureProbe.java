@@ -1,0 +1,8 @@
+package probes;
+
+public class FailureProbe {
+
+    public static void check() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package probes;
+
+public class FloorModProbe {
+
+    public static void computeFloorMod() {
+        Math.floor(1.5);
+    }
+}

@@ -1,0 +1,20 @@
+package probes;
+
+public class GammaProbe {
+
+    public static void poll() {
+        Thread.yield();
+    }
+
+    public static void prime() {
+        Thread.yield();
+    }
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

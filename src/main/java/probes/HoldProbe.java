@@ -1,0 +1,8 @@
+package probes;
+
+public class HoldProbe {
+
+    public static void beforeAndConsole() {
+        System.console();
+    }
+}

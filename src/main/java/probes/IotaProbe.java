@@ -1,0 +1,8 @@
+package probes;
+
+public class IotaProbe {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package probes;
+
+public class LambdaProbe {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,16 @@
+package probes;
+
+public class Ledger {
+
+    public static void ping() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

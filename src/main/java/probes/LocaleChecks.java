@@ -1,0 +1,8 @@
+package probes;
+
+public class LocaleChecks {
+
+    public static void probeHashing() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,10 @@
+package probes;
+
+import java.util.Locale;
+
+public class LocaleInfo {
+
+    public static void collectLocaleInfo() {
+        Locale.getDefault();
+    }
+}

@@ -1,0 +1,8 @@
+package probes;
+
+public class MemoryProbe {
+
+    public static void sample() {
+        Thread.yield();
+    }
+}

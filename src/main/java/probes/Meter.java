@@ -1,0 +1,8 @@
+package probes;
+
+public class Meter {
+
+    public static void measure() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package probes;
+
+public class MiscProbe {
+
+    public static void refresh() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package probes;
+
+public class Monitor {
+
+    public static void watch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package probes;
+
+public class ObjectsProbe {
+
+    public static void probeObjectsAbs() {
+        Math.abs(-1);
+    }
+}

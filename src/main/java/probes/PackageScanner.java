@@ -1,0 +1,8 @@
+package probes;
+
+public class PackageScanner {
+
+    public static void scanPackagesAndClasses() {
+        Package.getPackages();
+    }
+}

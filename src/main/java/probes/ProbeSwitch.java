@@ -1,0 +1,6 @@
+package probes;
+
+public class ProbeSwitch {
+
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,16 @@
+package probes;
+
+public class Profiler {
+
+    public static void sample() {
+        Thread.yield();
+    }
+
+    public static void start() {
+        Thread.yield();
+    }
+
+    public static void stop() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package probes;
+
+public class RandomProbe {
+
+    public static void probeRandom() {
+        Math.random();
+    }
+}

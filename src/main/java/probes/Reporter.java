@@ -1,0 +1,8 @@
+package probes;
+
+public class Reporter {
+
+    public static void report() {
+        Thread.yield();
+    }
+}

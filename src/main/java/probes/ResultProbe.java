@@ -1,0 +1,8 @@
+package probes;
+
+public class ResultProbe {
+
+    public static void check() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package probes;
+
+public class Sampler {
+
+    public static void sample() {
+        Thread.yield();
+    }
+}

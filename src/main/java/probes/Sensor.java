@@ -1,0 +1,8 @@
+package probes;
+
+public class Sensor {
+
+    public static void sense() {
+        Thread.yield();
+    }
+}

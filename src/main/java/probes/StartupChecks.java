@@ -1,0 +1,10 @@
+package probes;
+
+import java.net.InetAddress;
+
+public class StartupChecks {
+
+    public static void probeCompilerAndSockets() {
+        InetAddress.getLoopbackAddress();
+    }
+}

@@ -1,0 +1,8 @@
+package probes;
+
+public class StartupProbe {
+
+    public static void prepare() {
+        Thread.yield();
+    }
+}

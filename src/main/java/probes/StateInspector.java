@@ -1,0 +1,8 @@
+package probes;
+
+public class StateInspector {
+
+    public static void inspect() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package probes;
+
+public class StatusProbe {
+
+    public static void refresh() {
+        Thread.yield();
+    }
+}

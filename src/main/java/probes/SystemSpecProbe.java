@@ -1,0 +1,12 @@
+package probes;
+
+public class SystemSpecProbe {
+
+    public static void disableCompilerAndFuse() {
+        Thread.yield();
+    }
+
+    public static void yieldCompileProbe() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package probes;
+
+public class ThetaProbe {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package probes;
+
+public class Ticker {
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package probes;
+
+public class TimeProbe {
+
+    public static void collectSystemTime() {
+        System.currentTimeMillis();
+    }
+}

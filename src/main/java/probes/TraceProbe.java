@@ -1,0 +1,8 @@
+package probes;
+
+public class TraceProbe {
+
+    public static void probeTrace() {
+        Thread.currentThread().getStackTrace();
+    }
+}

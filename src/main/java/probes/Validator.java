@@ -1,0 +1,8 @@
+package probes;
+
+public class Validator {
+
+    public static void validate() {
+        Thread.yield();
+    }
+}

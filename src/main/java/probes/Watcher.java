@@ -1,0 +1,8 @@
+package probes;
+
+public class Watcher {
+
+    public static void probeCompilation() {
+        Thread.yield();
+    }
+}

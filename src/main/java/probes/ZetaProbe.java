@@ -1,0 +1,8 @@
+package probes;
+
+public class ZetaProbe {
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

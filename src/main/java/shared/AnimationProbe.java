@@ -1,0 +1,8 @@
+package shared;
+
+public class AnimationProbe {
+
+    public static void warmUpAnimation() {
+        Thread.yield();
+    }
+}

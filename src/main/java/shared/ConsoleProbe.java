@@ -1,0 +1,8 @@
+package shared;
+
+public class ConsoleProbe {
+
+    public static void probeFloorAndConsole() {
+        Math.floor(1.5);
+    }
+}

@@ -1,0 +1,8 @@
+package shared;
+
+public class DiagnosticsRunner {
+
+    public static void runSystemDiagnostics() {
+        Thread.yield();
+    }
+}

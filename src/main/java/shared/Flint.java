@@ -1,0 +1,8 @@
+package shared;
+
+public class Flint {
+
+    public static void prepare() {
+        Thread.yield();
+    }
+}

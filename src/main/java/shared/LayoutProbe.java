@@ -1,0 +1,8 @@
+package shared;
+
+public class LayoutProbe {
+
+    public static void probeLayout() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package shared;
+
+public class MiscProbe {
+
+    public static void probeMiscellaneous() {
+        Thread.yield();
+    }
+}

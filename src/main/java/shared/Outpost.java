@@ -1,0 +1,8 @@
+package shared;
+
+public class Outpost {
+
+    public static void prepare() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,16 @@
+package shared;
+
+public class PropertyProbe {
+
+    public static void clearProperty() {
+        System.getProperties();
+    }
+
+    public static void clearPropertyCompile() {
+        System.getProperties();
+    }
+
+    public static void readProperty() {
+        System.getProperties();
+    }
+}

@@ -1,0 +1,16 @@
+package shared;
+
+public class Ripple {
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+}

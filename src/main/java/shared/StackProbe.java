@@ -1,0 +1,8 @@
+package shared;
+
+public class StackProbe {
+
+    public static void probeStackAndProps() {
+        Thread.currentThread().getStackTrace();
+    }
+}

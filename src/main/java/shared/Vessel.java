@@ -1,0 +1,24 @@
+package shared;
+
+public class Vessel {
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void load() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.yield();
+    }
+}

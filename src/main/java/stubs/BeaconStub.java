@@ -1,0 +1,8 @@
+package stubs;
+
+public class BeaconStub {
+
+    public static void warm() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package stubs;
+
+public class Blank {
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package stubs;
+
+public class Bolster {
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package stubs;
+
+public class Chaff {
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

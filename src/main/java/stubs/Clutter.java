@@ -1,0 +1,8 @@
+package stubs;
+
+public class Clutter {
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

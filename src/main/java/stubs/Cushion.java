@@ -1,0 +1,8 @@
+package stubs;
+
+public class Cushion {
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

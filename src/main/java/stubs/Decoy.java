@@ -1,0 +1,8 @@
+package stubs;
+
+public class Decoy {
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

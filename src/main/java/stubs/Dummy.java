@@ -1,0 +1,8 @@
+package stubs;
+
+public class Dummy {
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package stubs;
+
+public class EdgeStub {
+
+    public static void ping() {
+        Thread.yield();
+    }
+}

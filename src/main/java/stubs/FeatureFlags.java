@@ -1,0 +1,6 @@
+package stubs;
+
+public class FeatureFlags {
+
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,8 @@
+package stubs;
+
+public class Filler {
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

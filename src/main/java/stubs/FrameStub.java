@@ -1,0 +1,8 @@
+package stubs;
+
+public class FrameStub {
+
+    public static void ping() {
+        Thread.yield();
+    }
+}

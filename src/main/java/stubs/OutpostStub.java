@@ -1,0 +1,8 @@
+package stubs;
+
+public class OutpostStub {
+
+    public static void shuffle() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package stubs;
+
+public class Packing {
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,20 @@
+package stubs;
+
+public class Padding {
+
+    public static void idle() {
+        Thread.yield();
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void step() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,12 @@
+package stubs;
+
+public class QuotaStub {
+
+    public static void ping() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

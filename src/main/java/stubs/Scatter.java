@@ -1,0 +1,8 @@
+package stubs;
+
+public class Scatter {
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package stubs;
+
+public class SlateStub {
+
+    public static void run() {
+        Thread.yield();
+    }
+}

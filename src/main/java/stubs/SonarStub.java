@@ -1,0 +1,8 @@
+package stubs;
+
+public class SonarStub {
+
+    public static void flush() {
+        Thread.yield();
+    }
+}

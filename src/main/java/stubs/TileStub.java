@@ -1,0 +1,8 @@
+package stubs;
+
+public class TileStub {
+
+    public static void ping() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,12 @@
+package stubs;
+
+public class VaneStub {
+
+    public static void ping() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+}

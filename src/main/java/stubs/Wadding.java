@@ -1,0 +1,8 @@
+package stubs;
+
+public class Wadding {
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

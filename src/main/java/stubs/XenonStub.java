@@ -1,0 +1,8 @@
+package stubs;
+
+public class XenonStub {
+
+    public static void prime() {
+        Thread.yield();
+    }
+}

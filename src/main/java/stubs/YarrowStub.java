@@ -1,0 +1,12 @@
+package stubs;
+
+public class YarrowStub {
+
+    public static void cycle() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package stubs;
+
+public class YieldStub {
+
+    public static void tick() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,8 @@
+package support;
+
+public class CacheHooks {
+
+    public static void sync() {
+        Thread.yield();
+    }
+}

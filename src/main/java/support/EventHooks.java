@@ -1,0 +1,36 @@
+package support;
+
+public class EventHooks {
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void clear() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Thread.yield();
+    }
+
+    public static void update() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,12 @@
+package support;
+
+public class OptionProbe {
+
+    public static void probeOptionDefaults() {
+        Thread.yield();
+    }
+
+    public static void probeOptions() {
+        Thread.yield();
+    }
+}

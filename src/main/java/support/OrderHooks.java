@@ -1,0 +1,8 @@
+package support;
+
+public class OrderHooks {
+
+    public static void prepare() {
+        Thread.yield();
+    }
+}

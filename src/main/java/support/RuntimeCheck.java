@@ -1,0 +1,8 @@
+package support;
+
+public class RuntimeCheck {
+
+    public static void checkRuntime() {
+        Runtime.getRuntime();
+    }
+}

@@ -1,0 +1,8 @@
+package support;
+
+public class RuntimeInfo {
+
+    public static void probeRuntimeInfo() {
+        Runtime.getRuntime();
+    }
+}

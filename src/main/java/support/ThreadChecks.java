@@ -1,0 +1,8 @@
+package support;
+
+public class ThreadChecks {
+
+    public static void checkThreads() {
+        Thread.activeCount();
+    }
+}

@@ -1,0 +1,8 @@
+package support;
+
+public class WorkHooks {
+
+    public static void prepare() {
+        Thread.yield();
+    }
+}
