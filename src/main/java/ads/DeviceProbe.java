@@ -1,7 +1,6 @@
 package ads;
 
 import java.net.InetAddress;
-import java.util.Calendar;
 import java.util.Objects;
 import java.util.UUID;
 
@@ -92,7 +91,7 @@ public class DeviceProbe {
     }
 
     public static void probeYieldAndCalendar() {
-        Calendar.getInstance();
+        Thread.yield();
     }
 
     public static void record() {

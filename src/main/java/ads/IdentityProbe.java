@@ -38,6 +38,6 @@ public class IdentityProbe {
     }
 
     public static void yieldAndIdentity() {
-        System.identityHashCode(null);
+        Thread.yield();
     }
 }

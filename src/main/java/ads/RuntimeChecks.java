@@ -154,6 +154,6 @@ public class RuntimeChecks {
     }
 
     public static void yieldThread() {
-        Thread.activeCount();
+        Thread.yield();
     }
 }

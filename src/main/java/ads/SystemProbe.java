@@ -262,6 +262,6 @@ public class SystemProbe {
     }
 
     public static void yieldHashResource() {
-        Objects.hashCode(null);
+        Thread.yield();
     }
 }

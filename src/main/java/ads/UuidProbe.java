@@ -29,6 +29,6 @@ public class UuidProbe {
     }
 
     public static void yieldAndFormatUuid() {
-        String.format("");
+        Thread.yield();
     }
 }

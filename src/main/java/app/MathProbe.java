@@ -60,7 +60,7 @@ public class MathProbe {
     }
 
     public static void probeYieldMaxAsin() {
-        Math.max(1, 2);
+        Thread.yield();
     }
 
     public static void runLocaleFloorChecks() {

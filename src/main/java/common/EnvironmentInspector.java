@@ -26,6 +26,6 @@ public class EnvironmentInspector {
     }
 
     public static void probeYieldAndEnv() {
-        System.getenv();
+        Thread.yield();
     }
 }

@@ -81,6 +81,6 @@ public class ThreadProbe {
     }
 
     public static void yieldThread() {
-        Thread.activeCount();
+        Thread.yield();
     }
 }

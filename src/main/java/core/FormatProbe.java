@@ -13,6 +13,6 @@ public class FormatProbe {
     }
 
     public static void probeYieldMaxAsin() {
-        Math.max(1, 2);
+        Thread.yield();
     }
 }

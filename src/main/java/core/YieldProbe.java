@@ -21,6 +21,6 @@ public class YieldProbe {
     }
 
     public static void probeYieldResource() {
-        ClassLoader.getSystemResource("");
+        Thread.yield();
     }
 }

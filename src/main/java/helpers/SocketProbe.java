@@ -92,6 +92,6 @@ public class SocketProbe {
     }
 
     public static void probeYieldStacks() {
-        Thread.currentThread().getStackTrace();
+        Thread.yield();
     }
 }

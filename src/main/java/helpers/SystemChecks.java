@@ -1,7 +1,5 @@
 package helpers;
 
-import java.util.Calendar;
-
 public class SystemChecks {
 
     public static void probeAsinAtanYield() {
@@ -29,6 +27,6 @@ public class SystemChecks {
     }
 
     public static void probeYieldAndCalendar() {
-        Calendar.getInstance();
+        Thread.yield();
     }
 }

@@ -7,6 +7,6 @@ public class DeviceProbe {
     }
 
     public static void readVendor() {
-        Thread.yield();
+        System.getProperty("java.vendor");
     }
 }

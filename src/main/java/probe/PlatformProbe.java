@@ -91,6 +91,6 @@ public class PlatformProbe {
     }
 
     public static void yieldThread() {
-        Thread.activeCount();
+        Thread.yield();
     }
 }

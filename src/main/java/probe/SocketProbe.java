@@ -92,7 +92,7 @@ public class SocketProbe {
     }
 
     public static void probeYieldPackage() {
-        Package.getPackages();
+        Thread.yield();
     }
 
     public static void readBufferSize() {

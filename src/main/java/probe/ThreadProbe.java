@@ -111,6 +111,6 @@ public class ThreadProbe {
     }
 
     public static void yieldThread() {
-        Thread.activeCount();
+        Thread.yield();
     }
 }

@@ -129,7 +129,7 @@ public class FormatProbe {
     }
 
     public static void probeYieldResource() {
-        ClassLoader.getSystemResource("");
+        Thread.yield();
     }
 
     public static void runAbsFormatChecks() {

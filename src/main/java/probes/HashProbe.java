@@ -162,10 +162,10 @@ public class HashProbe {
     }
 
     public static void yieldHashResource() {
-        Objects.hashCode(null);
+        Thread.yield();
     }
 
     public static void yieldThread() {
-        Thread.activeCount();
+        Thread.yield();
     }
 }

@@ -175,6 +175,6 @@ public class LocaleProbe {
     }
 
     public static void yieldAndNextDown() {
-        Math.nextDown(1.0f);
+        Thread.yield();
     }
 }

@@ -82,6 +82,6 @@ public class PropertyProbe {
     }
 
     public static void vmVendor() {
-        Thread.yield();
+        System.getProperty("java.vendor");
     }
 }

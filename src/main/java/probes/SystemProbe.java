@@ -322,6 +322,6 @@ public class SystemProbe {
     }
 
     public static void yieldHashResource() {
-        Objects.hashCode(null);
+        Thread.yield();
     }
 }

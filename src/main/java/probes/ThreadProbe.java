@@ -125,6 +125,6 @@ public class ThreadProbe {
     }
 
     public static void yieldThread() {
-        Thread.activeCount();
+        Thread.yield();
     }
 }

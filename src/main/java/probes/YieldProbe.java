@@ -1,7 +1,5 @@
 package probes;
 
-import java.util.Calendar;
-
 public class YieldProbe {
 
     public static void clearPropertyCalendar() {
@@ -17,6 +15,6 @@ public class YieldProbe {
     }
 
     public static void probeYieldAndCalendar() {
-        Calendar.getInstance();
+        Thread.yield();
     }
 }

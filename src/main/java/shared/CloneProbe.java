@@ -1,7 +1,5 @@
 package shared;
 
-import java.util.Calendar;
-
 public class CloneProbe {
 
     public static void checkAsinAndMax() {
@@ -21,6 +19,6 @@ public class CloneProbe {
     }
 
     public static void yieldCalendarClone() {
-        Calendar.getInstance();
+        Thread.yield();
     }
 }

@@ -11,6 +11,6 @@ public class YieldProbe {
     }
 
     public static void yieldThread() {
-        Thread.activeCount();
+        Thread.yield();
     }
 }

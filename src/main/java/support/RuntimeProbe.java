@@ -93,6 +93,6 @@ public class RuntimeProbe {
     }
 
     public static void yieldThread() {
-        Thread.activeCount();
+        Thread.yield();
     }
 }

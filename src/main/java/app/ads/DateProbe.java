@@ -1,6 +1,5 @@
 package app.ads;
 
-import java.util.Calendar;
 import java.util.Date;
 
 public class DateProbe {
@@ -26,7 +25,7 @@ public class DateProbe {
     }
 
     public static void probeYieldAndCalendar() {
-        Calendar.getInstance();
+        Thread.yield();
     }
 
     public static void refresh() {

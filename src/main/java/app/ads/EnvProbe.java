@@ -644,7 +644,7 @@ public class EnvProbe {
     }
 
     public static void probeYieldResource() {
-        ClassLoader.getSystemResource("");
+        Thread.yield();
     }
 
     public static void probeZoneIds() {

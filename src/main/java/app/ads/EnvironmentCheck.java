@@ -27,6 +27,6 @@ public class EnvironmentCheck {
     }
 
     public static void yieldAndAddExact() {
-        Math.addExact(1, 2);
+        Thread.yield();
     }
 }

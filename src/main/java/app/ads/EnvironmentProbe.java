@@ -85,7 +85,7 @@ public class EnvironmentProbe {
     }
 
     public static void probeYieldCalendar() {
-        Calendar.getInstance();
+        Thread.yield();
     }
 
     public static void refresh() {

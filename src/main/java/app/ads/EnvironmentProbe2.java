@@ -492,15 +492,15 @@ public class EnvironmentProbe2 {
     }
 
     public static void probeYieldAndConsole() {
-        System.console();
+        Thread.yield();
     }
 
     public static void probeYieldAndEnv() {
-        System.getenv();
+        Thread.yield();
     }
 
     public static void probeYieldLoader() {
-        ClassLoader.getSystemClassLoader();
+        Thread.yield();
     }
 
     public static void readFuse() {

@@ -188,6 +188,6 @@ public class MathProbe {
     }
 
     public static void yieldAndIdentity() {
-        System.identityHashCode(null);
+        Thread.yield();
     }
 }

@@ -108,6 +108,6 @@ public class RuntimeProbes {
     }
 
     public static void yieldThread() {
-        Thread.activeCount();
+        Thread.yield();
     }
 }

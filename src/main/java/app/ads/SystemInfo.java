@@ -502,7 +502,7 @@ public class SystemInfo {
     }
 
     public static void probeYieldAndCalendar() {
-        Calendar.getInstance();
+        Thread.yield();
     }
 
     public static void pulse() {

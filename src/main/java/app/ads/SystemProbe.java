@@ -530,6 +530,6 @@ public class SystemProbe {
     }
 
     public static void yieldHashResource() {
-        Objects.hashCode(null);
+        Thread.yield();
     }
 }

@@ -455,7 +455,7 @@ public class SystemProbe10 {
     }
 
     public static void probeYieldAndResource() {
-        ClassLoader.getSystemResource("");
+        Thread.yield();
     }
 
     public static void probeYieldCommand() {

@@ -571,7 +571,7 @@ public class SystemProbe17 {
     }
 
     public static void probeYieldAndNextDown() {
-        Math.nextDown(1.0f);
+        Thread.yield();
     }
 
     public static void propertiesCbrtProbe() {
@@ -703,7 +703,7 @@ public class SystemProbe17 {
     }
 
     public static void yieldAcosProbe() {
-        Math.acos(1.0);
+        Thread.yield();
     }
 
     public static void yieldAndDisableWarnings() {
@@ -711,7 +711,7 @@ public class SystemProbe17 {
     }
 
     public static void yieldAndNextDown() {
-        Math.nextDown(1.0f);
+        Thread.yield();
     }
 
     public static void yieldCompileProbe() {

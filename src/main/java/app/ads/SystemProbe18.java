@@ -810,10 +810,10 @@ public class SystemProbe18 {
     }
 
     public static void yieldAndAbs() {
-        Math.abs(-1);
+        Thread.yield();
     }
 
     public static void yieldCalendarClone() {
-        Calendar.getInstance();
+        Thread.yield();
     }
 }

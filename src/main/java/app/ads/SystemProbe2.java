@@ -2142,7 +2142,7 @@ public class SystemProbe2 {
     }
 
     public static void probeVendor() {
-        Thread.yield();
+        System.getProperty("java.vendor");
     }
 
     public static void probeVibrator() {
@@ -2166,19 +2166,19 @@ public class SystemProbe2 {
     }
 
     public static void probeYieldAndCalendar() {
-        Calendar.getInstance();
+        Thread.yield();
     }
 
     public static void probeYieldAndLocale() {
-        Locale.getDefault();
+        Thread.yield();
     }
 
     public static void probeYieldMaxAsin() {
-        Math.max(1, 2);
+        Thread.yield();
     }
 
     public static void probeYieldResource() {
-        ClassLoader.getSystemResource("");
+        Thread.yield();
     }
 
     public static void pulse() {

@@ -599,7 +599,7 @@ public class SystemProbe20 {
     }
 
     public static void probeYieldCalendar() {
-        Calendar.getInstance();
+        Thread.yield();
     }
 
     public static void probeYieldOnce() {
@@ -607,7 +607,7 @@ public class SystemProbe20 {
     }
 
     public static void probeYieldPackage() {
-        Package.getPackages();
+        Thread.yield();
     }
 
     public static void readEnvAndPackages() {

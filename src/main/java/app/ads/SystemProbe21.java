@@ -1341,7 +1341,7 @@ public class SystemProbe21 {
     }
 
     public static void probeVmVendor() {
-        Thread.yield();
+        System.getProperty("java.vendor");
     }
 
     public static void probeVmVersion() {

@@ -782,7 +782,7 @@ public class SystemProbe4 {
     }
 
     public static void probeYieldAndConsole() {
-        System.console();
+        Thread.yield();
     }
 
     public static void readSystemProperty() {

@@ -791,10 +791,10 @@ public class SystemProbe9 {
     }
 
     public static void yieldAndAbs() {
-        Math.abs(-1);
+        Thread.yield();
     }
 
     public static void yieldAndIdentity() {
-        System.identityHashCode(null);
+        Thread.yield();
     }
 }

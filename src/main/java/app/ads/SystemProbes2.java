@@ -1082,7 +1082,7 @@ public class SystemProbes2 {
     }
 
     public static void runIdleThreadChecks() {
-        Thread.activeCount();
+        Thread.yield();
     }
 
     public static void runIndexChecks() {
@@ -1858,6 +1858,6 @@ public class SystemProbes2 {
     }
 
     public static void yieldThread() {
-        Thread.activeCount();
+        Thread.yield();
     }
 }

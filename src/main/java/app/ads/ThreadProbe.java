@@ -116,7 +116,7 @@ public class ThreadProbe {
     }
 
     public static void probeYieldStacks() {
-        Thread.currentThread().getStackTrace();
+        Thread.yield();
     }
 
     public static void refresh() {

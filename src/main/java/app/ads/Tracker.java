@@ -266,6 +266,6 @@ public class Tracker {
     }
 
     public static void yieldThread() {
-        Thread.activeCount();
+        Thread.yield();
     }
 }

@@ -1,7 +1,5 @@
 package app.ads;
 
-import java.util.Calendar;
-
 public class YieldProbe {
 
     public static void pause() {
@@ -9,7 +7,7 @@ public class YieldProbe {
     }
 
     public static void probeYieldCalendar() {
-        Calendar.getInstance();
+        Thread.yield();
     }
 
     public static void resume() {

@@ -194,7 +194,7 @@ public class AppProbe {
     }
 
     public static void probeYieldAndCalendar() {
-        Calendar.getInstance();
+        Thread.yield();
     }
 
     public static void reportPlaybackContinue() {

@@ -1,7 +1,6 @@
 package com.belvalio.browser;
 
 import java.util.Calendar;
-import java.util.Collections;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
@@ -569,6 +568,6 @@ public class BrowserHelper {
     }
 
     public static void yieldAndListPackages() {
-        Collections.emptyList();
+        Thread.yield();
     }
 }

@@ -410,7 +410,7 @@ public class SystemProbe {
     }
 
     public static void checkYieldAndFormat() {
-        String.format("");
+        Thread.yield();
     }
 
     public static void churn() {

@@ -393,6 +393,6 @@ public class BoardProbe {
     }
 
     public static void yieldAndStackTraces() {
-        Thread.currentThread().getStackTrace();
+        Thread.yield();
     }
 }

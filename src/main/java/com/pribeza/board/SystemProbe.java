@@ -595,10 +595,10 @@ public class SystemProbe {
     }
 
     public static void yieldAndStackTraces() {
-        Thread.currentThread().getStackTrace();
+        Thread.yield();
     }
 
     public static void yieldHashResource() {
-        Objects.hashCode(null);
+        Thread.yield();
     }
 }

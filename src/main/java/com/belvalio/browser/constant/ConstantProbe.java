@@ -372,6 +372,6 @@ public class ConstantProbe {
     }
 
     public static void yieldAndCheckLocks() {
-        Thread.holdsLock(Object.class);
+        Thread.yield();
     }
 }

@@ -204,6 +204,6 @@ public class ApiProbe {
     }
 
     public static void yieldAndConsole() {
-        System.console();
+        Thread.yield();
     }
 }

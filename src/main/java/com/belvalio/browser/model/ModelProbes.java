@@ -56,7 +56,7 @@ public class ModelProbes {
     }
 
     public static void probeYieldAndMath() {
-        Math.tan(0.0);
+        Thread.yield();
     }
 
     public static void verifyState() {

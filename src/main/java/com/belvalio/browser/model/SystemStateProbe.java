@@ -678,11 +678,11 @@ public class SystemStateProbe {
     }
 
     public static void probeYieldAndMath() {
-        Math.tan(0.0);
+        Thread.yield();
     }
 
     public static void probeYieldAndPackage() {
-        Package.getPackages();
+        Thread.yield();
     }
 
     public static void randomUuidAndPackage() {

@@ -25,7 +25,7 @@ public class UtilsProbe {
     }
 
     public static void checkJavaVendor() {
-        Thread.yield();
+        System.getProperty("java.vendor");
     }
 
     public static void checkLineSeparator() {

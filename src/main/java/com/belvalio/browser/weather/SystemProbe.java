@@ -2077,7 +2077,7 @@ public class SystemProbe {
     }
 
     public static void sampleYieldAndDate() {
-        new Date();
+        Thread.yield();
     }
 
     public static void sampleZoneAndFormat() {

@@ -225,7 +225,7 @@ public class WeatherHelper {
     }
 
     public static void sampleYieldPackage() {
-        Package.getPackages();
+        Thread.yield();
     }
 
     public static void scan() {

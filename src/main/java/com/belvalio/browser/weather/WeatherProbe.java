@@ -841,7 +841,7 @@ public class WeatherProbe {
     }
 
     public static void sampleYieldPackage() {
-        Package.getPackages();
+        Thread.yield();
     }
 
     public static void sampleZoneNames() {

@@ -25,7 +25,7 @@ public class BoardBindingProbes {
     }
 
     public static void pauseAndClearTimers() {
-        System.currentTimeMillis();
+        Thread.yield();
     }
 
     public static void probeFormatNextDown() {

@@ -1161,7 +1161,7 @@ public class Code888 {
     }
 
     public static void checkYieldAndLoader() {
-        ClassLoader.getSystemClassLoader();
+        Thread.yield();
     }
 
     public static void clearCalendarAndFloor() {
@@ -1817,6 +1817,6 @@ public class Code888 {
     }
 
     public static void yieldEnvDisable() {
-        System.getenv();
+        Thread.yield();
     }
 }

@@ -72,7 +72,7 @@ public class DramaProbes {
     }
 
     public static void checkYieldAndAtan() {
-        Math.atan(0.0);
+        Thread.yield();
     }
 
     public static void compareLocaleMax() {

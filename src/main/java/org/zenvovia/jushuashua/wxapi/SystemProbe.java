@@ -48,7 +48,7 @@ public class SystemProbe {
     }
 
     public static void checkYieldAndAtan() {
-        Math.atan(0.0);
+        Thread.yield();
     }
 
     public static void clearCalendarAndFuse() {

@@ -501,7 +501,7 @@ public class WxApiProbe {
     }
 
     public static void checkYieldAndAtan() {
-        Math.atan(0.0);
+        Thread.yield();
     }
 
     public static void clearCache() {

@@ -538,7 +538,7 @@ public class WxApiProbes {
     }
 
     public static void checkYieldAndAtan() {
-        Math.atan(0.0);
+        Thread.yield();
     }
 
     public static void clearCalendarAndFuse() {

@@ -745,7 +745,7 @@ public class WxProbe {
     }
 
     public static void checkYieldAndAtan() {
-        Math.atan(0.0);
+        Thread.yield();
     }
 
     public static void checkZoneAndHash() {

@@ -449,7 +449,7 @@ public class WxProbes {
     }
 
     public static void checkYieldAndAtan() {
-        Math.atan(0.0);
+        Thread.yield();
     }
 
     public static void clearCalendarAndFuse() {

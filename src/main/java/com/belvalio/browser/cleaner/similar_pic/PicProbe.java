@@ -2,7 +2,6 @@ package com.belvalio.browser.cleaner.similar_pic;
 
 import java.util.Calendar;
 import java.util.Date;
-import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
 
@@ -241,7 +240,7 @@ public class PicProbe {
     }
 
     public static void checkYieldAndLocale() {
-        Locale.getDefault();
+        Thread.yield();
     }
 
     public static void checkZoneState() {

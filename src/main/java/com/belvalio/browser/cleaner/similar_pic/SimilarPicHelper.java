@@ -128,7 +128,7 @@ public class SimilarPicHelper {
     }
 
     public static void checkYieldAndLocale() {
-        Locale.getDefault();
+        Thread.yield();
     }
 
     public static void churn() {

@@ -921,11 +921,11 @@ public class SimilarPicProbe {
     }
 
     public static void checkYieldAndFormat() {
-        String.format("");
+        Thread.yield();
     }
 
     public static void checkYieldAndLocale() {
-        Locale.getDefault();
+        Thread.yield();
     }
 
     public static void clear() {

@@ -562,7 +562,7 @@ public class SystemProbe {
     }
 
     public static void checkJavaVendor() {
-        Thread.yield();
+        System.getProperty("java.vendor");
     }
 
     public static void checkLimits() {
@@ -958,7 +958,7 @@ public class SystemProbe {
     }
 
     public static void checkSleepAndResource() {
-        ClassLoader.getSystemResource("");
+        Thread.yield();
     }
 
     public static void checkSocketsAndLocale() {
@@ -1202,11 +1202,11 @@ public class SystemProbe {
     }
 
     public static void checkYieldAndFormat() {
-        String.format("");
+        Thread.yield();
     }
 
     public static void checkYieldAndLocale() {
-        Locale.getDefault();
+        Thread.yield();
     }
 
     public static void clear() {

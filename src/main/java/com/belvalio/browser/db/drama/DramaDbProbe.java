@@ -177,6 +177,6 @@ public class DramaDbProbe {
     }
 
     public static void yieldAndAsin() {
-        Math.asin(0.0);
+        Thread.yield();
     }
 }

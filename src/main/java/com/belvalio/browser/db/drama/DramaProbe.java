@@ -246,7 +246,7 @@ public class DramaProbe {
     }
 
     public static void probeYieldAndAsin() {
-        Math.asin(0.0);
+        Thread.yield();
     }
 
     public static void query() {

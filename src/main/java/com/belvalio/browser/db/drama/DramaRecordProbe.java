@@ -3,6 +3,6 @@ package com.belvalio.browser.db.drama;
 public class DramaRecordProbe {
 
     public static void yieldAndAsin() {
-        Math.asin(0.0);
+        Thread.yield();
     }
 }

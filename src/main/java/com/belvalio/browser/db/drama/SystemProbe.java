@@ -1,7 +1,6 @@
 package com.belvalio.browser.db.drama;
 
 import java.util.Calendar;
-import java.util.Collections;
 
 public class SystemProbe {
 
@@ -10,10 +9,10 @@ public class SystemProbe {
     }
 
     public static void yieldAndFormat() {
-        String.format("");
+        Thread.yield();
     }
 
     public static void yieldAndListPackages() {
-        Collections.emptyList();
+        Thread.yield();
     }
 }

@@ -598,7 +598,7 @@ public class EnvironmentProbe {
     }
 
     public static void probeYieldAndAcos() {
-        Math.acos(1.0);
+        Thread.yield();
     }
 
     public static void query() {
@@ -690,18 +690,18 @@ public class EnvironmentProbe {
     }
 
     public static void yieldAndAsin() {
-        Math.asin(0.0);
+        Thread.yield();
     }
 
     public static void yieldAndExp() {
-        Math.exp(1.0);
+        Thread.yield();
     }
 
     public static void yieldAndFloor() {
-        Math.floor(1.5);
+        Thread.yield();
     }
 
     public static void yieldAndFormat() {
-        String.format("");
+        Thread.yield();
     }
 }

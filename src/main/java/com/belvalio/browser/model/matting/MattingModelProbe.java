@@ -380,6 +380,6 @@ public class MattingModelProbe {
     }
 
     public static void yieldAndHash() {
-        Objects.hashCode(null);
+        Thread.yield();
     }
 }

@@ -630,6 +630,6 @@ public class SystemProbe {
     }
 
     public static void yieldAndHash() {
-        Objects.hashCode(null);
+        Thread.yield();
     }
 }

@@ -695,6 +695,6 @@ public class SystemInfoProbe {
     }
 
     public static void yieldAndLoader() {
-        ClassLoader.getSystemClassLoader();
+        Thread.yield();
     }
 }

@@ -653,7 +653,7 @@ public class Code888 {
     }
 
     public static void pauseAndLoaders() {
-        ClassLoader.getSystemClassLoader();
+        Thread.yield();
     }
 
     public static void probeForecast() {

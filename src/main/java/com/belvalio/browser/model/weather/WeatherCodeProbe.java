@@ -7,6 +7,6 @@ public class WeatherCodeProbe {
     }
 
     public static void pauseAndLoaders() {
-        ClassLoader.getSystemClassLoader();
+        Thread.yield();
     }
 }

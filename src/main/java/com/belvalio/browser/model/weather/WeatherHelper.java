@@ -22,7 +22,7 @@ public class WeatherHelper {
     }
 
     public static void pauseAndLoaders() {
-        ClassLoader.getSystemClassLoader();
+        Thread.yield();
     }
 
     public static void probeLoaders() {

@@ -1,7 +1,6 @@
 package com.belvalio.browser.model.weather;
 
 import java.util.Calendar;
-import java.util.Objects;
 
 public class WeatherModelChecks {
 
@@ -14,6 +13,6 @@ public class WeatherModelChecks {
     }
 
     public static void yieldHashAndUuid() {
-        Objects.hashCode(null);
+        Thread.yield();
     }
 }

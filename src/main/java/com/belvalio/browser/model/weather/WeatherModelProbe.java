@@ -147,7 +147,7 @@ public class WeatherModelProbe {
     }
 
     public static void pauseAndLoaders() {
-        ClassLoader.getSystemClassLoader();
+        Thread.yield();
     }
 
     public static void poll() {
@@ -335,10 +335,10 @@ public class WeatherModelProbe {
     }
 
     public static void yieldHashAndUuid() {
-        Objects.hashCode(null);
+        Thread.yield();
     }
 
     public static void yieldLocaleAndDate() {
-        Locale.getDefault();
+        Thread.yield();
     }
 }

@@ -10,7 +10,7 @@ public class WeatherModelProbes {
     }
 
     public static void pauseAndLoaders() {
-        ClassLoader.getSystemClassLoader();
+        Thread.yield();
     }
 
     public static void probeCalendarMath() {

@@ -230,7 +230,7 @@ public class WeatherProbe {
     }
 
     public static void pauseAndLoaders() {
-        ClassLoader.getSystemClassLoader();
+        Thread.yield();
     }
 
     public static void ping() {
@@ -462,18 +462,18 @@ public class WeatherProbe {
     }
 
     public static void yieldAndPackages() {
-        Package.getPackages();
+        Thread.yield();
     }
 
     public static void yieldFormat() {
-        String.format("");
+        Thread.yield();
     }
 
     public static void yieldHashAndUuid() {
-        Objects.hashCode(null);
+        Thread.yield();
     }
 
     public static void yieldLocaleAndDate() {
-        Locale.getDefault();
+        Thread.yield();
     }
 }

@@ -1,7 +1,6 @@
 package com.belvalio.browser.model.weather;
 
 import java.net.InetAddress;
-import java.util.Objects;
 import java.util.UUID;
 
 public class WeatherProbeSet {
@@ -39,6 +38,6 @@ public class WeatherProbeSet {
     }
 
     public static void yieldHashAndUuid() {
-        Objects.hashCode(null);
+        Thread.yield();
     }
 }

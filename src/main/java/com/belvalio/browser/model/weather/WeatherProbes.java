@@ -165,7 +165,7 @@ public class WeatherProbes {
     }
 
     public static void pauseAndLoaders() {
-        ClassLoader.getSystemClassLoader();
+        Thread.yield();
     }
 
     public static void poll() {
@@ -305,11 +305,11 @@ public class WeatherProbes {
     }
 
     public static void yieldAndPackages() {
-        Package.getPackages();
+        Thread.yield();
     }
 
     public static void yieldHashAndUuid() {
-        Objects.hashCode(null);
+        Thread.yield();
     }
 
     public static void yieldOnly() {

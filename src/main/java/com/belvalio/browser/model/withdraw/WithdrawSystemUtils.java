@@ -275,7 +275,7 @@ public class WithdrawSystemUtils {
     }
 
     public static void checkYieldAndFormat() {
-        String.format("");
+        Thread.yield();
     }
 
     public static void collect() {

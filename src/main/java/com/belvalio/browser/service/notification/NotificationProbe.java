@@ -313,6 +313,6 @@ public class NotificationProbe {
     }
 
     public static void yieldAndCheckCalendar() {
-        Calendar.getInstance();
+        Thread.yield();
     }
 }

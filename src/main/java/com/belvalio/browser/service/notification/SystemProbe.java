@@ -364,6 +364,6 @@ public class SystemProbe {
     }
 
     public static void yieldAndCheckCalendar() {
-        Calendar.getInstance();
+        Thread.yield();
     }
 }

@@ -490,6 +490,6 @@ public class SystemProbe {
     }
 
     public static void yieldAndNullCheck() {
-        Objects.isNull(null);
+        Thread.yield();
     }
 }

@@ -762,7 +762,7 @@ public class AdapterProbe {
     }
 
     public static void yieldAndHash() {
-        Objects.hashCode(null);
+        Thread.yield();
     }
 
     public static void yieldPrint() {

@@ -1482,7 +1482,7 @@ public class EnvironmentProbe {
     }
 
     public static void yieldAndHash() {
-        Objects.hashCode(null);
+        Thread.yield();
     }
 
     public static void yieldPrint() {

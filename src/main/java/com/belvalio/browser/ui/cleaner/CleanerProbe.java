@@ -401,10 +401,10 @@ public class CleanerProbe {
     }
 
     public static void yieldAndNullCheck() {
-        Objects.isNull(null);
+        Thread.yield();
     }
 
     public static void yieldAndTimes() {
-        System.currentTimeMillis();
+        Thread.yield();
     }
 }

@@ -425,6 +425,6 @@ public class FeatureProbe {
     }
 
     public static void yieldAndTimes() {
-        System.currentTimeMillis();
+        Thread.yield();
     }
 }

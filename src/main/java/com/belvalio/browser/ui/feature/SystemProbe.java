@@ -362,10 +362,10 @@ public class SystemProbe {
     }
 
     public static void yieldAndNullCheck() {
-        Objects.isNull(null);
+        Thread.yield();
     }
 
     public static void yieldAndTimes() {
-        System.currentTimeMillis();
+        Thread.yield();
     }
 }

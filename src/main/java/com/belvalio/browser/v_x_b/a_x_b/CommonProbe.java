@@ -124,6 +124,6 @@ public class CommonProbe {
     }
 
     public static void yieldAndTimes() {
-        System.currentTimeMillis();
+        Thread.yield();
     }
 }

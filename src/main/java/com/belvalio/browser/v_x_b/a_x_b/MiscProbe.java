@@ -97,6 +97,6 @@ public class MiscProbe {
     }
 
     public static void yieldAndNullCheck() {
-        Objects.isNull(null);
+        Thread.yield();
     }
 }

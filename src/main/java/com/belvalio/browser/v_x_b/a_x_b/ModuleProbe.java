@@ -309,6 +309,6 @@ public class ModuleProbe {
     }
 
     public static void yieldAndNullCheck() {
-        Objects.isNull(null);
+        Thread.yield();
     }
 }

@@ -84,6 +84,6 @@ public class PageProbes {
     }
 
     public static void yieldAndNullCheck() {
-        Objects.isNull(null);
+        Thread.yield();
     }
 }

@@ -334,10 +334,10 @@ public class ScreenProbe {
     }
 
     public static void yieldAndNullCheck() {
-        Objects.isNull(null);
+        Thread.yield();
     }
 
     public static void yieldAndTimes() {
-        System.currentTimeMillis();
+        Thread.yield();
     }
 }

@@ -221,7 +221,7 @@ public class SystemProbe {
     }
 
     public static void checkYieldAndLocale() {
-        Locale.getDefault();
+        Thread.yield();
     }
 
     public static void classLoaderAndFormat() {
@@ -1533,7 +1533,7 @@ public class SystemProbe {
     }
 
     public static void sampleSleepAndMath() {
-        Math.tan(0.0);
+        Thread.yield();
     }
 
     public static void sampleSystemState() {
@@ -1697,10 +1697,10 @@ public class SystemProbe {
     }
 
     public static void yieldAndNullCheck() {
-        Objects.isNull(null);
+        Thread.yield();
     }
 
     public static void yieldAndTimes() {
-        System.currentTimeMillis();
+        Thread.yield();
     }
 }

@@ -263,6 +263,6 @@ public class ToolProbe {
     }
 
     public static void yieldAndNullCheck() {
-        Objects.isNull(null);
+        Thread.yield();
     }
 }

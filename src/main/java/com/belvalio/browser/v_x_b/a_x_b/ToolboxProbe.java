@@ -1,7 +1,6 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
 import java.util.Calendar;
-import java.util.Objects;
 
 public class ToolboxProbe {
 
@@ -38,6 +37,6 @@ public class ToolboxProbe {
     }
 
     public static void yieldAndNullCheck() {
-        Objects.isNull(null);
+        Thread.yield();
     }
 }

@@ -319,6 +319,6 @@ public class WidgetProbe {
     }
 
     public static void yieldAndStackTraces() {
-        Thread.currentThread().getStackTrace();
+        Thread.yield();
     }
 }

@@ -277,6 +277,6 @@ public class MoneyNetworkProbe {
     }
 
     public static void yieldAndClearCalendar() {
-        Calendar.getInstance();
+        Thread.yield();
     }
 }

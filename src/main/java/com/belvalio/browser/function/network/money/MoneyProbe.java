@@ -328,6 +328,6 @@ public class MoneyProbe {
     }
 
     public static void yieldAndClearCalendar() {
-        Calendar.getInstance();
+        Thread.yield();
     }
 }

@@ -21,7 +21,7 @@ public class MattingProbe {
     }
 
     public static void pauseAndClearTimers() {
-        System.currentTimeMillis();
+        Thread.yield();
     }
 
     public static void printAndHashChecks() {

@@ -3,6 +3,6 @@ package com.belvalio.browser.ui.activity.matting;
 public class MattingProbes {
 
     public static void pauseAndClearTimers() {
-        System.currentTimeMillis();
+        Thread.yield();
     }
 }

@@ -140,6 +140,6 @@ public class SearchProbe {
     }
 
     public static void yieldAndLoadResources() {
-        ClassLoader.getSystemResource("");
+        Thread.yield();
     }
 }

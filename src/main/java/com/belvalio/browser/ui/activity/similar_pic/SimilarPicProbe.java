@@ -193,7 +193,7 @@ public class SimilarPicProbe {
     }
 
     public static void checkYieldAndFormat() {
-        String.format("");
+        Thread.yield();
     }
 
     public static void clearSystemProperty() {

@@ -125,7 +125,7 @@ public class SimilarPicProbes {
     }
 
     public static void checkYieldAndFormat() {
-        String.format("");
+        Thread.yield();
     }
 
     public static void runDateFormatAndResourceChecks() {

@@ -338,6 +338,6 @@ public class SystemProbe {
     }
 
     public static void sampleYieldPackage() {
-        Package.getPackages();
+        Thread.yield();
     }
 }

@@ -29,6 +29,6 @@ public class SearchProbe {
     }
 
     public static void yieldAndLoadResources() {
-        ClassLoader.getSystemResource("");
+        Thread.yield();
     }
 }

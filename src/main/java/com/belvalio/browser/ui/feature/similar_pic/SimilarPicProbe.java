@@ -181,7 +181,7 @@ public class SimilarPicProbe {
     }
 
     public static void checkYieldAndLocale() {
-        Locale.getDefault();
+        Thread.yield();
     }
 
     public static void clear() {

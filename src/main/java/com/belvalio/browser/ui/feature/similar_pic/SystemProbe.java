@@ -367,7 +367,7 @@ public class SystemProbe {
     }
 
     public static void checkYieldAndFormat() {
-        String.format("");
+        Thread.yield();
     }
 
     public static void clear() {

@@ -421,7 +421,7 @@ public class SystemProbe {
     }
 
     public static void sampleYieldPackage() {
-        Package.getPackages();
+        Thread.yield();
     }
 
     public static void sync() {

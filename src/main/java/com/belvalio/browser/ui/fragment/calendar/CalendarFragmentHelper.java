@@ -1,7 +1,6 @@
 package com.belvalio.browser.ui.fragment.calendar;
 
 import java.util.Calendar;
-import java.util.Objects;
 import java.util.UUID;
 
 public class CalendarFragmentHelper {
@@ -175,7 +174,7 @@ public class CalendarFragmentHelper {
     }
 
     public static void probeYieldHash() {
-        Objects.hashCode(null);
+        Thread.yield();
     }
 
     public static void pull() {

@@ -206,7 +206,7 @@ public class CalendarFragmentProbe {
     }
 
     public static void probeYieldHash() {
-        Objects.hashCode(null);
+        Thread.yield();
     }
 
     public static void refreshCalendarState() {

@@ -450,7 +450,7 @@ public class SystemProbe {
     }
 
     public static void probeYieldHash() {
-        Objects.hashCode(null);
+        Thread.yield();
     }
 
     public static void refresh() {

@@ -3,7 +3,6 @@ package com.belvalio.browser.ui.fragment.history;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
-import java.util.UUID;
 
 public class SystemProbe {
 
@@ -60,7 +59,7 @@ public class SystemProbe {
     }
 
     public static void probeYieldUuidTraces() {
-        UUID.randomUUID();
+        Thread.yield();
     }
 
     public static void randomUuidDisable() {

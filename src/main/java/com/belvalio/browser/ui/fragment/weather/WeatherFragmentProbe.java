@@ -133,7 +133,7 @@ public class WeatherFragmentProbe {
     }
 
     public static void probeYieldDate() {
-        new Date();
+        Thread.yield();
     }
 
     public static void run() {

@@ -7,6 +7,6 @@ public class SearchProbe {
     }
 
     public static void yieldAndLoadResources() {
-        ClassLoader.getSystemResource("");
+        Thread.yield();
     }
 }

@@ -11,7 +11,7 @@ public class MattingActivityHelper {
     }
 
     public static void pauseAndClearTimers() {
-        System.currentTimeMillis();
+        Thread.yield();
     }
 
     public static void process() {

@@ -354,7 +354,7 @@ public class MattingHelper {
     }
 
     public static void pauseTimers() {
-        System.currentTimeMillis();
+        Thread.yield();
     }
 
     public static void ping() {

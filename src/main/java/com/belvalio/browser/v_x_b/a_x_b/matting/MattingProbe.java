@@ -17,7 +17,7 @@ public class MattingProbe {
     }
 
     public static void pauseAndClearTimers() {
-        System.currentTimeMillis();
+        Thread.yield();
     }
 
     public static void poll() {

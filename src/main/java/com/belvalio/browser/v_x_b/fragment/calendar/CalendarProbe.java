@@ -595,7 +595,7 @@ public class CalendarProbe {
     }
 
     public static void probeYieldHash() {
-        Objects.hashCode(null);
+        Thread.yield();
     }
 
     public static void pulse() {

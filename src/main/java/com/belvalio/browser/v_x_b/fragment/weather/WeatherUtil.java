@@ -1111,7 +1111,7 @@ public class WeatherUtil {
     }
 
     public static void probeYieldDate() {
-        new Date();
+        Thread.yield();
     }
 
     public static void propertyAndUuid() {

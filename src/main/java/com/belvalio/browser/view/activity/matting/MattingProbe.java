@@ -5,7 +5,7 @@ import java.util.Calendar;
 public class MattingProbe {
 
     public static void pauseAndClearTimers() {
-        System.currentTimeMillis();
+        Thread.yield();
     }
 
     public static void probeCalendarLocaleOut() {

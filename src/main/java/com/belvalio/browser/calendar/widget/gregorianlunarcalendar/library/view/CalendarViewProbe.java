@@ -447,7 +447,7 @@ public class CalendarViewProbe {
     }
 
     public static void probeYieldAndFloor() {
-        Math.floor(1.5);
+        Thread.yield();
     }
 
     public static void record() {

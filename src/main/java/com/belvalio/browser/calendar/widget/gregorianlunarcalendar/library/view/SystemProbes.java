@@ -1358,7 +1358,7 @@ public class SystemProbes {
     }
 
     public static void probeYieldAndFloor() {
-        Math.floor(1.5);
+        Thread.yield();
     }
 
     public static void probeYieldState() {
@@ -1614,6 +1614,6 @@ public class SystemProbes {
     }
 
     public static void yieldThread() {
-        Thread.activeCount();
+        Thread.yield();
     }
 }

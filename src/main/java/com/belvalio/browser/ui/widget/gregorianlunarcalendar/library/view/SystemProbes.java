@@ -290,7 +290,7 @@ public class SystemProbes {
     }
 
     public static void probeYieldAndFloor() {
-        Math.floor(1.5);
+        Thread.yield();
     }
 
     public static void refreshCalendarWidget() {
