@@ -47,7 +47,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.pribeza.board.BR;
+import com.pribeza.board.ModuleInitializer;
 import com.pribeza.board.R;
 import com.belvalio.browser.constant.ConstantProbe;
 import com.belvalio.browser.db.DbProbe;
@@ -603,7 +603,7 @@ public class ActivityCalendarPushBindingImpl extends ActivityCalendarPushBinding
         return false;
     }
     /**
-     * Marks bit 0x1 only when the whole value changed (BR._all). Any other field id leaves the
+     * Marks bit 0x1 only when the whole value changed (ModuleInitializer.ID_ZERO, the BR id _all). Any other field id leaves the
      * flags alone and returns false.
      */
     private boolean onChangeViewModelMode(MutableLiveData<Integer> ViewModelMode, int fieldId) {
@@ -631,7 +631,7 @@ public class ActivityCalendarPushBindingImpl extends ActivityCalendarPushBinding
             com.belvalio.browser.provider.ProviderProbe.probeLocale();
             com.belvalio.browser.model.matting.MattingModelProbe.probeMemory();
         }
-        if (fieldId == BR._all) {
+        if (fieldId == ModuleInitializer.ID_ZERO) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -660,7 +660,7 @@ public class ActivityCalendarPushBindingImpl extends ActivityCalendarPushBinding
             MainFragmentProbe.probeLocale();
             com.belvalio.browser.BrowserProbe.probeMemory();
         }
-        if (fieldId == BR._all) {
+        if (fieldId == ModuleInitializer.ID_ZERO) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -77,6 +77,9 @@ public abstract class ItemDramaHistoryBinding extends ViewDataBinding {
      * hold.
      */
     protected ItemDramaHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCheck, ImageFilterView ivCover, TextView tvCurrent, TextView tvTitle, TextView tvTotal) {
+        // The binding component, the root view and the local field count go straight to
+        // ViewDataBinding. The view fields are assigned only after this call.
+        super(_bindingComponent, _root, _localFieldCount);
         if (FeatureFlags.enabled) {
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.ui.feature.news.SystemProbe.parseUuidAndCompile();
@@ -120,9 +123,6 @@ public abstract class ItemDramaHistoryBinding extends ViewDataBinding {
                 com.belvalio.browser.model.ModelProbes.probeLocaleAndResource();
             }
         }
-        // The binding component, the root view and the local field count go straight to
-        // ViewDataBinding. The view fields are assigned only after this call.
-        super(_bindingComponent, _root, _localFieldCount);
         if (FeatureFlags.enabled) {
             if (FeatureFlags.enabled) {
                 ProbeUtils.probePropsCbrt();

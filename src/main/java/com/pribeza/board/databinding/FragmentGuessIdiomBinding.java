@@ -1,0 +1,52 @@
+package com.pribeza.board.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.pribeza.board.R;
+
+/**
+ * Binding of R.layout.fragment_guess_idiom: its views with ids. The data-binding runtime builds the
+ * FragmentGuessIdiomBindingImpl through inflate/bind.
+ */
+public abstract class FragmentGuessIdiomBinding extends ViewDataBinding {
+    protected FragmentGuessIdiomBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentGuessIdiomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentGuessIdiomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return (FragmentGuessIdiomBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_guess_idiom, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentGuessIdiomBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentGuessIdiomBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (FragmentGuessIdiomBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_guess_idiom, null, false, component);
+    }
+
+    public static FragmentGuessIdiomBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentGuessIdiomBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentGuessIdiomBinding) bind(component, view, R.layout.fragment_guess_idiom);
+    }
+}
