@@ -7,6 +7,9 @@ import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.pribeza.board.R
 import com.belvalio.browser.ext.ViewVisibility
 import com.belvalio.browser.utils.ImageLoader
@@ -62,5 +65,33 @@ object ViewBindings {
         if (resId != 0) {
             this.setBackgroundResource(resId)
         }
+    }
+
+    @JvmStatic
+    @BindingAdapter("onClick")
+    fun View.setOnClick(listener: View.OnClickListener?) {
+        setOnClickListener(listener)
+    }
+
+    @JvmStatic
+    @BindingAdapter("imageResource")
+    fun setImageResource(view: ImageView, @DrawableRes resId: Int) {
+        if (resId != 0) {
+            view.setImageResource(resId)
+        }
+    }
+
+    @JvmStatic
+    @BindingAdapter("bindImage")
+    fun ImageView.bindImage(url: String?) {
+        Glide.with(this).load(url).placeholder(R.drawable.img_photo_loading).into(this)
+    }
+
+    @JvmStatic
+    @BindingAdapter("loadNetworkImageRadius")
+    fun ImageView.loadNetworkImageRadius(url: String?) {
+        val radius = (8 * resources.displayMetrics.density).toInt()
+        Glide.with(this).load(url).transform(CenterCrop(), RoundedCorners(radius))
+            .placeholder(R.drawable.img_photo_loading).into(this)
     }
 }
