@@ -140,7 +140,7 @@ class HistoryViewModel : ViewModel() {
 			ModelProbe.probeCommandAndIdentity()
 			ProviderProbe.probeCalendarAndDates()
 		}
-		val callback: NetworkResult = object : NetworkResult {
+		val callback: NetworkResult<String> = object : NetworkResult<String> {
 			init {
 				if (DebugFlags.enabled) {
 					BoardProbe.readAtanValue()
@@ -206,7 +206,7 @@ class HistoryViewModel : ViewModel() {
 				}
 			}
 
-			override fun onSuccess(i: Int, o: Any?) {
+			override fun onSuccess(i: Int, o: String?) {
 				if (DebugFlags.enabled) {
 					SystemProbe3.clearCurrentThread()
 					QrCodeProbe.probeCoshSockets()

@@ -2,7 +2,7 @@ package com.belvalio.browser.function.network;
 
 import app.CalendarProbe;
 import app.ClockProbe;
-import app.ConverterFactory;
+import com.to.base.network2.HostConfig;
 import app.ads.FeatureFlags;
 import app.FormatProbe;
 import app.LocaleProbe;
@@ -27,6 +27,7 @@ import org.zenvovia.jushuashua.wxapi.WxApiHelper;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * 网络请求客户端，基于Retrofit框架封装
@@ -272,7 +273,7 @@ public class ApiClient {
         if (FeatureFlags.enabled) {
             SystemInfoProbe.scan();
         }
-        retrofitBuilder.baseUrl(CipherUtils.encrypt(""));
+        retrofitBuilder.baseUrl(HostConfig.getBaseUrl());
         if (FeatureFlags.enabled) {
             MemoryProbe.scan();
             androidx.databinding.library.baseAdapters.Code888.method18();
@@ -284,7 +285,7 @@ public class ApiClient {
             StreamProbe.sample();
             androidx.databinding.library.baseAdapters.Code888.method15();
         }
-        ConverterFactory converterFactory = ConverterFactory.create();
+        GsonConverterFactory converterFactory = GsonConverterFactory.create();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.widget.SystemProbe.sample();
             com.belvalio.browser.ui.fragment.news.EnvironmentProbe.sample();

@@ -1,7 +1,7 @@
 package com.belvalio.browser.function.network;
 
-import shared.HttpGet;
-import shared.QueryParam;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import io.reactivex.Observable;
 
@@ -9,9 +9,9 @@ import java.util.List;
 
 public interface SearchApi {
 
-    @HttpGet("su")
-    Observable<List<Object>> fetchSuggestions(@QueryParam("from") String from,
-                                              @QueryParam("wd") String query,
-                                              @QueryParam("ie") String encoding,
-                                              @QueryParam("action") String action);
+    @GET("su")
+    Observable<List<Object>> fetchSuggestions(@Query("from") String from,
+                                              @Query("wd") String query,
+                                              @Query("ie") String encoding,
+                                              @Query("action") String action);
 }

@@ -101,7 +101,7 @@ internal object DramaSettingClickLambda : Lambda<Any?>(1), Function1<Any?, Any?>
         if (FeatureFlags.enabled) com.belvalio.browser.ProbeRunner.runProbes()
         if (FeatureFlags.enabled) com.belvalio.browser.db.study.EnvironmentProbe.probeEnvAndHashes()
         if (FeatureFlags.enabled) com.belvalio.browser.utils.SystemProbe.probeClassLoader()
-        val callback = object : NetworkResult {
+        val callback = object : NetworkResult<String> {
 
             init {
                 if (FeatureFlags.enabled) SystemProbe19.probeStartup()
@@ -116,7 +116,7 @@ internal object DramaSettingClickLambda : Lambda<Any?>(1), Function1<Any?, Any?>
                 if (FeatureFlags.enabled) com.belvalio.browser.model.weather.WeatherProbe.probeWeatherCode()
             }
 
-            override fun onSuccess(code: Int, data: Any?) {
+            override fun onSuccess(code: Int, data: String?) {
                 if (FeatureFlags.enabled) com.belvalio.browser.utils.svg.SystemInfoProbe.probeIdentityHashes()
                 if (FeatureFlags.enabled) SystemProbe15.probeEnvYield()
                 if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper.pauseAndClearTimers()

@@ -27,7 +27,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * 历史记录列表与置顶记录的状态类
  */
-public final class HistoryState {
+public final class HistoryBean {
 
     /**
      * 历史记录列表
@@ -43,7 +43,7 @@ public final class HistoryState {
     @Nullable
     private HistoryDetail topping;
 
-    public HistoryState() {
+    public HistoryBean() {
         if (FeatureFlags.enabled) {
             PropertyProbe.check();
             ClockProbe.scan();
