@@ -136,11 +136,10 @@ public final class BackendStandIn {
             if (data == null) {
                 status = 404;
                 envelope.put("code", 404).put("message", "no such endpoint: " + path);
+            } else if (data instanceof Credentials) {
+                envelope.put("code", 200).put("message", "ok").put("data", "").put("extra", ((Credentials) data).json);
             } else {
                 envelope.put("code", 200).put("message", "ok").put("data", data);
-                if (data instanceof Credentials) {
-                    envelope.put("data", "").put("extra", ((Credentials) data).json);
-                }
             }
         } catch (Refusal refusal) {
             put(envelope, "code", refusal.code);
@@ -258,7 +257,8 @@ public final class BackendStandIn {
         for (int yearsAgo = 10; yearsAgo <= 50; yearsAgo += 10) {
             Calendar then = Calendar.getInstance();
             then.clear();
-            then.set(today.get(Calendar.YEAR) - yearsAgo, month - 1, Math.min(day, 28));
+            then.set(today.get(Calendar.YEAR) - yearsAgo, month - 1, 1);
+            then.set(Calendar.DAY_OF_MONTH, Math.min(day, then.getActualMaximum(Calendar.DAY_OF_MONTH)));
             history.put(historyEntry(then));
         }
         data.put("historyList", history).put("topping", history.get(0));
