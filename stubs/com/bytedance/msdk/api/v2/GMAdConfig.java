@@ -1,0 +1,40 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk.api.v2.GMAdConfig): the SDK's init
+// config, built with its Builder.
+package com.bytedance.msdk.api.v2;
+
+import org.json.JSONObject;
+
+public class GMAdConfig {
+    GMAdConfig() {
+    }
+
+    public static class Builder {
+        public Builder setAppId(String appId) {
+            return this;
+        }
+
+        public Builder setAppName(String appName) {
+            return this;
+        }
+
+        public Builder setDebug(boolean debug) {
+            return this;
+        }
+
+        public Builder setPangleOption(GMPangleOption option) {
+            return this;
+        }
+
+        public Builder setPrivacyConfig(GMPrivacyConfig privacyConfig) {
+            return this;
+        }
+
+        public Builder setCustomLocalConfig(JSONObject localConfig) {
+            return this;
+        }
+
+        public GMAdConfig build() {
+            return new GMAdConfig();
+        }
+    }
+}

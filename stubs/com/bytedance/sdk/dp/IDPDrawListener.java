@@ -1,0 +1,32 @@
+// Stand-in for the ByteDance DP content SDK (com.bytedance.sdk.dp.IDPDrawListener): events of a
+// draw-video widget; the app overrides the ones it wants.
+package com.bytedance.sdk.dp;
+
+import java.util.List;
+import java.util.Map;
+
+public abstract class IDPDrawListener {
+    public void onDPRequestStart(Map<String, Object> map) {
+    }
+
+    public void onDPRequestSuccess(List<Map<String, Object>> list) {
+    }
+
+    public void onDPRequestFail(int code, String msg, Map<String, Object> map) {
+    }
+
+    public void onDPRefreshFinish() {
+    }
+
+    public void onDPPageChange(int position) {
+    }
+
+    public void onDPVideoPlay(Map<String, Object> map) {
+    }
+
+    public void onDPVideoOver(Map<String, Object> map) {
+    }
+
+    public void onDPClose() {
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for the ByteDance DP content SDK (com.bytedance.sdk.dp.IDPNewsListener): events of a
+// news widget; the app overrides the ones it wants.
+package com.bytedance.sdk.dp;
+
+import java.util.List;
+import java.util.Map;
+
+public abstract class IDPNewsListener {
+    public void onDPRequestStart(Map<String, Object> map) {
+    }
+
+    public void onDPRequestSuccess(List<Map<String, Object>> list) {
+    }
+
+    public void onDPRequestFail(int code, String msg, Map<String, Object> map) {
+    }
+
+    public void onDPRefreshFinish() {
+    }
+
+    public void onDPNewsItemClick(Map<String, Object> map) {
+    }
+
+    public void onDPNewsDetailEnter(Map<String, Object> map) {
+    }
+
+    public void onDPNewsDetailExit(Map<String, Object> map) {
+    }
+
+    public void onDPNewsFavor(Map<String, Object> map, IDPNativeData data) {
+    }
+
+    public void onDPNewsLike(Map<String, Object> map, IDPNativeData data) {
+    }
+
+    public void onDPVideoPlay(Map<String, Object> map) {
+    }
+
+    public void onDPVideoPause(Map<String, Object> map) {
+    }
+
+    public void onDPVideoContinue(Map<String, Object> map) {
+    }
+
+    public void onDPVideoOver(Map<String, Object> map) {
+    }
+
+    public void onDPReportResult(boolean isSuccess, Map<String, Object> map) {
+    }
+}
