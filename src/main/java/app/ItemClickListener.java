@@ -1,0 +1,7 @@
+package app;
+
+import app.ads.OnItemClickListener;
+
+/** Item click listener of the list adapters (app.ads.LayoutAdapter). */
+public interface ItemClickListener<T> extends OnItemClickListener<T> {
+}
