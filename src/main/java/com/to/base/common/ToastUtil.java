@@ -1,0 +1,12 @@
+package com.to.base.common;
+
+/** ToastUtils under the name some callers use. */
+public final class ToastUtil {
+
+    private ToastUtil() {
+    }
+
+    public static void show(CharSequence text) {
+        ToastUtils.show(text);
+    }
+}
