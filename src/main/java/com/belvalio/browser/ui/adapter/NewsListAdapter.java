@@ -41,7 +41,7 @@ import org.zenvovia.jushuashua.wxapi.WxProbe;
 import java.util.List;
 
 //新闻资讯适配器
-public abstract class NewsListAdapter<T> extends LayoutAdapter {
+public abstract class NewsListAdapter<T> extends LayoutAdapter<T> {
     /**
      * The three view-type values must stay distinct; createItemHolder picks the layout by them and
      * returns null for any other value.
