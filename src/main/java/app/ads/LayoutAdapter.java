@@ -12,8 +12,8 @@ import java.util.List;
 
 /**
  * RecyclerView adapter over a list of items that all use one layout. Each row is bound through
- * convert and bindItem; a click on a row goes to the IndexedConsumer and to the item click
- * listener, whichever are set, with the row's position and item.
+ * bindItem, which by default hands on to convert; a click on a row goes to the IndexedConsumer and
+ * to the item click listener, whichever are set, with the row's position and item.
  */
 public abstract class LayoutAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         implements View.OnClickListener {
@@ -88,15 +88,15 @@ public abstract class LayoutAdapter<T> extends RecyclerView.Adapter<RecyclerView
     public void onBindViewHolder(ItemHolder holder, int position) {
         holder.itemView.setTag(position);
         holder.itemView.setOnClickListener(this);
-        T item = items.get(position);
+        bindItem(holder, items.get(position));
+    }
+
+    /** Binds one row; by default through convert. */
+    public void bindItem(ItemHolder holder, T item) {
         convert(holder, item);
-        bindItem(holder, item);
     }
 
     public void convert(ItemHolder holder, T item) {
-    }
-
-    public void bindItem(ItemHolder holder, T item) {
     }
 
     @Override
