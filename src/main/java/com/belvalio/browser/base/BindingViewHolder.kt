@@ -6,13 +6,9 @@ import androidx.databinding.ViewDataBinding
 import app.ads.BaseViewHolder
 
 open class BindingViewHolder<DB : ViewDataBinding>(view: View) : BaseViewHolder(view) {
-    private val binding: DB?
+    val binding: DB?
 
     init {
         this.binding = DataBindingUtil.bind<DB>(view)
-    }
-
-    fun getBinding(): DB? {
-        return binding
     }
 }

@@ -13,7 +13,7 @@ import app.ads.SystemUtils
 import app.ads.SystemApiCalls
 import app.ads.SystemDiagnostics2
 import app.ads.SystemProbe19
-import app.ads.BaseListAdapter
+import app.ads.BaseQuickAdapter
 import app.ads.ProbeUtils
 import com.pribeza.board.R
 import com.pribeza.board.databinding.ItemDramaHistoryHomeBinding
@@ -24,7 +24,7 @@ import com.belvalio.browser.model.weather.WeatherProbe
 import com.belvalio.browser.v_x_b.fragment.matting.SystemProbeUtils
 
 class DramaHistoryAdapter(list: List<DramaMsg?>) :
-    BaseListAdapter<DramaMsg?, ItemViewHolder>(R.layout.item_drama_history_home, list) {
+    BaseQuickAdapter<DramaMsg?, ItemViewHolder>(R.layout.item_drama_history_home, list) {
 
     init {
         if (FeatureFlags.enabled) {

@@ -3,7 +3,7 @@ package com.belvalio.browser.ui.adapter
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.library.baseAdapters.Code888
 import app.ads.AnimationHelper
-import app.ads.BaseListAdapter
+import app.ads.BaseQuickAdapter
 import app.ads.EventTracker
 import app.ads.FeatureFlags
 import app.ads.IconItem
@@ -29,7 +29,7 @@ import com.belvalio.browser.base.BindingViewHolder
 
 class NatureDetailAdapter(
     list: ArrayList<IconItem>
-) : BaseListAdapter<IconItem?, ItemViewHolder>(
+) : BaseQuickAdapter<IconItem?, ItemViewHolder>(
     R.layout.item_nature_detail,
     list
 ) {

@@ -2,7 +2,7 @@ package com.belvalio.browser.ui.adapter
 
 import androidx.databinding.ViewDataBinding
 import app.ads.AnimationHelper
-import app.ads.BaseListAdapter
+import app.ads.BaseQuickAdapter
 import app.ads.DateResourceProbe
 import app.ads.EventTracker
 import app.ads.FeatureFlags
@@ -36,7 +36,7 @@ import com.belvalio.browser.model.withdraw.WithdrawConfigBean
 import org.zenvovia.jushuashua.wxapi.WxApiProbe
 
 class WithdrawAdapter(list: ArrayList<WithdrawConfigBean>) :
-    BaseListAdapter<WithdrawConfigBean, ItemViewHolder>(R.layout.item_drama_withdraw, list) {
+    BaseQuickAdapter<WithdrawConfigBean, ItemViewHolder>(R.layout.item_drama_withdraw, list) {
 
     init {
         if (FeatureFlags.enabled) {
