@@ -92,6 +92,10 @@ public class ScreenUtils {
         return (int) (dpValue * density + 0.5f);
     }
 
+    public static int dp2px(float dpValue) {
+        return dpToPx(dpValue);
+    }
+
     public static int dpToPxRaw(float dpValue) {
         return (int) (dpValue * density);
     }
