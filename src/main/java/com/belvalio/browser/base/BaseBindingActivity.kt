@@ -22,7 +22,7 @@ abstract class BaseBindingActivity<VM : BaseViewModel, DB : ViewDataBinding> : B
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setUserDb(true)
+        userDataBinding(true)
 
         super.onCreate(savedInstanceState)
     }
