@@ -14,6 +14,9 @@ import org.jetbrains.annotations.NotNull;
 public final class MainViewModel extends BaseViewModel {
     @NotNull
     private final MutableLiveData<Boolean> loadingFlag;
+    /** The scan page's flash switch (two-way bound to its checkbox). */
+    @NotNull
+    private final MutableLiveData<Boolean> flashChecked = new MutableLiveData<>(false);
 
     /**
      * The guarded blocks run in order before loadingFlag is assigned. If any of them throws, the
@@ -78,5 +81,10 @@ public final class MainViewModel extends BaseViewModel {
             EnvironmentProbe2.identityFloorDisable();
         }
         return this.loadingFlag;
+    }
+
+    @NotNull
+    public final MutableLiveData<Boolean> getFlashChecked() {
+        return this.flashChecked;
     }
 }

@@ -8,7 +8,7 @@ import com.lib.common.base.BaseApplication
 
 @Database(entities = [ScanHistory::class], version = 1, exportSchema = false)
 abstract class HistoryDataBase: RoomDatabase () {
-  abstract fun getHistoryDao(): HistoryDao
+  abstract fun getHistoryDao(): ScanHistoryDao
 
   companion object {
 

@@ -35,7 +35,7 @@ public final class ScanRecordDaoImpl implements ScanHistoryDao {
 
             @Override
             public void bind(SupportSQLiteStatement statement, ScanHistory value) {
-                statement.bindLong(1, value.id);
+                statement.bindLong(1, value.getId());
                 if (value.getDate() == null) {
                     statement.bindNull(2);
                 } else {
@@ -57,7 +57,7 @@ public final class ScanRecordDaoImpl implements ScanHistoryDao {
 
             @Override
             public void bind(SupportSQLiteStatement statement, ScanHistory value) {
-                statement.bindLong(1, value.id);
+                statement.bindLong(1, value.getId());
             }
         };
     }
@@ -81,7 +81,7 @@ public final class ScanRecordDaoImpl implements ScanHistoryDao {
     }
 
     @Override
-    public Single<List<ScanHistory>> getRecords() {
+    public Single<List<ScanHistory>> getAllRecords() {
         StringDecoder.decode("");
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.decode(""), 0);
         final Callable<List<ScanHistory>> listTask = new Callable<List<ScanHistory>>() {
@@ -143,7 +143,7 @@ public final class ScanRecordDaoImpl implements ScanHistoryDao {
     }
 
     @Override
-    public Single<ScanHistory> getRecord() {
+    public Single<ScanHistory> getLatestRecord() {
         StringDecoder.decode("");
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.decode(""), 0);
         final Callable<ScanHistory> recordTask = new Callable<ScanHistory>() {

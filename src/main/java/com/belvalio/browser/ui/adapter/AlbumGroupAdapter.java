@@ -5,7 +5,7 @@ import app.ads.SystemInfo;
 import app.ads.BaseListAdapter;
 import app.ads.ViewHolder;
 import app.ads.FeatureFlags;
-import base.ImageLoader;
+import app.ads.ImageLoader;
 import app.ads.SystemProbe14;
 import app.ads.SystemProbes2;
 

@@ -12,11 +12,11 @@ import com.pribeza.board.databinding.ActivityQrCodeBinding
 import com.lib.common.base.BaseDBVMFragment
 import com.lib.common.utils.ToastUtils
 import com.tbruyelle.rxpermissions2.RxPermissions
+import app.ads.MainViewModel
 import com.belvalio.browser.db.scan.HistoryRepository
 import com.belvalio.browser.db.scan.ScanHistory
-import com.belvalio.browser.ext.DateUtils
+import com.belvalio.browser.ext.formatTime
 import com.belvalio.browser.ext.throttleClick
-import com.belvalio.browser.function.viewmodel.QrScanViewModel
 import com.belvalio.browser.utils.UriPathUtils
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbAlbumActivity
 import com.belvalio.browser.v_x_b.a_x_b.qrcode.QrCodeUtil
@@ -25,7 +25,7 @@ import com.belvalio.browser.v_x_b.a_x_b.qrcode.TbQrCodeResultActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 
-class ScanFragment : BaseDBVMFragment<ActivityQrCodeBinding, QrScanViewModel>(), QRCodeView.Delegate {
+class ScanFragment : BaseDBVMFragment<ActivityQrCodeBinding, MainViewModel>(), QRCodeView.Delegate {
 
     private val compositeDisposableLazy = lazy { CompositeDisposable() }
 
@@ -37,7 +37,7 @@ class ScanFragment : BaseDBVMFragment<ActivityQrCodeBinding, QrScanViewModel>(),
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { isGranted ->
                 if (isGranted) {
-                    TbAlbumActivity.start(requireActivity(), 1234)
+                    TbAlbumActivity.start(this, 1234)
                 } else {
                     ToastUtils.showToast(CipherUtils.encrypt(""))
                 }
@@ -54,7 +54,7 @@ class ScanFragment : BaseDBVMFragment<ActivityQrCodeBinding, QrScanViewModel>(),
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1234 && data != null) {
             val path = UriPathUtils.getPath(requireActivity(), data.data)
-            val bitmap = UriPathUtils.getBitmap(path)
+            val bitmap = UriPathUtils.decodeSampledBitmap(path)
             QrCodeUtil.decodeQrCode(bitmap) { result -> jumpToResultActivity(result) }
         }
     }
@@ -131,7 +131,7 @@ class ScanFragment : BaseDBVMFragment<ActivityQrCodeBinding, QrScanViewModel>(),
         val scanHistory = ScanHistory()
 
         val currentTime = System.currentTimeMillis()
-        val formattedTime = DateUtils.formatTime(currentTime, CipherUtils.encrypt(""))
+        val formattedTime = formatTime(currentTime, CipherUtils.encrypt(""))
         scanHistory.date = formattedTime
         scanHistory.result = result
         scanHistory.type = resultType
