@@ -62,19 +62,19 @@ class ScanFragment : BaseDBVMFragment<ActivityQrCodeBinding, MainViewModel>(), Q
     override fun onStart() {
         super.onStart()
         if (isOpenCamera) {
-            binding.zxingView.ill1LI1l()
+            binding.zxingView.startSpotAndShowRect()
         }
     }
 
     override fun onStop() {
         if (isOpenCamera) {
-            binding.zxingView.llliiI1()
+            binding.zxingView.stopCamera()
         }
         super.onStop()
     }
 
     override fun onDestroy() {
-        binding.zxingView.Il()
+        binding.zxingView.onDestroy()
 
         mCompositeDisposable.clear()
         super.onDestroy()
@@ -107,7 +107,7 @@ class ScanFragment : BaseDBVMFragment<ActivityQrCodeBinding, MainViewModel>(), Q
             .subscribe { isGranted ->
                 if (isGranted) {
                     isOpenCamera = true
-                    binding.zxingView.ill1LI1l()
+                    binding.zxingView.startSpotAndShowRect()
                 } else {
                     ToastUtils.showToast(CipherUtils.encrypt(""))
                 }
@@ -132,9 +132,9 @@ class ScanFragment : BaseDBVMFragment<ActivityQrCodeBinding, MainViewModel>(), Q
 
         val currentTime = System.currentTimeMillis()
         val formattedTime = formatTime(currentTime, CipherUtils.encrypt(""))
-        scanHistory.date = formattedTime
-        scanHistory.result = result
-        scanHistory.type = resultType
+        scanHistory.setDate(formattedTime)
+        scanHistory.setResult(result)
+        scanHistory.setType(resultType)
         HistoryRepository.insertHistory(scanHistory).subscribe()
         TbQrCodeResultActivity.start(requireActivity(), result)
     }
@@ -155,9 +155,9 @@ class ScanFragment : BaseDBVMFragment<ActivityQrCodeBinding, MainViewModel>(), Q
         super.lazyLoad()
         viewModel.getLoadingFlag().observe(this) { isOn ->
             if (isOn) {
-                binding.zxingView.lIilI()
+                binding.zxingView.stopSpot()
             } else {
-                binding.zxingView.lil()
+                binding.zxingView.startSpot()
             }
         }
     }
