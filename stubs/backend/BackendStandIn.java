@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
@@ -131,6 +132,14 @@ public final class BackendStandIn {
             Object data = route.handle(path, request);
             if (data instanceof JSONArray && path.equals("su")) {
                 send(exchange, 200, data.toString());
+                return;
+            }
+            if (path.startsWith("agreement/")) { // AgreementUrls' pages: one heading naming the page asked for
+                exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                byte[] page = ("<html><body><h1>" + path.substring(10) + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(200, page.length);
+                exchange.getResponseBody().write(page);
+                exchange.close();
                 return;
             }
             if (data == null) {
@@ -532,17 +541,22 @@ public final class BackendStandIn {
 
     // ---- search, quiz, feedback, withdraw, storage ----
 
+    /** The typed text, each of its words, then earlier texts of this run that go on from it. */
     private static JSONArray suggestions(String word) {
-        JSONArray list = new JSONArray();
-        if (!word.isEmpty()) {
+        Set<String> found = new LinkedHashSet<>();
+        String text = word.trim();
+        if (!text.isEmpty()) {
+            found.add(text);
+            found.addAll(Arrays.asList(text.split("\\s+")));
             for (String earlier : searchedWords) {
-                if (earlier.startsWith(word) && !earlier.equals(word)) {
-                    list.put(earlier);
+                if (earlier.startsWith(text)) {
+                    found.add(earlier);
                 }
             }
-            searchedWords.add(word);
+            searchedWords.removeIf(text::startsWith); // typing on replaces the shorter text
+            searchedWords.add(text);
         }
-        return new JSONArray().put(word).put(list);
+        return new JSONArray().put(word).put(new JSONArray(found));
     }
 
     private static JSONObject quizAward(String user, boolean right, String adId) throws JSONException {

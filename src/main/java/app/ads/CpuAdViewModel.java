@@ -61,7 +61,7 @@ public class CpuAdViewModel extends AndroidViewModel {
         if (!TextUtils.isEmpty("")) {
             builder.setSubChannelId("");
         }
-        String userId = ReportSender.userId();
+        String userId = ReportSender.getOrCreateId();
         builder.setCustomUserId(userId);
         builder.setListScene(19);
         NativeCPUManager cpu = cpuManager;

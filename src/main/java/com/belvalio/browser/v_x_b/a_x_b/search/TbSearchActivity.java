@@ -7,6 +7,8 @@ import app.ads.LayoutAdapter;
 import app.ads.Launcher;
 import app.ads.ReportSender;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -48,12 +50,18 @@ import java.util.Map;
 import org.apmem.tools.layouts.FlowLayout;
 
 public class TbSearchActivity extends BaseActivity {
+    public static void start(Context context) {
+        Intent intent = new Intent(context, TbSearchActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
     private void loadRecommendAd() {
         if (adView == null) {
             CPUWebAdRequestParam requestParam = new CPUWebAdRequestParam.Builder()
                     .setLpDarkMode(false)
                     .setLpFontSize(FontSizeHelper.getFontSize())
-                    .setCustomUserId(ReportSender.loadOrCreateId()) // set user id
+                    .setCustomUserId(ReportSender.getOrCreateId()) // set user id
                     .build();
 
             String ownerId = BrowserApp.getStoredValue();
@@ -181,7 +189,7 @@ public class TbSearchActivity extends BaseActivity {
     public void goBack() {
         if (mFlSearchResult.getVisibility() == View.VISIBLE) {
             if (resultFragment != null) {
-                boolean handle = resultFragment.handleBack();
+                boolean handle = resultFragment.goBackIfPossible();
                 if (handle) {
                     return;
                 }
@@ -245,7 +253,7 @@ public class TbSearchActivity extends BaseActivity {
 
 
     private void observeHotWords() {
-        LiveData<List<IBasicCPUData>> liveData = viewModel.getHotWordData();
+        LiveData<List<IBasicCPUData>> liveData = viewModel.getAdListData();
         Observer<List<IBasicCPUData>> hotWordObserver = new Observer<List<IBasicCPUData>>() {
             @Override
             public void onChanged(List<IBasicCPUData> list) {
@@ -258,7 +266,7 @@ public class TbSearchActivity extends BaseActivity {
             }
         };
         liveData.observe(this, hotWordObserver);
-        viewModel.loadHotWords();
+        viewModel.requestAd();
     }
 
 
@@ -287,7 +295,7 @@ public class TbSearchActivity extends BaseActivity {
         });
 
         // observe suggested words
-        LiveData<Bundle2> liveData = viewModel.getAdListData();
+        LiveData<Bundle2> liveData = viewModel.getResultData();
         Observer<Bundle2> ll = new Observer<Bundle2>() {
             @Override
             public void onChanged(Bundle2 data) {

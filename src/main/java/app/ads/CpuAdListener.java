@@ -1,0 +1,18 @@
+package app.ads;
+
+import com.baidu.mobads.sdk.api.NativeCPUManager;
+
+/**
+ * Base of the Baidu CPU feed listeners (CpuAdViewModel, the news feeds): they answer the load,
+ * error, dislike, landing-page exit and custom-event callbacks; the video download ones do nothing.
+ */
+public abstract class CpuAdListener implements NativeCPUManager.CPUAdListener {
+
+    @Override
+    public void onVideoDownloadFailed() {
+    }
+
+    @Override
+    public void onVideoDownloadSuccess() {
+    }
+}
