@@ -37,7 +37,7 @@ public final class ActivityStackManager implements Application.ActivityLifecycle
         inBackground = false;
     }
 
-    void register() {
+    public void register() {
         activities.clear();
         Application app = BaseApplication.getInstance();
         app.registerActivityLifecycleCallbacks(this);
@@ -51,7 +51,7 @@ public final class ActivityStackManager implements Application.ActivityLifecycle
         return INSTANCE;
     }
 
-    Activity getTopActivity() {
+    public Activity getTopActivity() {
         List<Activity> activities = getActivities();
         for (Activity activity : activities) {
             if (isAlive(activity)) {

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.databinding.library.baseAdapters.Code888;
 
@@ -16,7 +17,7 @@ import com.belvalio.browser.provider.ProbeHelper;
 import com.belvalio.browser.utils.UtilsProbe;
 import com.belvalio.browser.utils.svg.SvgHelper;
 import com.belvalio.browser.v_x_b.a_x_b.ActivityHelper;
-import com.belvalio.browser.v_x_b.a_x_b.SplashActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
 import com.belvalio.browser.v_x_b.a_x_b.exit.ExitProbe;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierUtils;
 import com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper;
@@ -477,7 +478,7 @@ public class LaunchController {
                 if (FeatureFlags.enabled) { MattingFragmentHelper.probeMaskBounds(); }
                 return;
             }
-            SplashActivity.launch(activity);
+            activity.startActivity(new Intent(activity, TbSplashActivity.class));
             if (FeatureFlags.enabled) { CompilerProbe.probeCompileFlags(); }
             if (FeatureFlags.enabled) { CalendarDataHelper.initCalendarData(); }
             if (FeatureFlags.enabled) { CalendarViewHelper.probeYearRange(); }

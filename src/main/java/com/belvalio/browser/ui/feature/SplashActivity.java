@@ -17,6 +17,7 @@ import androidx.databinding.Code888;
 
 import com.donkingliang.groupedadapter.lil;
 import com.pribeza.board.CipherUtils;
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierUtils;
 import com.belvalio.browser.ui.feature.similar_pic.SystemProbe;
 

@@ -45,7 +45,7 @@ import com.belvalio.browser.model.withdraw.WithdrawConfigManager;
 import com.belvalio.browser.utils.NumberFormatUtils;
 import com.belvalio.browser.utils.ViewUtils;
 import com.belvalio.browser.activity.SharedHelper;
-import com.belvalio.browser.activity.TbMainActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.ui.activity.exit.ExitHelper;
 import com.belvalio.browser.ui.activity.magnifier.MagnifierHelper;
 import com.belvalio.browser.ui.activity.matting.MattingHelper;
