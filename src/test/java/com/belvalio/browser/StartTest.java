@@ -1,0 +1,95 @@
+package com.belvalio.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager.widget.ViewPager;
+
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
+import com.belvalio.browser.v_x_b.widget.MainTabLayout;
+import com.pribeza.board.R;
+import com.to.withdraw.activity.ToSplashAdActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+
+/** The start: the launcher intent, the privacy statement, and what agreeing and declining lead to. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private Activity launch() {
+        Context context = ApplicationProvider.getApplicationContext();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(TbSplashActivity.class.getName(), intent.getComponent().getClassName());
+        Activity splash = Robolectric.buildActivity(TbSplashActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return splash;
+    }
+
+    @Test
+    public void agreeingLeadsToTheMainScreenWithItsTabs() {
+        Activity splash = launch();
+        Dialog statement = ShadowDialog.getLatestDialog();
+        assertTrue(statement.isShowing());
+
+        statement.findViewById(R.id.btn_agree).performClick();
+        assertTrue(ToSplashAdActivity.isAppStatementAgreed(splash));
+        assertTrue(BrowserApp.privacyGranted);
+        ShadowActivity.PermissionsRequest request = shadowOf(splash).getLastRequestedPermission();
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(TbMainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        TbMainActivity main = Robolectric.buildActivity(TbMainActivity.class, next).setup().get();
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        MainTabLayout tabs = main.findViewById(R.id.tab_layout);
+        assertTrue(pager.getAdapter().getCount() > 0);
+        assertEquals(pager.getAdapter().getCount(), tabs.getTabCount());
+    }
+
+    @Test
+    public void decliningTwiceClosesTheApp() {
+        Activity splash = launch();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_disagree).performClick();
+        ShadowLooper.idleMainLooper();
+
+        DialogFragment retain = null;
+        for (Fragment fragment : ((FragmentActivity) splash).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment) {
+                retain = (DialogFragment) fragment;
+            }
+        }
+        assertNotNull(retain);
+        retain.requireView().findViewById(R.id.btn_close).performClick();
+        assertTrue(splash.isFinishing());
+        assertFalse(ToSplashAdActivity.isAppStatementAgreed(splash));
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+}
