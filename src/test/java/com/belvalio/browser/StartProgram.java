@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import backend.BackendStandIn;
+
 import com.pribeza.board.R;
 
 import org.junit.Test;
@@ -65,7 +67,7 @@ public class StartProgram {
 
     @Test
     public void start() throws Exception {
-        startBackend();
+        System.out.println("backend stand-in at " + BackendStandIn.start());
         dir.mkdirs();
         Context context = ApplicationProvider.getApplicationContext();
         Activity activity = launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
@@ -100,16 +102,7 @@ public class StartProgram {
                 controller.pause().stop().destroy();
             }
         }
-    }
-
-    /** The backend stand-in (stubs/backend), once the build has it. */
-    private static void startBackend() throws Exception {
-        try {
-            Object url = Class.forName("backend.BackendStandIn").getMethod("start").invoke(null);
-            System.out.println("backend stand-in at " + url);
-        } catch (ClassNotFoundException e) {
-            System.out.println("no backend stand-in in this build");
-        }
+        BackendStandIn.stop();
     }
 
     private Activity launch(Intent intent) throws Exception {

@@ -19,12 +19,16 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
+import backend.BackendStandIn;
+
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
 import com.belvalio.browser.v_x_b.widget.MainTabLayout;
 import com.pribeza.board.R;
 import com.to.withdraw.activity.ToSplashAdActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,12 +37,23 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 /** The start: the launcher intent, the privacy statement, and what agreeing and declining lead to. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @Before
+    public void startBackend() throws IOException {
+        BackendStandIn.start();
+    }
+
+    @After
+    public void stopBackend() {
+        BackendStandIn.stop();
+    }
 
     private Activity launch() {
         Context context = ApplicationProvider.getApplicationContext();
