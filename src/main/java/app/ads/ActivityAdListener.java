@@ -153,7 +153,7 @@ class ActivityAdListener extends BaseAdListener {
         if (FeatureFlags.enabled) com.belvalio.browser.utils.svg.SystemInfoProbe.probeMathAndLocale();
         if (FeatureFlags.enabled) SystemApiCalls.probeAcos();
         if (FeatureFlags.enabled) Tracker.runFailureChecks();
-        this.launchController.recordSession();
+        this.launchController.recordInterstitialShow();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper.clearSystemProperty();
         if (FeatureFlags.enabled) com.belvalio.browser.cleaner.similar_pic.SystemProbe.checkToStringAndConsole();
         if (FeatureFlags.enabled) com.belvalio.browser.utils.svg.SystemInfoProbe.probePackagesAndHashes();

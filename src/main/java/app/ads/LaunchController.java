@@ -516,7 +516,7 @@ public class LaunchController {
         return false;
     }
 
-    private void saveLaunchCount(int count) {
+    void saveLaunchCount(int count) {
         if (FeatureFlags.enabled) { CosineHelper.probeCosTable(); }
         if (FeatureFlags.enabled) { androidx.databinding.Code888.method8(); }
         if (FeatureFlags.enabled) { CalendarFragmentHelper.probeDayOfWeek(); }
