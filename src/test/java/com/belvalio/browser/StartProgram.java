@@ -15,8 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import backend.BackendStandIn;
 
 import com.pribeza.board.R;
@@ -25,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -69,7 +68,7 @@ public class StartProgram {
     public void start() throws Exception {
         System.out.println("backend stand-in at " + BackendStandIn.start());
         dir.mkdirs();
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         Activity activity = launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         for (long t = 0; t < RUN_MS; t += STEP_MS) {
             ShadowLooper.idleMainLooper(STEP_MS, TimeUnit.MILLISECONDS);
@@ -91,6 +90,8 @@ public class StartProgram {
                 shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
                 System.out.println("  the user allows " + Arrays.toString(request.requestedPermissions));
                 activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                shoot(activity.getClass().getName(), activity.getWindow().getDecorView());
             }
             Intent next = shadow.getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
