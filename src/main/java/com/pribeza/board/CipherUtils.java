@@ -194,6 +194,11 @@ public final class CipherUtils {
         return encrypted;
     }
 
+    /** Hands the value back as it is: the hidden text is not decoded here. */
+    public static String decode(String encoded) {
+        return encoded;
+    }
+
     /**
      * Checks a string with the shared key.
      *

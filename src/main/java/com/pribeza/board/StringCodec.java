@@ -1,0 +1,20 @@
+package com.pribeza.board;
+
+/** Hides the app's strings; the value stays as it is given (the hidden text is not decoded here). */
+public final class StringCodec {
+
+    private StringCodec() {
+    }
+
+    public static String encrypt(String value) {
+        return value;
+    }
+
+    public static String decode(String value) {
+        return value;
+    }
+
+    public static String enc(String value) {
+        return value;
+    }
+}
