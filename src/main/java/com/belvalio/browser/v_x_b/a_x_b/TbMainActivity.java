@@ -134,7 +134,7 @@ public class TbMainActivity extends BaseActivity {
                 break;
             case WakeHelper.TYPE_2:
             case WakeHelper.TYPE_21:
-                startActivity(new Intent(this, TbSearchActivity.class));
+                TbSearchActivity.start(this);
                 break;
             case WakeHelper.TYPE_32:
             case WakeHelper.TYPE_22:
