@@ -1,7 +1,7 @@
 package com.belvalio.browser.function.network;
 
-import aew.fh0;
-import aew.th0;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import io.reactivex.Observable;
 
@@ -11,10 +11,10 @@ import java.util.List;
  * Results arrive as a list of plain objects, so callers must check each element's type before use.
  */
 public interface SuggestionApi {
-    @fh0("su")
+    @GET("su")
     Observable<List<Object>> fetchSuggestions(
-            @th0("from") String from,
-            @th0("wd") String word,
-            @th0("ie") String inputEncoding,
-            @th0("action") String action);
+            @Query("from") String from,
+            @Query("wd") String word,
+            @Query("ie") String inputEncoding,
+            @Query("action") String action);
 }
