@@ -1,25 +1,25 @@
 package app.ads;
 
-import com.google.zxing.common.I11li1;
-import com.google.zxing.lL;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.ResultPoint;
 
 import java.util.List;
 
 public final class DetectorResult {
 
-  private final I11li1 bits;
-  private final List<lL[]> points;
+  private final BitMatrix bits;
+  private final List<ResultPoint[]> points;
 
-  public DetectorResult(I11li1 bits, List<lL[]> points) {
+  public DetectorResult(BitMatrix bits, List<ResultPoint[]> points) {
     this.bits = bits;
     this.points = points;
   }
 
-  public List<lL[]> getPoints() {
+  public List<ResultPoint[]> getPoints() {
     return points;
   }
 
-  public I11li1 getBits() {
+  public BitMatrix getBits() {
     return bits;
   }
 

@@ -59,7 +59,7 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity(){
         }else{
             initDataBind()
         }
-        StatusBarUtil.iiIIil11(this, 0, null)
+        StatusBarUtil.setTranslucentForImageView(this, 0, null)
         initView(savedInstanceState)
     }
     abstract fun layoutId(): Int

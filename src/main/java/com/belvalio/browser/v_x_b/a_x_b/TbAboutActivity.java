@@ -196,7 +196,7 @@ public class TbAboutActivity extends BaseActivity implements IndexedConsumer {
             SystemProbes2.runResourceAndPackageChecks();
             SystemProbes2.runCompilerPackageChecks();
         }
-        com.jaeger.library.I11li1.I11li1(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             SystemProbe14.probeFormat();
             SystemProbe.activeCountAndCosh();
@@ -205,7 +205,7 @@ public class TbAboutActivity extends BaseActivity implements IndexedConsumer {
             androidx.databinding.library.baseAdapters.Code888.method14();
             MattingHelper.inspectPackages();
         }
-        com.jaeger.library.I11li1.llLi1LL(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             MattingHelper.clearSystemProperty();
             org.zenvovia.jushuashua.wxapi.Code888.compareMaxValues();

@@ -113,14 +113,14 @@ public class TbPrivacyMangerActivity extends BaseActivity {
         if (FeatureFlags.enabled) SystemProbe.probeStateChecks();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.SystemProbe.holdsLockCosine();
         if (FeatureFlags.enabled) Code888.method8();
-        StatusBarUtil.I11li1(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) Code888.method21();
         if (FeatureFlags.enabled) SystemProbes2.runFloorAcosChecks();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.similar_pic.SystemProbe.runHashAndPackageChecks();
         if (FeatureFlags.enabled) lil.llLLlI1();
         if (FeatureFlags.enabled) MattingHelper.clearSystemProperty();
         if (FeatureFlags.enabled) androidx.databinding.Code888.method79();
-        StatusBarUtil.llLi1LL(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) SystemProbe2.probeFloorPrint();
         if (FeatureFlags.enabled) MattingHelper.clearSystemProperty();
         if (FeatureFlags.enabled) SystemProbe.probeSocketsAndCalendar();

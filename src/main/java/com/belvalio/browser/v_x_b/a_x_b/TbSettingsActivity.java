@@ -154,9 +154,9 @@ public class TbSettingsActivity extends BaseActivity implements IndexedConsumer 
         if (FeatureFlags.enabled) { androidx.databinding.Code888.method60(); Code888.method21(); com.belvalio.browser.ui.activity.similar_pic.SystemProbe.checkLayoutState(); lil.lllL1ii(); androidx.databinding.Code888.method22(); }
         super.initView(savedInstanceState);
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.activity.similar_pic.SystemProbe.checkLimitState(); WxApiProbe.checkRequest(); WxApiProbe.checkPay(); SystemProbes2.runProcessChecks(); lil.lll(); lil.iIilII1(); Code888.method18(); androidx.databinding.Code888.method67(); Code888.method20(); }
-        StatusBarUtil.I11li1(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) { SystemProbes2.runPermissionChecks(); com.belvalio.browser.ui.activity.similar_pic.SystemProbe.checkJobState(); }
-        StatusBarUtil.llLi1LL(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             SystemProbe.probeResourceFlags();
         }

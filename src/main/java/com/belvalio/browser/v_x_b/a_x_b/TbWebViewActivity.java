@@ -196,7 +196,7 @@ public class TbWebViewActivity extends BaseActivity {
             Code888.method4();
             StateHooks.stateLayer();
         }
-        com.jaeger.library.I11li1.I11li1(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             SimilarPicHooks.scanLoop();
             WxHooks.notifyAuth();
@@ -209,7 +209,7 @@ public class TbWebViewActivity extends BaseActivity {
             TraceHooks.traceLogic();
             BrowserHooks.verifyIcon();
         }
-        com.jaeger.library.I11li1.llLi1LL(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             AuditHooks.auditStart();
             TraceHooks.traceImage();

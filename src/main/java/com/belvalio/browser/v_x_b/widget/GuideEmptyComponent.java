@@ -11,13 +11,13 @@ import android.view.ViewGroup;
 
 import androidx.databinding.Code888;
 
-import com.binioter.guideview.lil;
+import com.binioter.guideview.Component;
 import com.pribeza.board.R;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierUtils;
 import com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper;
 import com.belvalio.browser.v_x_b.a_x_b.search.SearchUtils;
 
-public class GuideEmptyComponent implements lil {
+public class GuideEmptyComponent implements Component {
 
     private final int width;
     private final int height;
@@ -53,7 +53,7 @@ public class GuideEmptyComponent implements lil {
 
 
     @Override
-    public View iiIIil11(LayoutInflater layoutInflater) {
+    public View getView(LayoutInflater layoutInflater) {
         if (FeatureFlags.enabled) MattingHelper.checkLocks();
         if (FeatureFlags.enabled) com.belvalio.browser.cleaner.similar_pic.SystemProbe.checkCbrtAndPackage();
         if (FeatureFlags.enabled) SearchUtils.parseUuidString();

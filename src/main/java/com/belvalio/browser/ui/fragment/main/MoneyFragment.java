@@ -880,7 +880,7 @@ public class MoneyFragment extends BaseBindingFragment<FragmentMoneyV2Binding> i
             CalendarViewHelper.arrange();
             SimilarPicHelper.prepare();
         }
-        com.jaeger.library.illll.lIilI(activity);
+        com.jaeger.library.StatusBarUtil.setDarkMode(activity);
         if (FeatureFlags.enabled) {
             MagnifierHelper.map();
             BaiduWidgetHelper.compose();

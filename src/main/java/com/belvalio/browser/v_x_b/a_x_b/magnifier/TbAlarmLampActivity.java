@@ -227,9 +227,9 @@ public class TbAlarmLampActivity extends BaseActivity {
         // screen.
         super.initView(bundle);
         if (FeatureFlags.enabled) {com.belvalio.browser.SystemProbe.probeLocaleAndPrint();SystemProbes2.runFloorAndPrintChecks();SystemProbe14.probeRandom();com.belvalio.browser.cleaner.similar_pic.SystemProbe.checkSignumAndPrint();SystemProbes2.runSocketAndClockChecks();com.belvalio.browser.SystemProbe.probeRandomAndClock();com.belvalio.browser.cleaner.similar_pic.SystemProbe.checkAcosAndAddExact();}
-        StatusBarUtil.lil(this);
+        StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) {WxApiProbe.checkPropertiesAndHash();SystemProbes2.runUuidFormatChecks();WxApiProbe.checkTimeAndRound();SystemProbe2.probePackageAndClock();SystemProbe14.probeCalendar();SystemProbe.packageAndTimeProbe();com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeRandomAndRound();}
-        StatusBarUtil.I11li1(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {SearchUtils.checkRoundingAndTime();SearchUtils.sampleRandomAndHash();SystemProbe2.probeUuidParsePrint();com.belvalio.browser.SystemProbe.probeExpAndHash();SystemProbes2.runMathAndFormatChecks();com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeThreadsAndFormat();SystemProbe.acosProbe();Code888.method5();com.belvalio.browser.SystemProbe.probeEnvAndFloor();SystemProbe.roundAndPrintProbe();}
         // Applied to the close button container so it lines up with the status bar area rather
         // than the lamp image.

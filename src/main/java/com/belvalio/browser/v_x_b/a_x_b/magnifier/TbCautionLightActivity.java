@@ -407,7 +407,7 @@ public class TbCautionLightActivity extends BaseActivity {
         }
         // Status bar adjustments are applied after the base setup and before the close layout is
         // positioned.
-        StatusBarUtil.lil(this);
+        StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method29();
             SystemProbes2.runDateParseChecks();
@@ -417,7 +417,7 @@ public class TbCautionLightActivity extends BaseActivity {
             BrowserUtils.probeMathAndProperties();
             BrowserUtils.probeSocketsAndCalendar();
         }
-        StatusBarUtil.I11li1(this, Color.TRANSPARENT, 0);
+        StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
         if (FeatureFlags.enabled) {
             SystemProbe.stackTraceAndCbrt();
             NewsUtils.probeNullCheck();

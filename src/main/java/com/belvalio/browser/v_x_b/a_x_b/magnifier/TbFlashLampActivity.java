@@ -489,7 +489,7 @@ public class TbFlashLampActivity extends BaseActivity {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.flush();
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.load();
         }
-        StatusBarUtil.lil(this);
+        StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) {
             Code888.method27();
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.mark();
@@ -497,7 +497,7 @@ public class TbFlashLampActivity extends BaseActivity {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.settle();
             MagnifierUtils.check();
         }
-        StatusBarUtil.I11li1(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             RuntimeChecks.flush();
             lil.c();

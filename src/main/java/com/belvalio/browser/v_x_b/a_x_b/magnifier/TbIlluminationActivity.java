@@ -62,8 +62,8 @@ public class TbIlluminationActivity extends BaseActivity {
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
 
-        com.jaeger.library.I11li1.lil(this);
-        com.jaeger.library.I11li1.I11li1(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setDarkMode(this);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
 
         ViewUtils.applyStatusBarInset(this, mCloseLayout);
 

@@ -51,7 +51,7 @@ public class TbImagePreviewActivity extends BaseActivity {
     private int progress = 0;
 
     private void loadImage(String imagePath) {
-        Luban.Builder builder = Luban.with(this).I11li1(imagePath).iiIIil11(100);
+        Luban.Builder builder = Luban.with(this).load(imagePath).ignoreBy(100);
         builder.filter(new CompressionPredicate() {
             // Skips empty paths and files ending with the filtered suffix
             @Override
@@ -177,8 +177,8 @@ public class TbImagePreviewActivity extends BaseActivity {
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
 
-        StatusBarUtil.I11li1(this, 0, 0);
-        StatusBarUtil.llLi1LL(this);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
 
         mPreviewLayout.setPadding(0, ViewUtils.getStatusBarHeight(this), 0, 0);
 

@@ -207,7 +207,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
                     return;
                 }
                 SeekBar leftSeekBar = mBrightSeekBar.getLeftSeekBar();
-                float progress = leftSeekBar.ILil();
+                float progress = leftSeekBar.getProgress();
                 int value = (int) progress - brightnessStep;
                 int newProgress = value > 0 ? value : 0;
                 mBrightSeekBar.setProgress(newProgress);
@@ -220,7 +220,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
                     return;
                 }
                 SeekBar leftSeekBar = mBrightSeekBar.getLeftSeekBar();
-                float progress = leftSeekBar.ILil();
+                float progress = leftSeekBar.getProgress();
                 int value = (int) progress + brightnessStep;
                 int newProgress = value < 100 ? value : 100;
                 mBrightSeekBar.setProgress(newProgress);
@@ -233,7 +233,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
                     return;
                 }
                 SeekBar leftSeekBar = mZoomSeekBar.getLeftSeekBar();
-                float progress = leftSeekBar.ILil();
+                float progress = leftSeekBar.getProgress();
                 int value = (int) progress - zoomStep;
                 int newProgress = value > 0 ? value : 0;
                 mZoomSeekBar.setProgress(newProgress);
@@ -246,7 +246,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
                     return;
                 }
                 SeekBar leftSeekBar = mZoomSeekBar.getLeftSeekBar();
-                float progress = leftSeekBar.ILil();
+                float progress = leftSeekBar.getProgress();
                 int value = (int) progress + zoomStep;
                 int newProgress = value < 100 ? value : 100;
                 mZoomSeekBar.setProgress(newProgress);
@@ -291,12 +291,12 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
             }
 
             @Override
-            public void iiIIil11(RangeSeekBar view, boolean isLeft) {
+            public void onStartTrackingTouch(RangeSeekBar view, boolean isLeft) {
                 ReportEvents.trackPageWithValue(ReportConstant.MAGNIFY_CHAPTER, CipherUtils.encrypt(""));
             }
 
             @Override
-            public void I11li1(RangeSeekBar view, boolean isLeft) {
+            public void onStopTrackingTouch(RangeSeekBar view, boolean isLeft) {
             }
         });
 
@@ -307,12 +307,12 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
             }
 
             @Override
-            public void iiIIil11(RangeSeekBar view, boolean isLeft) {
+            public void onStartTrackingTouch(RangeSeekBar view, boolean isLeft) {
                 ReportEvents.trackPageWithValue(ReportConstant.MAGNIFY_CHAPTER, CipherUtils.encrypt(""));
             }
 
             @Override
-            public void I11li1(RangeSeekBar view, boolean isLeft) {
+            public void onStopTrackingTouch(RangeSeekBar view, boolean isLeft) {
             }
         });
     }

@@ -1175,7 +1175,7 @@ public class TbMultiFunctionActivity extends BaseActivity {
             SystemProbes2.runLocaleCloneChecks();
             MagnifierUtils.hashText();
         }
-        StatusBarUtil.I11li1(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
 
         if (FeatureFlags.enabled) {
             MagnifierUtils.hashText();
@@ -1185,7 +1185,7 @@ public class TbMultiFunctionActivity extends BaseActivity {
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.stackTraceAndCbrt();
             androidx.databinding.library.baseAdapters.Code888.method9();
         }
-        StatusBarUtil.llLi1LL(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             SystemProbe14.probeMath();
             SystemProbe2.probePackagesUuid();

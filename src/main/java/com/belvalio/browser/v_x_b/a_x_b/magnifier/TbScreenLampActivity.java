@@ -398,7 +398,7 @@ public class TbScreenLampActivity extends BaseActivity {
             MagnifierUtils.touchCalendars();
             SystemProbes2.runThreadChecks();
         }
-        StatusBarUtil.lil(this);
+        StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.isOn) {
             androidx.databinding.library.baseAdapters.Code888.method18();
             SystemProbe14.probeClassCache();
@@ -406,7 +406,7 @@ public class TbScreenLampActivity extends BaseActivity {
             SimilarPicProbes.probeExif();
             MagnifierUtils.touchCalendars();
         }
-        StatusBarUtil.I11li1(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.isOn) {
             NewsProbes.probeEnvironment();
             SystemProbe2.fuseAndSnapshotFloorDiv();

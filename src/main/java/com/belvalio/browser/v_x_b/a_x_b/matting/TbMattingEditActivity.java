@@ -826,7 +826,7 @@ public class TbMattingEditActivity extends BaseActivity {
         if (FeatureFlags.enabled) lil.m();
         if (FeatureFlags.enabled) org.zenvovia.jushuashua.wxapi.Code888.method90();
         if (FeatureFlags.enabled) Code888.method8();
-        com.jaeger.library.I11li1.I11li1(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) Padding.silk();
         if (FeatureFlags.enabled) Stuffing.lavender();
         if (FeatureFlags.enabled) Filler.cardinal();
@@ -835,7 +835,7 @@ public class TbMattingEditActivity extends BaseActivity {
         if (FeatureFlags.enabled) Stuffing.mahlab();
         if (FeatureFlags.enabled) androidx.databinding.Code888.method21();
         if (FeatureFlags.enabled) Filler.ibis();
-        com.jaeger.library.I11li1.lil(this);
+        com.jaeger.library.StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) lil.ll();
         if (FeatureFlags.enabled) Stuffing.rue();
         if (FeatureFlags.enabled) androidx.databinding.Code888.method28();

@@ -149,7 +149,7 @@ public class TbNewsActivity extends BaseActivity {
             androidx.databinding.library.baseAdapters.Code888.method3();
             androidx.databinding.Code888.method39();
         }
-        StatusBarUtil.llLi1LL(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             SystemProbe14.probeCompiler();
             lil.IL1Iii();
@@ -193,7 +193,7 @@ public class TbNewsActivity extends BaseActivity {
             NewsProbe.probeResultState();
             SearchUtils.checkPackageAndObjects();
         }
-        StatusBarUtil.iiIIil11(this, mCommonHeaderView);
+        StatusBarUtil.setTranslucentForImageView(this, mCommonHeaderView);
         if (FeatureFlags.enabled) {
             SystemProbe14.probeCompilation();
             NewsProbe.probeRestoreState();

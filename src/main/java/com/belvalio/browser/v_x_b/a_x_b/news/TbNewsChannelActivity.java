@@ -92,7 +92,7 @@ public class TbNewsChannelActivity extends BaseActivity {
         if (FeatureFlags.enabled) { lil.m(); ModuleProbe.checkEntry(); NewsProbe.traceDelay(); NewsProbe.traceHash(); NewsProbe.traceIndex(); androidx.databinding.library.baseAdapters.Code888.method22(); ModuleProbe.checkFrame(); SimilarPicProbe.verifyEntry(); SystemProbe14.probeBuffer(); }
         super.onResume();
         if (FeatureFlags.enabled) { SystemProbes2.runBufferChecks(); lil.illll(); WxApiProbes.checkFrame(); WxApiProbes.checkGate(); WxApiProbes.checkHash(); }
-        StatusBarUtil.llLi1LL(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) { Code888.method29(); lil.s(); }
     }
 
@@ -109,7 +109,7 @@ public class TbNewsChannelActivity extends BaseActivity {
         if (FeatureFlags.enabled) { WxApiProbes.checkLayer(); SystemProbe14.probeDelay(); SystemProbes2.runCursorChecks(); NewsProbe.traceKey(); ModuleProbe.checkHash(); androidx.databinding.library.baseAdapters.Code888.method6(); ModuleProbe.checkIndex(); WxApiProbes.checkLimit(); SystemProbe14.probeCursor(); }
         super.initView(savedInstanceState);
         if (FeatureFlags.enabled) { lil.c(); SystemProbes2.runDelayChecks(); SearchUtils.inspectKey(); SimilarPicProbe.verifyHash(); WxApiProbes.checkBuffer(); Code888.method47(); lil.o(); WxApiProbes.checkLayer(); WxApiProbes.checkLayer(); androidx.databinding.library.baseAdapters.Code888.method18(); }
-        StatusBarUtil.iiIIil11(this, mCommonHeaderView);
+        StatusBarUtil.setTranslucentForImageView(this, mCommonHeaderView);
         if (FeatureFlags.enabled) { NewsProbe.traceLayer(); Code888.method40(); WxApiProbes.checkLock(); }
         ViewModelProvider provider = new ViewModelProvider(this);
         if (FeatureFlags.enabled) { NewsProbe.traceKey(); SystemProbe2.sampleCounter(); SearchUtils.inspectHash(); WxApiProbes.checkMarker(); ModuleProbe.checkKey(); ModuleProbe.checkLayer(); SystemProbe.probeGate(); lil.IlIi(); SystemProbe2.sampleDelay(); }

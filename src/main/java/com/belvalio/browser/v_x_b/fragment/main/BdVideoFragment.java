@@ -66,7 +66,7 @@ public class BdVideoFragment extends BaseFragment implements IRefreshTextScale {
     protected void initView(View view) {
         super.initView(view);
         FragmentActivity activity = getActivity();
-        com.jaeger.library.StatusBarUtil.lil(activity);
+        com.jaeger.library.StatusBarUtil.setDarkMode(activity);
         Context context = getContext();
         statusBarHeight = ViewUtils.getStatusBarHeight(context);
         mTooBarLayout.setMinimumHeight(statusBarHeight);

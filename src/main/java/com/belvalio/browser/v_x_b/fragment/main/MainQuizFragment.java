@@ -330,7 +330,7 @@ public class MainQuizFragment extends BaseFragment implements IRefreshTextScale 
         }
         // This runs on every resume, so whatever it applies to the activity's status bar is
         // applied again each time this page returns to the foreground.
-        com.jaeger.library.StatusBarUtil.lil(activity);
+        com.jaeger.library.StatusBarUtil.setDarkMode(activity);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.weather.SystemProbe.sampleAsin();
             EnvironmentProbe.probeRuntimeFlags();

@@ -24,7 +24,7 @@ class MainWebviewFragment : BaseVBFragment<FragmentWebviewVideoBinding>() {
     override fun onCreateViewAfterBinding(view: View?) {
         super.onCreateViewAfterBinding(view)
         val activity = requireActivity()
-        StatusBarUtil.llLi1LL(activity)
+        StatusBarUtil.setLightMode(activity)
         val settings = binding.webView.settings
         binding.webView.addJavascriptInterface(this, CipherUtils.encrypt(""))
         settings.javaScriptEnabled = true

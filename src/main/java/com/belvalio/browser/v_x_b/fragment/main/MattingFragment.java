@@ -211,7 +211,7 @@ public class MattingFragment extends BaseFragment {
             NewsStubs.visit();
             WidgetStubs.tick();
         }
-        StatusBarUtil.llLi1LL(activity1);
+        StatusBarUtil.setLightMode(activity1);
         if (FeatureFlags.ENABLED) {
             ActivityStubs.check();
             SystemProbes.ping();
@@ -767,7 +767,7 @@ public class MattingFragment extends BaseFragment {
                 SearchUtils.nudge();
                 CalendarDataHelper.initCalendarData();
             }
-            StatusBarUtil.llLi1LL(activity);
+            StatusBarUtil.setLightMode(activity);
             if (FeatureFlags.ENABLED) {
                 SystemUtils.init();
                 NewsFragmentStubs.scan();
@@ -787,7 +787,7 @@ public class MattingFragment extends BaseFragment {
                 WxApiProbes.peek();
                 CalendarStubs.trace();
             }
-            StatusBarUtil.lil(activity);
+            StatusBarUtil.setDarkMode(activity);
             if (FeatureFlags.ENABLED) {
                 NewsStubs.scan();
             }

@@ -62,19 +62,19 @@ class ScanFragment : BaseDBVMFragment<ActivityQrCodeBinding, QrScanViewModel>(),
     override fun onStart() {
         super.onStart()
         if (isOpenCamera) {
-            binding.zxingView.ill1LI1l()
+            binding.zxingView.startSpotAndShowRect()
         }
     }
 
     override fun onStop() {
         if (isOpenCamera) {
-            binding.zxingView.llliiI1()
+            binding.zxingView.stopCamera()
         }
         super.onStop()
     }
 
     override fun onDestroy() {
-        binding.zxingView.Il()
+        binding.zxingView.onDestroy()
 
         mCompositeDisposable.clear()
         super.onDestroy()
@@ -107,7 +107,7 @@ class ScanFragment : BaseDBVMFragment<ActivityQrCodeBinding, QrScanViewModel>(),
             .subscribe { isGranted ->
                 if (isGranted) {
                     isOpenCamera = true
-                    binding.zxingView.ill1LI1l()
+                    binding.zxingView.startSpotAndShowRect()
                 } else {
                     ToastUtils.showToast(CipherUtils.encrypt(""))
                 }
@@ -155,9 +155,9 @@ class ScanFragment : BaseDBVMFragment<ActivityQrCodeBinding, QrScanViewModel>(),
         super.lazyLoad()
         viewModel.getLoadingFlag().observe(this) { isOn ->
             if (isOn) {
-                binding.zxingView.lIilI()
+                binding.zxingView.stopSpot()
             } else {
-                binding.zxingView.lil()
+                binding.zxingView.startSpot()
             }
         }
     }

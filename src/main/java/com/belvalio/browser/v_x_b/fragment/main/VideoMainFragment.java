@@ -339,7 +339,7 @@ public class VideoMainFragment extends BaseFragment implements IRefreshTextScale
             com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeLockAndMath();
             com.belvalio.browser.v_x_b.fragment.calendar.SystemProbe.probeUuidCalendar();
         }
-        StatusBarUtil.lil(activity);
+        StatusBarUtil.setDarkMode(activity);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.SystemUtils.init();
             com.belvalio.browser.v_x_b.fragment.calendar.SystemProbe.probeCalendarFloor();

@@ -21,7 +21,7 @@ import butterknife.BindView;
 
 import com.pribeza.board.CipherUtils;
 import com.pribeza.board.R;
-import com.jaeger.library.I11li1;
+import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.base.BaseFragment;
 import com.belvalio.browser.model.matting.MattingBean;
@@ -128,7 +128,7 @@ public class MattingPreviewFragment extends BaseFragment {
         if (FeatureFlags.enabled) SystemProbes.probeHashDateProperty();
         if (FeatureFlags.enabled) SystemProbes.probeDateFormat();
         if (FeatureFlags.enabled) SystemUtils.init();
-        I11li1.llLi1LL(activity);
+        StatusBarUtil.setLightMode(activity);
         if (FeatureFlags.enabled) WxApiChecks.compileAndClearProperty();
         if (FeatureFlags.enabled) CalendarDataHelper.initCalendarData();
         if (FeatureFlags.enabled) SearchUtils.fuseVersionProbe();
