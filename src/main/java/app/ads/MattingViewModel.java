@@ -315,7 +315,7 @@ public class MattingViewModel extends AndroidViewModel {
             SystemProbe21.probeCalendarExp();
         }
 
-        Bitmap bitmap = com.cgfay.uitls.utils.iiIIil11.iiIIil11(file, IMAGE_SIZE, IMAGE_SIZE);
+        Bitmap bitmap = com.cgfay.uitls.utils.BitmapUtils.getBitmapFromFile(file, IMAGE_SIZE, IMAGE_SIZE);
 
         if (FeatureFlags.enabled) {
             SystemProbe16.probeIdentityHash();
@@ -423,7 +423,7 @@ public class MattingViewModel extends AndroidViewModel {
             EnvironmentProbe.formatAndCheckNull();
         }
 
-        com.cgfay.uitls.utils.iiIIil11.iiIIil11(savePath, bitmap);
+        com.cgfay.uitls.utils.BitmapUtils.saveBitmap(savePath, bitmap);
 
         if (FeatureFlags.enabled) {
             SystemProbe18.hashSocketDate();

@@ -1,13 +1,13 @@
 package com.belvalio.browser.utils;
 
-import common.CrossFadeFactory;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 import app.ads.FeatureFlags;
 import app.ads.SystemInfo;
 import app.ads.SystemProbe14;
 import app.ads.SystemProbe2;
 import app.ads.SystemProbe21;
 import app.ads.SystemProbes2;
-import common.TransitionFactoryBase;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -58,7 +58,7 @@ import java.io.File;
  * those blocks, or the load will change with the flag.
  */
 public class ImageLoader {
-    private static final TransitionFactoryBase<Drawable> placeholder;
+    private static final TransitionFactory<Drawable> placeholder;
 
     static {
         if (FeatureFlags.enabled) {
@@ -76,19 +76,19 @@ public class ImageLoader {
         }
         // 300 is the fade length for every load that goes through placeholder. The other faded
         // loaders pass 700 to withCrossFade, so two fade speeds are in use.
-        CrossFadeFactory.Builder builder = new CrossFadeFactory.Builder(300);
+        DrawableCrossFadeFactory.Builder builder = new DrawableCrossFadeFactory.Builder(300);
         if (FeatureFlags.enabled) {
             SearchUtils.scanClassLoaders();
             CalendarDataHelper.initCalendarData();
         }
-        CrossFadeFactory.Builder builder1 = builder.setCrossFadeEnabled(true);
+        DrawableCrossFadeFactory.Builder builder1 = builder.setCrossFadeEnabled(true);
         if (FeatureFlags.enabled) {
             SystemProbes.probeResourceFormat();
             SystemProbe21.probeLocaleMax();
             StickerProbe.probeCalendarAdd();
             ProbeHelper.probeClockProperties();
         }
-        CrossFadeFactory options = builder1.build();
+        DrawableCrossFadeFactory options = builder1.build();
         if (FeatureFlags.enabled) {
             SimilarPicProbe.checkResourcesAndUUID();
             AdapterProbe.mathSampling();
@@ -184,7 +184,7 @@ public class ImageLoader {
             StickerProbe.probeStringBuilder();
             SystemInfo.inspectRuntime();
         }
-        com.bumptech.glide.request.BaseRequestOptions cached = loaded.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.llLi1LL);
+        com.bumptech.glide.request.BaseRequestOptions cached = loaded.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE);
         if (FeatureFlags.enabled) {
             ExitProbe.runRandomProbe();
             Code888.method83();
@@ -231,7 +231,7 @@ public class ImageLoader {
     }
 
     /**
-     * Loads a non-empty url with a 700 ms cross-fade, a disk cache strategy and a per-call lL
+     * Loads a non-empty url with a 700 ms cross-fade, a disk cache strategy and a per-call CenterCrop
      * instance. An empty url leaves the view unchanged.
      */
     public static void loadWithTransformation(ImageView imageView, String url) {
@@ -247,7 +247,7 @@ public class ImageLoader {
             WxProbes.parseUuidAndPrint();
             SystemProbes.probeLocaleAndPackages();
         }
-        boolean isEmpty = com.cgfay.uitls.utils.I11L.I11li1(url);
+        boolean isEmpty = com.cgfay.uitls.utils.StringUtils.isEmpty(url);
         if (FeatureFlags.enabled) {
             DialogProbe.clearCalendarResources();
             BaiduWidgetProbe.notifyCalendar();
@@ -321,7 +321,7 @@ public class ImageLoader {
             WidgetProbe.probePackages();
             SystemProbes.probeFormatPackage();
         }
-        com.bumptech.glide.request.BaseRequestOptions diskCacheStrategy = withTransition.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.iiIIil11);
+        com.bumptech.glide.request.BaseRequestOptions diskCacheStrategy = withTransition.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
         if (FeatureFlags.enabled) {
             WxProbes.checkDisableAndPackages();
             WxProbes.checkHashAndCommand();
@@ -334,9 +334,9 @@ public class ImageLoader {
             SearchUtils.lookupPackage();
         }
         com.bumptech.glide.RequestBuilder builder = (com.bumptech.glide.RequestBuilder) diskCacheStrategy;
-        // A new instance per call, handed to builder.I11li1 on the next step. Settings made after
+        // A new instance per call, handed to builder.transform on the next step. Settings made after
         // into do not reach a request that has already started, so this must stay before into.
-        com.bumptech.glide.load.resource.bitmap.lL transformation = new com.bumptech.glide.load.resource.bitmap.lL();
+        com.bumptech.glide.load.resource.bitmap.CenterCrop transformation = new com.bumptech.glide.load.resource.bitmap.CenterCrop();
         if (FeatureFlags.enabled) {
             ProbeHelper.probeCalendarAndDates();
             SystemProbes.probeFormatting();
@@ -349,7 +349,7 @@ public class ImageLoader {
             SystemInfoProbe.checkConsole();
             WeatherProbe.sampleNotifyExp();
         }
-        builder.I11li1(transformation);
+        builder.transform(transformation);
         if (FeatureFlags.enabled) {
             SystemProbe14.probeCompilation();
         }
@@ -453,7 +453,7 @@ public class ImageLoader {
     }
 
     /**
-     * Loads url with the given drawable applied through both llLi1LL and I11li1; there is no
+     * Loads url with the given drawable applied through both placeholder and error; there is no
      * transition.
      */
     public static void loadWithDrawables(Context context, String url, ImageView imageView, Drawable drawable) {
@@ -495,9 +495,9 @@ public class ImageLoader {
             BrowserProbe.probeUptime();
             MagnifierUtils.printAndCompile();
         }
-        // The same drawable object goes to both llLi1LL and I11li1, and a null drawable reaches
+        // The same drawable object goes to both placeholder and error, and a null drawable reaches
         // both.
-        com.bumptech.glide.request.BaseRequestOptions withPlaceholder = loaded.llLi1LL(drawable);
+        com.bumptech.glide.request.BaseRequestOptions withPlaceholder = loaded.placeholder(drawable);
         if (FeatureFlags.enabled) {
             CalendarDataHelper.initCalendarData();
             WeatherProbe.sampleHourOfDay();
@@ -508,7 +508,7 @@ public class ImageLoader {
         // Each cast back to RequestBuilder depends on the previous call returning a
         // RequestBuilder, or it throws ClassCastException. The same applies to every such cast in
         // this class.
-        com.bumptech.glide.request.BaseRequestOptions withError = ((com.bumptech.glide.RequestBuilder) withPlaceholder).I11li1(drawable);
+        com.bumptech.glide.request.BaseRequestOptions withError = ((com.bumptech.glide.RequestBuilder) withPlaceholder).error(drawable);
         if (FeatureFlags.enabled) {
             DialogProbe.parseVersionString();
             SystemInfo.inspectAtan();
@@ -597,8 +597,8 @@ public class ImageLoader {
     }
 
     /**
-     * Decodes url as a Bitmap with a 700 ms bitmap cross-fade; resId goes through both l1Lll and
-     * I11li1.
+     * Decodes url as a Bitmap with a 700 ms bitmap cross-fade; resId goes through both placeholder and
+     * error.
      */
     public static void loadBitmapFaded(Context context, String url, ImageView imageView, int resId) {
         if (FeatureFlags.enabled) {
@@ -657,7 +657,7 @@ public class ImageLoader {
             SystemProbe2.probeTrigAndUuid();
             SearchUtils.scanTabs();
         }
-        com.bumptech.glide.request.BaseRequestOptions withPlaceholder = withTransition.l1Lll(resId);
+        com.bumptech.glide.request.BaseRequestOptions withPlaceholder = withTransition.placeholder(resId);
         if (FeatureFlags.enabled) {
             DialogProbe.clearCalendarResources();
             MainFragmentProbe.probeFragmentCount();
@@ -665,7 +665,7 @@ public class ImageLoader {
             SystemProbeUtils.probeMaskArea();
             ActivityProbe.sampleHashSeeds();
         }
-        com.bumptech.glide.request.BaseRequestOptions withError = ((com.bumptech.glide.RequestBuilder) withPlaceholder).I11li1(resId);
+        com.bumptech.glide.request.BaseRequestOptions withError = ((com.bumptech.glide.RequestBuilder) withPlaceholder).error(resId);
         if (FeatureFlags.enabled) {
             WxProbes.checkCollections();
             androidx.databinding.library.baseAdapters.Code888.method2();
@@ -685,7 +685,7 @@ public class ImageLoader {
     }
 
     /**
-     * Loads a drawable resource id; the same id is also passed to l1Lll and I11li1.
+     * Loads a drawable resource id; the same id is also passed to placeholder and error.
      */
     public static void loadResource(Context context, ImageView imageView, int resId) {
         if (FeatureFlags.enabled) {
@@ -717,8 +717,8 @@ public class ImageLoader {
             WxProbes.checkSubstrings();
             CalendarDataHelper.initCalendarData();
         }
-        // Boxed so that load resolves to the resource-id overload. resId is then reused for l1Lll
-        // and I11li1, so one id is the source and also the argument to both later calls. For
+        // Boxed so that load resolves to the resource-id overload. resId is then reused for placeholder
+        // and error, so one id is the source and also the argument to both later calls. For
         // example, resId 0 reaches all three unchanged.
         Integer resource = resId;
         if (FeatureFlags.enabled) {
@@ -739,12 +739,12 @@ public class ImageLoader {
             lil.l();
             DialogProbe.parseLongs();
         }
-        com.bumptech.glide.request.BaseRequestOptions withPlaceholder = loaded.l1Lll(resId);
+        com.bumptech.glide.request.BaseRequestOptions withPlaceholder = loaded.placeholder(resId);
         if (FeatureFlags.enabled) {
             MagnifierUtils.printAndCompile();
             SystemProbes.probeDateRange();
         }
-        com.bumptech.glide.request.BaseRequestOptions withError = ((com.bumptech.glide.RequestBuilder) withPlaceholder).I11li1(resId);
+        com.bumptech.glide.request.BaseRequestOptions withError = ((com.bumptech.glide.RequestBuilder) withPlaceholder).error(resId);
         if (FeatureFlags.enabled) {
             SimilarPicProbe.checkHistogram();
             ProbeHelper.probeCalendarAndDates();
@@ -786,7 +786,7 @@ public class ImageLoader {
         }
         // Worked path: useOption false and size Integer.MIN_VALUE go to fetchBitmapSized, which
         // adds resId 0. In fetchBitmapWithRes that skips both the resId block and the useOption
-        // block, so only the listener is attached before liIllLLl(MIN_VALUE, MIN_VALUE).
+        // block, so only the listener is attached before submit(MIN_VALUE, MIN_VALUE).
         fetchBitmapSized(context, url, false, Integer.MIN_VALUE, listener);
         if (FeatureFlags.enabled) {
             MagnifierUtils.hashText();
@@ -798,8 +798,8 @@ public class ImageLoader {
     }
 
     /**
-     * Loads url with the shared 300 fade factory; the drawable goes through both llLi1LL and
-     * I11li1.
+     * Loads url with the shared 300 fade factory; the drawable goes through both placeholder and
+     * error.
      */
     public static void loadFadedWithDrawables(Context context, String url, ImageView imageView, Drawable drawable) {
         if (FeatureFlags.enabled) {
@@ -835,7 +835,7 @@ public class ImageLoader {
         }
         // Uses the shared factory from the static block (built with 300), not withCrossFade(700)
         // like loadWithOptions or loadResourceFaded.
-        com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions crossFade = com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.I11li1(placeholder);
+        com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions crossFade = com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.with(placeholder);
         if (FeatureFlags.enabled) {
             UtilsProbe.checkFileSeparator();
             UtilsProbe.checkDefaultCharset();
@@ -859,12 +859,12 @@ public class ImageLoader {
             WxProbes.checkReplace();
             WeatherProbe.sampleWeekOfYear();
         }
-        com.bumptech.glide.request.BaseRequestOptions withPlaceholder = withTransition.llLi1LL(drawable);
+        com.bumptech.glide.request.BaseRequestOptions withPlaceholder = withTransition.placeholder(drawable);
         if (FeatureFlags.enabled) {
             SystemInfoProbe.checkFillRules();
             ActivityProbe.sampleRanges();
         }
-        com.bumptech.glide.request.BaseRequestOptions withError = ((com.bumptech.glide.RequestBuilder) withPlaceholder).I11li1(drawable);
+        com.bumptech.glide.request.BaseRequestOptions withError = ((com.bumptech.glide.RequestBuilder) withPlaceholder).error(drawable);
         if (FeatureFlags.enabled) {
             Code888.method54();
             SystemProbe14.probeFinalizers();
@@ -981,7 +981,7 @@ public class ImageLoader {
             Code888.method41();
             SimilarPicProbe.checkContrast();
             AdapterProbe.checkItemTypes();
-            lil.liIllLLl();
+            lil.centerCrop();
             SearchUtils.scanSuffixes();
         }
         com.bumptech.glide.RequestBuilder<Drawable> builder = requestManager.load(url);
@@ -1001,7 +1001,7 @@ public class ImageLoader {
     }
 
     /**
-     * Decodes url as a Bitmap with no transition; resId goes through l1Lll and I11li1.
+     * Decodes url as a Bitmap with no transition; resId goes through placeholder and error.
      */
     public static void loadBitmapUrl(Context context, String url, ImageView imageView, int resId) {
         if (FeatureFlags.enabled) {
@@ -1041,7 +1041,7 @@ public class ImageLoader {
             androidx.databinding.library.baseAdapters.Code888.method19();
             SystemProbe21.probePathSeparator();
         }
-        com.bumptech.glide.request.BaseRequestOptions withPlaceholder = loaded.l1Lll(resId);
+        com.bumptech.glide.request.BaseRequestOptions withPlaceholder = loaded.placeholder(resId);
         if (FeatureFlags.enabled) {
             SimilarPicProbe.checkBrightness();
             MattingHelper.checkLocks();
@@ -1052,7 +1052,7 @@ public class ImageLoader {
             MainFragmentProbe.probeVisibleTabs();
             BrowserProbe.probeTotalMemory();
         }
-        com.bumptech.glide.request.BaseRequestOptions withError = ((com.bumptech.glide.RequestBuilder) withPlaceholder).I11li1(resId);
+        com.bumptech.glide.request.BaseRequestOptions withError = ((com.bumptech.glide.RequestBuilder) withPlaceholder).error(resId);
         if (FeatureFlags.enabled) {
             WidgetProbe.probeObjectsAndCompiler();
             SystemInfo.inspectCommands();
@@ -1071,7 +1071,7 @@ public class ImageLoader {
     }
 
     /**
-     * Shows a bitmap after liIllLLl, with resId passed to both l1Lll and I11li1.
+     * Shows a bitmap after centerCrop, with resId passed to both placeholder and error.
      */
     public static void loadBitmapWithRes(Context context, Bitmap bitmap, ImageView imageView, int resId) {
         if (FeatureFlags.enabled) {
@@ -1107,7 +1107,7 @@ public class ImageLoader {
             EnvironmentProbe.probeRowHeights();
             SystemInfoProbe.checkOpacity();
         }
-        com.bumptech.glide.request.BaseRequestOptions modified = loaded.liIllLLl();
+        com.bumptech.glide.request.BaseRequestOptions modified = loaded.centerCrop();
         if (FeatureFlags.enabled) {
             SimilarPicProbe.checkNoise();
             MagnifierUtils.hashText();
@@ -1120,12 +1120,12 @@ public class ImageLoader {
             BaiduWidgetProbe.readOrientation();
             BaiduWidgetProbe.hideWarningAndParse();
         }
-        com.bumptech.glide.request.BaseRequestOptions withPlaceholder = ((com.bumptech.glide.RequestBuilder) modified).l1Lll(resId);
+        com.bumptech.glide.request.BaseRequestOptions withPlaceholder = ((com.bumptech.glide.RequestBuilder) modified).placeholder(resId);
         if (FeatureFlags.enabled) {
             CalendarProbe.probeGridOffset();
             SystemProbes2.runLongChecks();
         }
-        com.bumptech.glide.request.BaseRequestOptions withError = ((com.bumptech.glide.RequestBuilder) withPlaceholder).I11li1(resId);
+        com.bumptech.glide.request.BaseRequestOptions withError = ((com.bumptech.glide.RequestBuilder) withPlaceholder).error(resId);
         if (FeatureFlags.enabled) {
             SystemUtils.init();
             SystemInfoProbe.probeClockAndLocale();
@@ -1144,7 +1144,7 @@ public class ImageLoader {
     }
 
     /**
-     * Loads a File after liIllLLl, with resId passed to l1Lll only.
+     * Loads a File after centerCrop, with resId passed to placeholder only.
      */
     public static void loadFileWithRes(Context context, File file, ImageView imageView, int resId) {
         if (FeatureFlags.enabled) {
@@ -1176,7 +1176,7 @@ public class ImageLoader {
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method4();
         }
-        com.bumptech.glide.request.BaseRequestOptions modified = loaded.liIllLLl();
+        com.bumptech.glide.request.BaseRequestOptions modified = loaded.centerCrop();
         if (FeatureFlags.enabled) {
             SystemProbeUtils.probeCanvasSize();
             BaiduWidgetProbe.readFontScale();
@@ -1188,9 +1188,9 @@ public class ImageLoader {
             SystemInfo.inspectLoaders();
             SystemProbe2.probeLog10();
         }
-        // Here only l1Lll(resId) is applied before into. loadBitmapWithRes also applies
-        // I11li1(resId).
-        com.bumptech.glide.request.BaseRequestOptions withPlaceholder = ((com.bumptech.glide.RequestBuilder) modified).l1Lll(resId);
+        // Here only placeholder(resId) is applied before into. loadBitmapWithRes also applies
+        // error(resId).
+        com.bumptech.glide.request.BaseRequestOptions withPlaceholder = ((com.bumptech.glide.RequestBuilder) modified).placeholder(resId);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.probeRefreshCount();
             SystemProbe14.probeSystem();
@@ -1289,7 +1289,7 @@ public class ImageLoader {
     }
 
     /**
-     * Loads a File after liIllLLl, with no resource id or transition.
+     * Loads a File after centerCrop, with no resource id or transition.
      */
     public static void loadFile(Context context, File file, ImageView imageView) {
         if (FeatureFlags.enabled) {
@@ -1319,7 +1319,7 @@ public class ImageLoader {
             BaiduWidgetProbe.readLocaleTag();
             SystemInfo.inspectTimeZone();
         }
-        com.bumptech.glide.request.BaseRequestOptions modified = loaded.liIllLLl();
+        com.bumptech.glide.request.BaseRequestOptions modified = loaded.centerCrop();
         if (FeatureFlags.enabled) {
             WxProbes.checkCharAt();
         }
@@ -1402,7 +1402,7 @@ public class ImageLoader {
             SearchUtils.scanSeparators();
             CalendarProbe.probeMonthStart();
         }
-        boolean isEmpty = com.cgfay.uitls.utils.I11L.I11li1(url);
+        boolean isEmpty = com.cgfay.uitls.utils.StringUtils.isEmpty(url);
         if (FeatureFlags.enabled) {
             ActivityProbe.sampleTicks();
             MattingHelper.checkLocks();
@@ -1433,9 +1433,9 @@ public class ImageLoader {
             ExitProbe.runPropertyYieldProbe();
             SearchUtils.scanTokens();
         }
-        // Nothing is bound to a view or target. The chain ends with lllL1ii(), and its return
+        // Nothing is bound to a view or target. The chain ends with preload(), and its return
         // value is dropped, so the caller gets no handle to cancel it.
-        com.bumptech.glide.request.BaseRequestOptions cached = loaded.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.iiIIil11);
+        com.bumptech.glide.request.BaseRequestOptions cached = loaded.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
         if (FeatureFlags.enabled) {
             StickerProbe.probeFrameCount();
             WxProbes.checkEquals();
@@ -1446,7 +1446,7 @@ public class ImageLoader {
             MagnifierUtils.measureText();
             androidx.databinding.library.baseAdapters.Code888.method13();
         }
-        ((com.bumptech.glide.RequestBuilder) cached).lllL1ii();
+        ((com.bumptech.glide.RequestBuilder) cached).preload();
         if (FeatureFlags.enabled) {
             UtilsProbe.checkLineSeparator();
             SimilarPicProbe.checkSpread();
@@ -1520,7 +1520,7 @@ public class ImageLoader {
     }
 
     /**
-     * Returns a future for url. useOption adds llLi1LL() before submit; both branches return a
+     * Returns a future for url. useOption adds circleCrop() before submit; both branches return a
      * future the caller must release.
      */
     public static com.bumptech.glide.request.FutureTarget<Drawable> submitDrawable(Context context, String url, boolean useOption) {
@@ -1547,7 +1547,7 @@ public class ImageLoader {
             SimilarPicProbe.checkOverlap();
         }
         if (useOption) {
-            com.bumptech.glide.request.BaseRequestOptions modified = builder.llLi1LL();
+            com.bumptech.glide.request.BaseRequestOptions modified = builder.circleCrop();
             if (FeatureFlags.enabled) {
                 WxProbes.checkSubstrings();
                 BrowserProbe.probeVersionCode();
@@ -1606,12 +1606,12 @@ public class ImageLoader {
         if (FeatureFlags.enabled) {
             SystemProbeUtils.probeLayerBounds();
         }
-        com.bumptech.glide.request.BaseRequestOptions builder = requestManager.lil();
+        com.bumptech.glide.request.BaseRequestOptions builder = requestManager.asDrawable();
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method25();
             WeatherProbe.sampleZoneNames();
         }
-        com.bumptech.glide.request.BaseRequestOptions cached = builder.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.llLi1LL);
+        com.bumptech.glide.request.BaseRequestOptions cached = builder.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.probeSwipeCount();
             SystemInfoProbe.checkArcs();
@@ -1622,7 +1622,7 @@ public class ImageLoader {
             SystemProbes.probeCurrentThread();
             Code888.method41();
         }
-        com.bumptech.glide.request.BaseRequestOptions modified = ((com.bumptech.glide.RequestBuilder) cached).liIllLLl();
+        com.bumptech.glide.request.BaseRequestOptions modified = ((com.bumptech.glide.RequestBuilder) cached).centerCrop();
         if (FeatureFlags.enabled) {
             WeatherProbe.sampleTimeOfDay();
             androidx.databinding.library.baseAdapters.Code888.method18();
@@ -1643,7 +1643,7 @@ public class ImageLoader {
             SystemProbeUtils.probeCompilerDisable();
             SystemInfoProbe.checkPolylines();
         }
-        com.bumptech.glide.request.BaseRequestOptions adjusted = ((com.bumptech.glide.RequestBuilder) sized).Il();
+        com.bumptech.glide.request.BaseRequestOptions adjusted = ((com.bumptech.glide.RequestBuilder) sized).dontAnimate();
         if (FeatureFlags.enabled) {
             ProbeHelper.probeMimeTypes();
             UtilsProbe.checkUserDir();
@@ -1664,7 +1664,7 @@ public class ImageLoader {
             StickerProbe.probeCornerRadius();
             WeatherProbe.sampleWeekend();
         }
-        com.bumptech.glide.RequestBuilder withListener = loaded.I11li1(listener);
+        com.bumptech.glide.RequestBuilder withListener = loaded.listener(listener);
         if (FeatureFlags.enabled) {
             SystemProbe14.probeWeakRefs();
             SystemProbes2.runHashFuseChecks();
@@ -1702,12 +1702,12 @@ public class ImageLoader {
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method11();
         }
-        com.bumptech.glide.request.BaseRequestOptions builder = requestManager.lil();
+        com.bumptech.glide.request.BaseRequestOptions builder = requestManager.asDrawable();
         if (FeatureFlags.enabled) {
             BaiduWidgetProbe.readScaledDensity();
             ExitProbe.runTrimProbe();
         }
-        com.bumptech.glide.request.BaseRequestOptions cached = builder.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.llLi1LL);
+        com.bumptech.glide.request.BaseRequestOptions cached = builder.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method10();
             DialogProbe.parseSigned();
@@ -1719,13 +1719,13 @@ public class ImageLoader {
             BaiduWidgetProbe.readCutout();
             SystemProbe2.probeNextUp();
         }
-        com.bumptech.glide.request.BaseRequestOptions modified = ((com.bumptech.glide.RequestBuilder) cached).liIllLLl();
+        com.bumptech.glide.request.BaseRequestOptions modified = ((com.bumptech.glide.RequestBuilder) cached).centerCrop();
         if (FeatureFlags.enabled) {
             MainFragmentProbe.probeTabLabels();
             SystemProbe21.probeUserVariant();
             WeatherProbe.sampleMonthLength();
         }
-        com.bumptech.glide.request.BaseRequestOptions adjusted = ((com.bumptech.glide.RequestBuilder) modified).Il();
+        com.bumptech.glide.request.BaseRequestOptions adjusted = ((com.bumptech.glide.RequestBuilder) modified).dontAnimate();
         if (FeatureFlags.enabled) {
             CalendarDataHelper.initCalendarData();
             SystemProbe14.probeGc();
@@ -1740,7 +1740,7 @@ public class ImageLoader {
             ExitProbe.runReverseProbe();
             SimilarPicProbe.checkClockDrift();
         }
-        com.bumptech.glide.RequestBuilder withListener = loaded.I11li1(listener);
+        com.bumptech.glide.RequestBuilder withListener = loaded.listener(listener);
         if (FeatureFlags.enabled) {
             DialogProbe.parseNumbers();
         }
@@ -1757,7 +1757,7 @@ public class ImageLoader {
      * Decodes url as a Bitmap into target. The request follows the context's lifecycle, not the
      * target's.
      */
-    public static void loadBitmapInto(Context context, String url, com.bumptech.glide.request.target.Ll1l<Bitmap> target) {
+    public static void loadBitmapInto(Context context, String url, com.bumptech.glide.request.target.Target<Bitmap> target) {
         if (FeatureFlags.enabled) {
             lil.Lil();
             lil.lll1l();
@@ -1853,8 +1853,8 @@ public class ImageLoader {
     }
 
     /**
-     * Order of steps: asBitmap, load, liIllLLl, Il, the optional resId block, the optional
-     * useOption swap, the listener, then liIllLLl(size, size).
+     * Order of steps: asBitmap, load, centerCrop, dontAnimate, the optional resId block, the optional
+     * useOption swap, the listener, then submit(size, size).
      */
     public static void fetchBitmapWithRes(Context context, String url, boolean useOption, int size, int resId,
             com.bumptech.glide.request.RequestListener<Bitmap> listener) {
@@ -1886,7 +1886,7 @@ public class ImageLoader {
             UtilsProbe.runSystemChecks();
             WeatherUtil.probeDateSpan();
         }
-        com.bumptech.glide.request.BaseRequestOptions modified = loaded.liIllLLl();
+        com.bumptech.glide.request.BaseRequestOptions modified = loaded.centerCrop();
         if (FeatureFlags.enabled) {
             AdapterProbe.checkAnimDuration();
             ExitProbe.runNumberProbe();
@@ -1897,7 +1897,7 @@ public class ImageLoader {
             ActivityProbe.sampleBytes();
             ActivityProbe.sampleWords();
         }
-        com.bumptech.glide.request.BaseRequestOptions adjusted = ((com.bumptech.glide.RequestBuilder) modified).Il();
+        com.bumptech.glide.request.BaseRequestOptions adjusted = ((com.bumptech.glide.RequestBuilder) modified).dontAnimate();
         if (FeatureFlags.enabled) {
             ExitProbe.runResourceStreamProbe();
             SystemUtils.init();
@@ -1909,7 +1909,7 @@ public class ImageLoader {
         // 0 stands for "no resource id" here. Any non-zero id, including one that does not
         // resolve, enters the block.
         if (resId != 0) {
-            com.bumptech.glide.request.BaseRequestOptions withError = builder.I11li1(resId);
+            com.bumptech.glide.request.BaseRequestOptions withError = builder.error(resId);
             if (FeatureFlags.enabled) {
                 SearchUtils.scanHints();
                 CalendarProbe.probeTodayIndex();
@@ -1917,16 +1917,16 @@ public class ImageLoader {
                 DialogProbe.parseRanges();
                 SystemProbe2.probeResourceCompile();
             }
-            ((com.bumptech.glide.RequestBuilder) withError).l1Lll(resId);
+            ((com.bumptech.glide.RequestBuilder) withError).placeholder(resId);
             if (FeatureFlags.enabled) {
                 SearchUtils.scanPhrases();
             }
         }
-        // When useOption is true, builder is replaced by what llLi1LL() returns, and the listener
+        // When useOption is true, builder is replaced by what circleCrop() returns, and the listener
         // below is attached to that object. The cast requires it to be a RequestBuilder, or a
         // ClassCastException is thrown here.
         if (useOption) {
-            com.bumptech.glide.request.BaseRequestOptions withOption = builder.llLi1LL();
+            com.bumptech.glide.request.BaseRequestOptions withOption = builder.circleCrop();
             if (FeatureFlags.enabled) {
                 BaiduWidgetProbe.readLayoutDirection();
                 BrowserProbe.probeUserLocale();
@@ -1943,7 +1943,7 @@ public class ImageLoader {
         // Attached after both optional blocks, so the listener sees whatever those blocks
         // produced. Moving it above the useOption block would attach it to the builder that block
         // replaces.
-        com.bumptech.glide.RequestBuilder withListener = builder.I11li1(listener);
+        com.bumptech.glide.RequestBuilder withListener = builder.listener(listener);
         if (FeatureFlags.enabled) {
             StickerProbe.probeTextSize();
             CalendarDataHelper.initCalendarData();
@@ -1952,7 +1952,7 @@ public class ImageLoader {
         }
         // size is passed as both width and height. On the fetchBitmap path it is
         // Integer.MIN_VALUE, the same value Glide uses for Target.SIZE_ORIGINAL.
-        withListener.liIllLLl(size, size);
+        withListener.submit(size, size);
         if (FeatureFlags.enabled) {
             BaiduWidgetProbe.readInsets();
             SystemProbes.probeLunarMonths();
@@ -1998,7 +1998,7 @@ public class ImageLoader {
             SystemInfoProbe.checkPatterns();
             EnvironmentProbe.probeSummaryLength();
         }
-        com.bumptech.glide.RequestBuilder<GifDrawable> withListener = gifBuilder.iiIIil11(listener);
+        com.bumptech.glide.RequestBuilder<GifDrawable> withListener = gifBuilder.addListener(listener);
         if (FeatureFlags.enabled) {
             NewsProbe.probeSubtitleCount();
             MagnifierUtils.printAndCompile();
@@ -2054,7 +2054,7 @@ public class ImageLoader {
             SystemProbes.probeThreadNames();
             ProbeHelper.probeEnvironmentOne();
         }
-        com.bumptech.glide.RequestBuilder<File> fileBuilder = requestManager.llLi1LL();
+        com.bumptech.glide.RequestBuilder<File> fileBuilder = requestManager.downloadOnly();
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method14();
             DialogProbe.parseOctal();
@@ -2067,7 +2067,7 @@ public class ImageLoader {
             DialogProbe.parseDates();
         }
         // The return value is dropped, so no handle comes back to the caller.
-        loaded.lllL1ii();
+        loaded.preload();
         if (FeatureFlags.enabled) {
             SystemProbe2.probeFma();
             SystemProbeUtils.probeColorChannels();
@@ -2079,7 +2079,7 @@ public class ImageLoader {
      * Loads url at the override size with a disk cache strategy into a caller-owned target.
      */
     public static void loadSizedInto(Context context, String url, int width, int height,
-            com.bumptech.glide.request.target.Ll1l<Drawable> target) {
+            com.bumptech.glide.request.target.Target<Drawable> target) {
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method5();
             UtilsProbe.checkDefaultCharset();
@@ -2116,7 +2116,7 @@ public class ImageLoader {
             WidgetProbe.probeLayoutFlags();
             SystemProbe21.probeJavaVersionProp();
         }
-        com.bumptech.glide.request.BaseRequestOptions cached = loaded.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.iiIIil11);
+        com.bumptech.glide.request.BaseRequestOptions cached = loaded.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
         if (FeatureFlags.enabled) {
             SystemInfo.inspectThreads();
             BrowserProbe.probeHeapLimit();

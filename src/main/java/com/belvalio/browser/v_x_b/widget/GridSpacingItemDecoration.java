@@ -90,7 +90,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             if (FeatureFlags.enabled) { SystemProbe14.probeProcess(); }
             BaseApplication application = BaseApplication.getInstance();
             if (FeatureFlags.enabled) { SystemProbes2.runThreadChecks(); }
-            int textSize = com.cgfay.uitls.utils.lil.llLi1LL(application, 16.0F);
+            int textSize = com.cgfay.uitls.utils.DensityUtils.sp2px(application, 16.0F);
             if (FeatureFlags.enabled) { lil.I1IILIIL(); }
             if (FeatureFlags.enabled) { SearchUtils.lookupPackage(); }
             if (FeatureFlags.enabled) { com.belvalio.browser.ui.feature.exit.SystemProbe.runMaxPropProbe(); }

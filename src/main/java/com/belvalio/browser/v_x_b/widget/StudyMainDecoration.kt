@@ -11,7 +11,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.cgfay.uitls.utils.lil
+import com.cgfay.uitls.utils.DensityUtils
 import com.pribeza.board.CipherUtils
 import com.belvalio.browser.ui.adapter.StudyAdapter
 
@@ -23,20 +23,20 @@ class StudyMainDecoration(context: Context) : RecyclerView.ItemDecoration() {
 
     init {
         this.context = context
-        SPACE = lil.iiIIil11(context, 64f)
+        SPACE = DensityUtils.dp2px(context, 64f)
 
         // 初始化画笔
         mPaint = Paint().apply {
             color = Color.parseColor(CipherUtils.decrypt(""))
             isAntiAlias = true
             style = Paint.Style.FILL
-            textSize = lil.llLi1LL(this@StudyMainDecoration.context, 16f).toFloat()
+            textSize = DensityUtils.sp2px(this@StudyMainDecoration.context, 16f).toFloat()
         }
 
         mLinePaint = Paint().apply {
             isAntiAlias = true
             style = Paint.Style.FILL
-            strokeWidth = lil.iiIIil11(this@StudyMainDecoration.context, 8f).toFloat()
+            strokeWidth = DensityUtils.dp2px(this@StudyMainDecoration.context, 8f).toFloat()
         }
     }
 
@@ -58,7 +58,7 @@ class StudyMainDecoration(context: Context) : RecyclerView.ItemDecoration() {
             if (isSectionHeader) {
                 outRect[0, SPACE, 0] = bottom
             } else {
-                outRect[0, lil.iiIIil11(context, 12f), 0] = bottom
+                outRect[0, DensityUtils.dp2px(context, 12f), 0] = bottom
             }
         }
     }

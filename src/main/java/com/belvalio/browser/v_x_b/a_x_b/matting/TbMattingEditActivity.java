@@ -6,7 +6,7 @@ import app.ads.Launcher;
 import app.ads.MattingViewModel;
 import app.ads.MattingViewModel2;
 import support.Padding;
-import support.PickCallback;
+import com.cgfay.picker.selector.OnMediaSelector;
 import app.ads.ResultTransformer;
 import support.Spacer;
 
@@ -460,7 +460,7 @@ public class TbMattingEditActivity extends BaseActivity {
         if (FeatureFlags.enabled) Ballast.schist();
         if (FeatureFlags.enabled) Shim.pause();
         if (FeatureFlags.enabled) androidx.databinding.Code888.method73();
-        com.cgfay.picker.I11li1 picker = com.cgfay.picker.iiIIil11.iiIIil11(this);
+        com.cgfay.picker.MediaPickerBuilder picker = com.cgfay.picker.MediaPicker.from(this);
         if (FeatureFlags.enabled) lil.liIllLLl();
         if (FeatureFlags.enabled) Shim.settle();
         if (FeatureFlags.enabled) Spacer.linden();
@@ -470,11 +470,11 @@ public class TbMattingEditActivity extends BaseActivity {
         if (FeatureFlags.enabled) Code888.method2();
         if (FeatureFlags.enabled) Padding.silk();
         if (FeatureFlags.enabled) Filler.magpie();
-        com.cgfay.picker.I11li1 configuredPicker = picker.lil(true);
+        com.cgfay.picker.MediaPickerBuilder configuredPicker = picker.showImage(true);
         if (FeatureFlags.enabled) Ballast.slate();
         if (FeatureFlags.enabled) Stuffing.cardamom();
         if (FeatureFlags.enabled) org.zenvovia.jushuashua.wxapi.Code888.method47();
-        PickCallback pickCallback = new PickCallback() {
+        OnMediaSelector pickCallback = new OnMediaSelector() {
             {
                 if (FeatureFlags.enabled) Stuffing.caraway();
                 if (FeatureFlags.enabled) org.zenvovia.jushuashua.wxapi.Code888.method15();
@@ -489,7 +489,7 @@ public class TbMattingEditActivity extends BaseActivity {
             }
 
             @Override
-            public void onResult(@NonNull Context context, @NonNull List<MediaData> mediaDataList) {
+            public void onMediaSelect(@NonNull Context context, @NonNull List<MediaData> mediaDataList) {
                 if (FeatureFlags.enabled) lil.illll();
                 if (FeatureFlags.enabled) Padding.suede();
                 if (FeatureFlags.enabled) androidx.databinding.Code888.method48();
@@ -510,7 +510,7 @@ public class TbMattingEditActivity extends BaseActivity {
                 if (FeatureFlags.enabled) Code888.method27();
                 if (FeatureFlags.enabled) androidx.databinding.Code888.method70();
                 if (FeatureFlags.enabled) androidx.databinding.Code888.method81();
-                String path = mediaData.I11L();
+                String path = mediaData.getPath();
                 if (FeatureFlags.enabled) lil.iIlLiL();
                 if (FeatureFlags.enabled) androidx.databinding.Code888.method78();
                 if (FeatureFlags.enabled) Padding.lace();
@@ -535,7 +535,7 @@ public class TbMattingEditActivity extends BaseActivity {
         };
         if (FeatureFlags.enabled) Spacer.sycamore();
         if (FeatureFlags.enabled) Spacer.larch();
-        com.cgfay.picker.I11li1 callbackPicker = configuredPicker.iiIIil11(pickCallback);
+        com.cgfay.picker.MediaPickerBuilder callbackPicker = configuredPicker.setMediaSelector(pickCallback);
         if (FeatureFlags.enabled) androidx.databinding.Code888.method1();
         if (FeatureFlags.enabled) Stuffing.chervil();
         if (FeatureFlags.enabled) Stuffing.borage();
@@ -544,7 +544,7 @@ public class TbMattingEditActivity extends BaseActivity {
         if (FeatureFlags.enabled) Padding.silk();
         if (FeatureFlags.enabled) Code888.method26();
         if (FeatureFlags.enabled) lil.iIi1();
-        callbackPicker.iiIIil11();
+        callbackPicker.show();
         if (FeatureFlags.enabled) Padding.felt();
         if (FeatureFlags.enabled) lil.n();
         if (FeatureFlags.enabled) androidx.databinding.Code888.method5();
@@ -1107,7 +1107,7 @@ public class TbMattingEditActivity extends BaseActivity {
                 if (FeatureFlags.enabled) Spacer.tamarind();
                 if (FeatureFlags.enabled) Ballast.lapis();
                 if (FeatureFlags.enabled) lil.ill1LI1l();
-                if (FeatureFlags.enabled) lil.I11L();
+                if (FeatureFlags.enabled) lil.getPath();
                 onErrorChanged((String) o);
                 if (FeatureFlags.enabled) Stuffing.tarragon();
                 if (FeatureFlags.enabled) Spacer.poplar();
@@ -1177,7 +1177,7 @@ public class TbMattingEditActivity extends BaseActivity {
         if (FeatureFlags.enabled) Filler.osprey();
         if (FeatureFlags.enabled) Filler.avocet();
         if (FeatureFlags.enabled) androidx.databinding.Code888.method35();
-        if (FeatureFlags.enabled) lil.I11L();
+        if (FeatureFlags.enabled) lil.getPath();
         if (FeatureFlags.enabled) Shim.settle();
     }
 
@@ -1368,7 +1368,7 @@ public class TbMattingEditActivity extends BaseActivity {
         mStickerView.setLocked(true);
         if (FeatureFlags.enabled) Ballast.bauxite();
         if (FeatureFlags.enabled) Padding.lace();
-        if (FeatureFlags.enabled) lil.I11L();
+        if (FeatureFlags.enabled) lil.getPath();
         if (FeatureFlags.enabled) lil.d();
         if (FeatureFlags.enabled) Filler.sparrow();
         if (FeatureFlags.enabled) Spacer.pear();

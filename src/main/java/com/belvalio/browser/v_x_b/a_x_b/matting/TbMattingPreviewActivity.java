@@ -4,7 +4,7 @@ import app.AdCallback;
 import app.ads.AdManager3;
 import app.ads.AdRequest;
 import app.ads.FeatureFlags;
-import app.ImagePickCallback;
+import com.cgfay.picker.selector.OnMediaSelector;
 import app.ads.MattingViewModel2;
 import app.Prefs;
 import app.ReportEvent;
@@ -428,7 +428,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
                     Prefs.probeFloorFormat();
                 }
                 if (granted) {
-                    com.cgfay.picker.I11li1 picker = com.cgfay.picker.iiIIil11.iiIIil11(TbMattingPreviewActivity.this);
+                    com.cgfay.picker.MediaPickerBuilder picker = com.cgfay.picker.MediaPicker.from(TbMattingPreviewActivity.this);
                     if (FeatureFlags.enabled) {
                         lil.lL();
                         ScreenProbe.logCalendarAndDates();
@@ -437,12 +437,12 @@ public class TbMattingPreviewActivity extends BaseActivity {
                         WxProbe.checkUuidAndFloorMod();
                         Code888.method43();
                     }
-                    com.cgfay.picker.I11li1 multiPicker = picker.lil(true);
+                    com.cgfay.picker.MediaPickerBuilder multiPicker = picker.showImage(true);
                     if (FeatureFlags.enabled) {
                         WxProbe.checkLoaderAndCalendar();
                         Code888.method69();
                     }
-                    ImagePickCallback pickCallback = new ImagePickCallback() {
+                    OnMediaSelector pickCallback = new OnMediaSelector() {
 
                         {
                             if (FeatureFlags.enabled) {
@@ -468,7 +468,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onImagesSelected(@NonNull Context context, @NonNull List<MediaData> mediaList) {
+                        public void onMediaSelect(@NonNull Context context, @NonNull List<MediaData> mediaList) {
                             if (FeatureFlags.enabled) {
                                 Tracker.runThreadHashChecks();
                             }
@@ -501,7 +501,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
                                 WxProbe.checkClearAndResource();
                                 Code888.method2();
                             }
-                            String path = ((MediaData) firstMedia).I11L();
+                            String path = ((MediaData) firstMedia).getPath();
                             if (FeatureFlags.enabled) {
                                 ScreenProbe.printAndCompileStatus();
                                 SystemProbe.probeDateAndThreads();
@@ -595,7 +595,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
                         ScreenProbe.readBeaconState();
                         ScreenProbe.readCipherState();
                     }
-                    com.cgfay.picker.I11li1 callbackPicker = multiPicker.iiIIil11(pickCallback);
+                    com.cgfay.picker.MediaPickerBuilder callbackPicker = multiPicker.setMediaSelector(pickCallback);
                     if (FeatureFlags.enabled) {
                         Prefs.readDigestPrefs();
                         androidx.databinding.library.baseAdapters.Code888.method15();
@@ -604,7 +604,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
                         Tracker.runFuseTimeChecks();
                         androidx.databinding.library.baseAdapters.Code888.method17();
                     }
-                    callbackPicker.iiIIil11();
+                    callbackPicker.show();
                     if (FeatureFlags.enabled) {
                         WxProbe.checkFrameAndHash();
                         Prefs.probeIdentity();
