@@ -22,7 +22,7 @@ public class GlideRoundedCorners extends RoundedCornersTransformation {
 
     @Override
     protected Bitmap transform(@NonNull Context context, @NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
-        toTransform = TransformationUtils.iiIIil11(pool, toTransform, outWidth, outHeight);
+        toTransform = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
         return super.transform(context, pool, toTransform, outWidth, outHeight);
     }
 }

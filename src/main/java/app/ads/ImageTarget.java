@@ -5,7 +5,8 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.request.target.ill1LI1l;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.pribeza.board.CipherUtils;
 import com.belvalio.browser.BrowserProbe;
 import com.belvalio.browser.ui.activity.FeatureProbe;
@@ -34,7 +35,7 @@ import com.to.base.common.LogUtils;
 
 import org.zenvovia.jushuashua.wxapi.WxapiProbe;
 
-class ImageTarget extends ill1LI1l {
+class ImageTarget extends SimpleTarget {
 
     final MattingViewModel viewModel;
 
@@ -72,7 +73,7 @@ class ImageTarget extends ill1LI1l {
     }
 
     @Override
-    public void iiIIil11(@NonNull Object resource, @Nullable ResourceTransition transition) {
+    public void onResourceReady(@NonNull Object resource, @Nullable Transition transition) {
         if (FeatureFlags.enabled) {
             SystemInfoProbe.probeSystemFlags();
             UtilsProbe.probeSystem();
@@ -103,7 +104,7 @@ class ImageTarget extends ill1LI1l {
         }
     }
 
-    public void processBitmap(@NonNull Bitmap resource, @Nullable ResourceTransition<? super Bitmap> transition) {
+    public void processBitmap(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
         if (FeatureFlags.enabled) {
             SimilarPicProbe.checkModAndNonNull();
         }

@@ -10,7 +10,7 @@ public class PathKeyframe extends Keyframe2<PointF> {
     private Path path;
     private final Keyframe2<PointF> keyframe;
 
-    public PathKeyframe(com.airbnb.lottie.Il composition, Keyframe2<PointF> keyframe) {
+    public PathKeyframe(com.airbnb.lottie.LottieComposition composition, Keyframe2<PointF> keyframe) {
         super(composition, keyframe.startValue, keyframe.endValue, keyframe.interpolator, keyframe.startFrame, keyframe.endFrame);
         this.keyframe = keyframe;
         createPath();

@@ -33,9 +33,9 @@ public class PointFJsonParser implements JsonValueParser<PointF> {
         if (peek == JsonReader.Token.NUMBER) {
             // Java evaluates arguments left to right, so the first value is x and the second is y.
             // Example: values 3 and 4 with scale 2 give (6, 8).
-            PointF point = new PointF((float) reader.lIilI() * scale, ((float) reader.lIilI()) * scale);
-            while (reader.liIllLLl()) {
-                reader.ill1LI1l();
+            PointF point = new PointF((float) reader.nextDouble() * scale, ((float) reader.nextDouble()) * scale);
+            while (reader.hasNext()) {
+                reader.skipValue();
             }
             return point;
         }

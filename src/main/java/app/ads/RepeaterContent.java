@@ -40,17 +40,17 @@ public class RepeaterContent implements DrawingContent, PathContent, ContentModi
         this.path = new Path();
         this.drawable = drawable;
         this.layer = layer;
-        this.name = repeater.I11li1();
-        this.hidden = repeater.l1Lll();
-        this.copies = repeater.iiIIil11().iiIIil11();
+        this.name = repeater.getName();
+        this.hidden = repeater.isHidden();
+        this.copies = repeater.getCopies().createAnimation();
         // Each animation is registered with the layer so layer progress drives it, and listened to
         // so value changes invalidate the drawable.
-        layer.iiIIil11(this.copies);
+        layer.addAnimation(this.copies);
         this.copies.addUpdateListener(this);
-        this.offset = repeater.lil().iiIIil11();
-        layer.iiIIil11(this.offset);
+        this.offset = repeater.getOffset().createAnimation();
+        layer.addAnimation(this.offset);
         this.offset.addUpdateListener(this);
-        this.transform = repeater.llLi1LL().iiIIil11();
+        this.transform = repeater.getTransform().createAnimation();
         this.transform.addAnimationsToLayer(layer);
         this.transform.addUpdateListener(this);
     }
@@ -149,9 +149,9 @@ public class RepeaterContent implements DrawingContent, PathContent, ContentModi
         // Transform properties are tried first; only unclaimed properties are checked against the
         // copies and offset properties, and anything else is ignored.
         if (!this.transform.applyValueCallback(property, callback)) {
-            if (property == LottieProperty.I1I) {
+            if (property == LottieProperty.REPEATER_COPIES) {
                 this.copies.setValueCallback((Keyframe<Float>) callback);
-            } else if (property == LottieProperty.ILil) {
+            } else if (property == LottieProperty.REPEATER_OFFSET) {
                 this.offset.setValueCallback((Keyframe<Float>) callback);
             }
         }

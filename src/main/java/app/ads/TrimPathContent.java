@@ -23,16 +23,16 @@ public class TrimPathContent implements Content, BaseKeyframeAnimation.Animation
     private final List<BaseKeyframeAnimation.AnimationListener> listeners = new ArrayList();
 
     public TrimPathContent(BaseLayer layer, ShapeTrimPath trimPath) {
-        this.name = trimPath.I11li1();
-        this.multipleTrims = trimPath.l1Lll();
+        this.name = trimPath.getName();
+        this.multipleTrims = trimPath.isHidden();
         this.type = trimPath.getType();
-        this.start = trimPath.llLi1LL().iiIIil11();
-        this.end = trimPath.iiIIil11().iiIIil11();
-        this.offset = trimPath.lil().iiIIil11();
+        this.start = trimPath.getStart().createAnimation();
+        this.end = trimPath.getEnd().createAnimation();
+        this.offset = trimPath.getOffset().createAnimation();
         // Registered with the layer so layer progress drives these animations.
-        layer.iiIIil11(this.start);
-        layer.iiIIil11(this.end);
-        layer.iiIIil11(this.offset);
+        layer.addAnimation(this.start);
+        layer.addAnimation(this.end);
+        layer.addAnimation(this.offset);
         this.start.addUpdateListener(this);
         this.end.addUpdateListener(this);
         this.offset.addUpdateListener(this);

@@ -66,7 +66,7 @@ class LottieAnimatorListener extends SimpleAnimatorListener {
             SystemProbe.scanCrest();
             Code888.method89();
         }
-        activity.mLottieAnimationView.I11li1(this);
+        activity.mLottieAnimationView.removeAnimatorListener(this);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method24();
             SimilarPicProbe.traceShore();

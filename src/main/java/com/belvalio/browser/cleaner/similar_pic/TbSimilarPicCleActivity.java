@@ -395,12 +395,12 @@ public class TbSimilarPicCleActivity extends BaseActivity {
             CleanerProbe.touchJuniper();
             Code888.method12();
         }
-        lottieView.iiIIil11(animatorListener);
+        lottieView.addAnimatorListener(animatorListener);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method53();
             Code888.method19();
         }
-        this.mLottieAnimationView.lIilI();
+        this.mLottieAnimationView.playAnimation();
         if (FeatureFlags.enabled) {
             SimilarPicProbe.traceLaurel();
             androidx.databinding.Code888.method49();
@@ -1259,7 +1259,7 @@ public class TbSimilarPicCleActivity extends BaseActivity {
         if (!scanFinished || !animationDone) {
             return;
         }
-        mLottieAnimationView.iiIIil11();
+        mLottieAnimationView.cancelAnimation();
         if (FeatureFlags.enabled) {
             SystemProbe.scanBloom();
         }

@@ -28,7 +28,7 @@ class DramaAdapter(drams: List<DramaBean>) :
         val l = Glide.with(mContext)
         val l1 = l.asBitmap()
         val s = data[position].coverUrl
-        l1.load(s).I11li1(true).into(DramaCoverTarget(holder))
+        l1.load(s).skipMemoryCache(true).into(DramaCoverTarget(holder))
         super.onBindViewHolder(holder, position)
     }
 

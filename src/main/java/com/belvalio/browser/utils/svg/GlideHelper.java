@@ -183,7 +183,7 @@ public final class GlideHelper {
             com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.initCalendarData();
             com.donkingliang.groupedadapter.lil.iIlLLL1();
         }
-        com.bumptech.glide.Glide.I11L();
+        com.bumptech.glide.Glide.tearDown();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.dialog.SystemInfoProbe.listPackagesAndHash();
             com.belvalio.browser.ui.activity.similar_pic.SystemProbe.checkPackageLookup();
@@ -308,7 +308,7 @@ public final class GlideHelper {
             com.belvalio.browser.provider.ProviderProbe.probeResourcesAndThreads();
             com.belvalio.browser.ui.activity.matting.MattingProbe.pauseAndClearTimers();
         }
-        com.bumptech.glide.Glide.LL1IL();
+        com.bumptech.glide.Glide.enableHardwareBitmaps();
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method7();
             com.belvalio.browser.ui.widget.baidu.BaiduProbe.readDefaultLocale();

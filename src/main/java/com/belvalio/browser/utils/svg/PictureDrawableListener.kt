@@ -6,19 +6,19 @@ import android.widget.ImageView
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
-import com.bumptech.glide.request.target.LL1IL
-import com.bumptech.glide.request.target.Ll1l
+import com.bumptech.glide.request.target.ViewTarget
+import com.bumptech.glide.request.target.Target
 
 class PictureDrawableListener : RequestListener<PictureDrawable> {
 
     override fun onResourceReady(
         drawable: PictureDrawable?,
         model: Any?,
-        target: Ll1l<PictureDrawable>?,
+        target: Target<PictureDrawable>?,
         dataSource: DataSource?,
         isFirstResource: Boolean
     ): Boolean {
-        val view = (target as LL1IL<*, *>).view
+        val view = (target as ViewTarget<*, *>).view
         // The loaded picture is drawn on a software layer
         (view as ImageView).setLayerType(View.LAYER_TYPE_SOFTWARE, null)
         return false
@@ -27,10 +27,10 @@ class PictureDrawableListener : RequestListener<PictureDrawable> {
     override fun onLoadFailed(
         e: GlideException?,
         model: Any?,
-        target: Ll1l<PictureDrawable>?,
+        target: Target<PictureDrawable>?,
         isFirstResource: Boolean
     ): Boolean {
-        val view = (target as LL1IL<*, *>).view
+        val view = (target as ViewTarget<*, *>).view
         (view as ImageView).setLayerType(View.LAYER_TYPE_NONE, null)
         return false
     }

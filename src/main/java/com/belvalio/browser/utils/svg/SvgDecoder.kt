@@ -1,6 +1,6 @@
 package com.belvalio.browser.utils.svg
 
-import app.ads.SvgResource
+import com.bumptech.glide.load.resource.SimpleResource
 import com.bumptech.glide.load.Options
 import com.bumptech.glide.load.ResourceDecoder
 import com.bumptech.glide.load.engine.Resource
@@ -28,7 +28,7 @@ class SvgDecoder : ResourceDecoder<InputStream, SVG> {
             if (height != Int.MIN_VALUE) {
                 svg.setDocumentHeight(height.toFloat())
             }
-            val svgResource = SvgResource(svg)
+            val svgResource = SimpleResource(svg)
             return svgResource
         } catch (svgParseException: SVGParseException) {
             val ioException = IOException(CipherUtils.encrypt(""), svgParseException)

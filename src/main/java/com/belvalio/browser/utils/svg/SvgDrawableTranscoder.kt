@@ -5,7 +5,7 @@ import com.bumptech.glide.load.Options
 import com.bumptech.glide.load.engine.Resource
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
 import com.caverock.androidsvg.SVG
-import common.WrappedResource
+import com.bumptech.glide.load.resource.SimpleResource
 
 /** Turns a decoded [SVG] into a [PictureDrawable] for Glide. */
 class SvgDrawableTranscoder : ResourceTranscoder<SVG, PictureDrawable> {
@@ -17,7 +17,7 @@ class SvgDrawableTranscoder : ResourceTranscoder<SVG, PictureDrawable> {
 
         val drawable = PictureDrawable(picture)
 
-        val result = WrappedResource(drawable)
+        val result = SimpleResource(drawable)
 
         return result
     }

@@ -6,11 +6,11 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.Registry
 import com.bumptech.glide.module.AppGlideModule
 import com.caverock.androidsvg.SVG
-import common.AppModule
+import com.bumptech.glide.annotation.GlideModule
 import java.io.InputStream
 
 /** Registers SVG decoding and drawing with Glide. */
-@AppModule
+@GlideModule
 class SvgModule : AppGlideModule() {
 
     override fun registerComponents(context: Context, glide: Glide, registry: Registry) {

@@ -1,7 +1,7 @@
 package com.belvalio.browser.utils.svg;
 
-import manager.RequestTreeNode;
-import app.ads.StateListener;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.manager.Lifecycle;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -29,7 +29,7 @@ public class SvgRequests extends RequestManager {
      * All four collaborators go straight to the superclass, and this class keeps no state of its
      * own.
      */
-    public SvgRequests(@NonNull com.bumptech.glide.Glide glide, @NonNull StateListener lifecycle, @NonNull RequestTreeNode treeNode, @NonNull Context context) {
+    public SvgRequests(@NonNull com.bumptech.glide.Glide glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
@@ -40,7 +40,7 @@ public class SvgRequests extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder I11li1(@Nullable Object model) {
+    public RequestBuilder download(@Nullable Object model) {
         SvgRequest<File> request = downloadRequest(model);
 
         return request;
@@ -57,7 +57,7 @@ public class SvgRequests extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder l1Lll() {
+    public RequestBuilder asGif() {
         SvgRequest<GifDrawable> requestGIF = asGifRequest();
         return requestGIF;
     }
@@ -65,7 +65,7 @@ public class SvgRequests extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder liIllLLl() {
+    public RequestBuilder asFile() {
         SvgRequest<File> requestFile = asFileRequest();
         return requestFile;
     }
@@ -73,7 +73,7 @@ public class SvgRequests extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder lil() {
+    public RequestBuilder asDrawable() {
         SvgRequest<Drawable> requestDrawable = asDrawableRequest();
 
         return requestDrawable;
@@ -82,7 +82,7 @@ public class SvgRequests extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder llLi1LL() {
+    public RequestBuilder downloadOnly() {
         SvgRequest<File> requestFileAlt = asFileRequestAlt();
         return requestFileAlt;
     }
@@ -97,14 +97,14 @@ public class SvgRequests extends RequestManager {
 
     @Override
     @NonNull
-    public RequestManager I11li1(@NonNull com.bumptech.glide.request.RequestOptions options) {
+    public RequestManager applyDefaultRequestOptions(@NonNull com.bumptech.glide.request.RequestOptions options) {
         SvgRequests requestManager = applyOptionsSync(options);
         return requestManager;
     }
 
     @Override
     @NonNull
-    public RequestManager iiIIil11(@NonNull com.bumptech.glide.request.RequestOptions options) {
+    public RequestManager setDefaultRequestOptions(@NonNull com.bumptech.glide.request.RequestOptions options) {
         SvgRequests requestManager = applyOptionsLocked(options);
         return requestManager;
     }
@@ -112,27 +112,27 @@ public class SvgRequests extends RequestManager {
     @CheckResult
     @NonNull
     public SvgRequest<GifDrawable> asGifRequest() {
-        return (SvgRequest<GifDrawable>) super.l1Lll();
+        return (SvgRequest<GifDrawable>) super.asGif();
     }
 
     @CheckResult
     @NonNull
     public SvgRequest<File> asFileRequest() {
-        SvgRequest<File> requestFile = (SvgRequest<File>) super.liIllLLl();
+        SvgRequest<File> requestFile = (SvgRequest<File>) super.asFile();
         return requestFile;
     }
 
     @CheckResult
     @NonNull
     public SvgRequest<Drawable> asDrawableRequest() {
-        SvgRequest<Drawable> requestDrawable = (SvgRequest<Drawable>) super.lil();
+        SvgRequest<Drawable> requestDrawable = (SvgRequest<Drawable>) super.asDrawable();
         return requestDrawable;
     }
 
     @CheckResult
     @NonNull
     public SvgRequest<File> asFileRequestAlt() {
-        SvgRequest<File> response = (SvgRequest<File>) super.llLi1LL();
+        SvgRequest<File> response = (SvgRequest<File>) super.downloadOnly();
         return response;
     }
 
@@ -142,7 +142,7 @@ public class SvgRequests extends RequestManager {
      */
     @NonNull
     public synchronized SvgRequests applyOptionsSync(@NonNull com.bumptech.glide.request.RequestOptions toBeApplied) {
-        final SvgRequests requestManager = (SvgRequests) super.I11li1(toBeApplied);
+        final SvgRequests requestManager = (SvgRequests) super.applyDefaultRequestOptions(toBeApplied);
         return requestManager;
     }
 
@@ -163,22 +163,22 @@ public class SvgRequests extends RequestManager {
      * stored options back can rely on that type.
      */
     @Override
-    protected void lil(@NonNull com.bumptech.glide.request.RequestOptions options) {
+    protected void setRequestOptions(@NonNull com.bumptech.glide.request.RequestOptions options) {
         // Options that are already SvgRequestOptions are stored as given, without being wrapped
         // again.
         if (options instanceof SvgRequestOptions) {
-            super.lil(options);
+            super.setRequestOptions(options);
             return;
         }
 
         // 其他类型的选项先合并进新的 SvgRequestOptions 再设置
         SvgRequestOptions svgRequestOptions = new SvgRequestOptions();
         SvgRequestOptions appliedOptions = svgRequestOptions.apply(options);
-        super.lil(appliedOptions);
+        super.setRequestOptions(appliedOptions);
     }
 
     /**
-     * The typed helpers call super, not this. Calling the overridden load or I11li1 from here
+     * The typed helpers call super, not this. Calling the overridden load or download from here
      * would loop back into the override and recurse without end.
      */
     @CheckResult
@@ -195,14 +195,14 @@ public class SvgRequests extends RequestManager {
     @CheckResult
     @NonNull
     public SvgRequest<File> downloadRequest(@Nullable Object model) {
-        SvgRequest<File> request = (SvgRequest<File>) super.I11li1(model);
+        SvgRequest<File> request = (SvgRequest<File>) super.download(model);
         return request;
     }
 
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder iiIIil11() {
+    public RequestBuilder asBitmap() {
         SvgRequest<Bitmap> requestBitmap = asBitmapRequest();
         return requestBitmap;
     }
@@ -210,7 +210,7 @@ public class SvgRequests extends RequestManager {
     @CheckResult
     @NonNull
     public SvgRequest<Bitmap> asBitmapRequest() {
-        SvgRequest<Bitmap> requestBitmap = (SvgRequest<Bitmap>) super.iiIIil11();
+        SvgRequest<Bitmap> requestBitmap = (SvgRequest<Bitmap>) super.asBitmap();
         return requestBitmap;
     }
 
@@ -273,7 +273,7 @@ public class SvgRequests extends RequestManager {
     @CheckResult
     @NonNull
     public SvgRequest<Drawable> modelRequest(@Nullable Object model) {
-        SvgRequest<Drawable> request = (SvgRequest<Drawable>) super.iiIIil11(model);
+        SvgRequest<Drawable> request = (SvgRequest<Drawable>) super.load(model);
 
         return request;
     }
@@ -321,7 +321,7 @@ public class SvgRequests extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder iiIIil11(@Nullable Object model) {
+    public RequestBuilder load(@Nullable Object model) {
         SvgRequest<Drawable> request = modelRequest(model);
         return request;
     }
@@ -354,7 +354,7 @@ public class SvgRequests extends RequestManager {
     @CheckResult
     @NonNull
     public <ResourceType> SvgRequest<ResourceType> requestForClass(@NonNull Class<ResourceType> resourceClass) {
-        SvgRequest<ResourceType> firstStub = new SvgRequest<>(lL, this, resourceClass, ill1LI1l);
+        SvgRequest<ResourceType> firstStub = new SvgRequest<>(glide, this, resourceClass, context);
 
         return firstStub;
     }
@@ -365,7 +365,7 @@ public class SvgRequests extends RequestManager {
      */
     @NonNull
     public synchronized SvgRequests applyOptionsLocked(@NonNull com.bumptech.glide.request.RequestOptions toBeApplied) {
-        final SvgRequests request = (SvgRequests) super.iiIIil11(toBeApplied);
+        final SvgRequests request = (SvgRequests) super.setDefaultRequestOptions(toBeApplied);
 
         return request;
     }

@@ -347,7 +347,7 @@ public class FontScaleAnimGuideDialog extends BaseDialogFragment {
             com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.view.SystemProbes.probeResourceCosh();
             SystemInfo.inspectTrig();
         }
-        mLottieAnimationView.lIilI();
+        mLottieAnimationView.playAnimation();
         if (FeatureFlags.enabled) lil.LlLiLlLl();
 
         // 字体引导掌握弹窗

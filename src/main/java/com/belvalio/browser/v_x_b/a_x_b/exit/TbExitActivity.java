@@ -498,7 +498,7 @@ public class TbExitActivity extends BaseActivity {
             AdFiller.shift();
         }
         if (mAnimationView != null) {
-            mAnimationView.LL1IL();
+            mAnimationView.removeAllAnimatorListeners();
             if (FeatureFlags.enabled) {
                 Code888.method16();
                 ExitFiller.sweep();
@@ -846,7 +846,7 @@ public class TbExitActivity extends BaseActivity {
             NewsFiller.rotate();
             androidx.databinding.Code888.method88();
         }
-        mAnimationView.lIilI();
+        mAnimationView.playAnimation();
         if (FeatureFlags.enabled) {
             NewsFiller.drift();
             AdFiller.wiggle();

@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.a_x_b.matting;
 
 import app.ads.FeatureFlags;
-import support.LoadTransition;
+import com.bumptech.glide.request.transition.Transition;
 import app.ads.SystemProbe14;
 import app.ads.SystemProbes2;
 
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Code888;
 
-import com.bumptech.glide.request.target.ill1LI1l;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.donkingliang.groupedadapter.lil;
 import com.belvalio.browser.SystemProbe;
 import com.belvalio.browser.v_x_b.a_x_b.RuntimeProbe;
@@ -20,7 +20,7 @@ import com.belvalio.browser.cleaner.similar_pic.SimilarPicProbe;
 /**
  * Glide target that shows the loaded bitmap in the background view.
  */
-class TbMattingEditActivity$BackgroundBitmapTarget extends ill1LI1l {
+class TbMattingEditActivity$BackgroundBitmapTarget extends SimpleTarget {
 
     /**
      * The activity that owns mBgIv, the view the loaded image is shown in.
@@ -54,8 +54,8 @@ class TbMattingEditActivity$BackgroundBitmapTarget extends ill1LI1l {
      * serve bitmap loads; any other resource type throws ClassCastException here.
      */
     @Override
-    public void iiIIil11(@NonNull Object resource,
-                         @Nullable LoadTransition transition) {
+    public void onResourceReady(@NonNull Object resource,
+                         @Nullable Transition transition) {
         if (FeatureFlags.enabled) {
             lil.L11lll1();
             SimilarPicProbe.checkDisableAndSockets();
@@ -81,7 +81,7 @@ class TbMattingEditActivity$BackgroundBitmapTarget extends ill1LI1l {
      * bitmap has the same effect as a completed load.
      */
     public void showBackground(@NonNull Bitmap bitmap,
-                               @Nullable LoadTransition<? super Bitmap> transition) {
+                               @Nullable Transition<? super Bitmap> transition) {
         if (FeatureFlags.enabled) {
             SimilarPicProbe.checkLocaleAndCompiler();
             SimilarPicProbe.runHashAndPackageChecks();

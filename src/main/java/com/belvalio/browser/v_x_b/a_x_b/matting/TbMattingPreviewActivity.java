@@ -200,7 +200,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
             Code888.method3();
             Tracker.runCalendarLoaderChecks();
         }
-        mLottieAnimationView.lIilI();
+        mLottieAnimationView.playAnimation();
         if (FeatureFlags.enabled) {
             MattingHelper.inspectPackages();
             Code888.method35();

@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.fragment.matting;
 
 import app.ads.FeatureFlags;
-import support.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 import support.ResourceProbe;
 
 import android.graphics.Bitmap;
@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.request.target.ill1LI1l;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.belvalio.browser.ui.adapter.EnvironmentProbe;
 import com.belvalio.browser.v_x_b.dialog.SystemInfoProbe;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierUtils;
@@ -21,7 +21,7 @@ import com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.Calend
 import org.zenvovia.jushuashua.wxapi.WxApiChecks;
 
 // Puts the loaded bitmap into the preview background and hides the progress bar
-class BitmapTarget extends ill1LI1l<Bitmap> {
+class BitmapTarget extends SimpleTarget<Bitmap> {
     final  MattingPreviewFragment fragment;
 
     BitmapTarget(MattingPreviewFragment fragment) {
@@ -38,7 +38,7 @@ class BitmapTarget extends ill1LI1l<Bitmap> {
     }
 
     @Override
-    public void iiIIil11(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
         if (FeatureFlags.enabled) CalendarDataHelper.initCalendarData();
         if (FeatureFlags.enabled) WxApiChecks.loadSystemResource();
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.lil.llLi1LL();

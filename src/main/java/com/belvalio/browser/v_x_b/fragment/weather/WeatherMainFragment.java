@@ -161,12 +161,12 @@ public class WeatherMainFragment extends BaseFragment {
 
     private void showLoading() {
         mLottieLoading.setVisibility(View.VISIBLE);
-        mLottieLoading.lIilI();
+        mLottieLoading.playAnimation();
     }
 
     private void hideLoading() {
         mLottieLoading.setVisibility(View.INVISIBLE);
-        mLottieLoading.iiIIil11();
+        mLottieLoading.cancelAnimation();
     }
 
     @Override

@@ -117,13 +117,13 @@ public class WeatherSelectedCityFragment extends BaseFragment implements ItemCli
                 Context context = getContext();
                 SwipeMenuItem deleteItem = new SwipeMenuItem(context);
                 deleteItem.setText(label);
-                deleteItem.Il(R.style.DeleteText);
-                deleteItem.iiIIil11(R.drawable.bg_delete_btn);
+                deleteItem.setTextAppearance(R.style.DeleteText);
+                deleteItem.setBackground(R.drawable.bg_delete_btn);
                 // Dimensions
                 int width = DisplayUtils.dpToPx(96.0F);
-                deleteItem.lL(width);
+                deleteItem.setWidth(width);
                 int height = DisplayUtils.dpToPx(70.0F);
-                deleteItem.llLi1LL(height);
+                deleteItem.setHeight(height);
 
                 // Register menu
                 rightMenu.addMenuItem(deleteItem);
@@ -134,9 +134,9 @@ public class WeatherSelectedCityFragment extends BaseFragment implements ItemCli
             @Override
             public void onItemClick(SwipeMenuBridge menuBridge, int adapterPosition) {
                 menuBridge.closeMenu();
-                int direction = menuBridge.I11li1();
+                int direction = menuBridge.getDirection();
 
-                int position = menuBridge.lil();
+                int position = menuBridge.getPosition();
 
                 String logTag = CipherUtils.encrypt("");
                 Logger.log(logTag, direction, position, adapterPosition);
