@@ -18,7 +18,7 @@ import butterknife.OnClick;
 
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarView;
-import com.haibin.calendarview.l1Lll;
+import com.haibin.calendarview.LunarCalendar;
 import com.pribeza.board.R;
 import com.pribeza.board.StringCipher;
 import com.lib.common.base.BaseFragment;
@@ -169,7 +169,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
         calendar.setMonth(formatDate(StringCipher.encrypt(""), date));
         calendar.setDay(formatDate(StringCipher.encrypt(""), date));
         calendar.setCurrentDay(true);
-        l1Lll.I11li1(calendar);
+        LunarCalendar.setupLunarCalendar(calendar);
         viewModel.selectCalendar(calendar);
     }
 

@@ -411,8 +411,8 @@ public class CustomMonthView extends MonthView {
         // The coordinates are converted to float before the rectangle is built from them.
         float left = x;
         float top = y;
-        float right = x + llliI;
-        float bottom = y + LlLiLlLl;
+        float right = x + mItemWidth;
+        float bottom = y + mItemHeight;
         float rx = DisplayUtils.dp2px(8.0F);
         if (DebugToggle.enabled) {
             CalendarProbe.probeEnvOnly();
@@ -435,9 +435,9 @@ public class CustomMonthView extends MonthView {
             SystemInfo.inspectCommands();
             BrowserProbe.probeFormatAndSockets();
         }
-        // The rectangle spans llliI across and LlLiLlLl down from the cell's top-left corner (x,
+        // The rectangle spans mItemWidth across and mItemHeight down from the cell's top-left corner (x,
         // y), with 8 dp corner radii. This matches the today background drawn in onDrawText.
-        canvas.drawRoundRect(left, top, right, bottom, rx, ry, iIlLiL);
+        canvas.drawRoundRect(left, top, right, bottom, rx, ry, mSelectedPaint);
         if (DebugToggle.enabled) {
             SystemProbe14.probeFormat();
             SystemInfoProbe.checkSocketsAndConsole();
@@ -448,7 +448,7 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    protected void llLi1LL() {
+    protected void onPreviewHook() {
         if (DebugToggle.enabled) {
             SystemProbe14.probePackages();
             SystemProbes.hashStringArg();
@@ -459,11 +459,11 @@ public class CustomMonthView extends MonthView {
             StickerProbe.probeThreadState();
             SystemProbe2.probeCompilerCommand();
         }
-        // solarTermPaint copies Ll1l's text size. A solar term is drawn in place of the lunar text
-        // that Ll1l and ILil would otherwise draw, so the two must be the same size. Because the
-        // size is copied here rather than in the constructor, it follows any later change to Ll1l
+        // solarTermPaint copies mCurMonthLunarTextPaint's text size. A solar term is drawn in place of the lunar text
+        // that mCurMonthLunarTextPaint and mSchemeLunarTextPaint would otherwise draw, so the two must be the same size. Because the
+        // size is copied here rather than in the constructor, it follows any later change to mCurMonthLunarTextPaint
         // made before this runs.
-        solarTermPaint.setTextSize(Ll1l.getTextSize());
+        solarTermPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
         if (DebugToggle.enabled) {
             CalendarDataHelper.initCalendarData();
             SystemProbe.probeObjectsAndCompiler();
@@ -486,8 +486,8 @@ public class CustomMonthView extends MonthView {
             Code888.method23();
             NewsProbe.probeArithmeticMax();
         }
-        // The smaller of llliI and LlLiLlLl is used, so the value fits a non-square cell.
-        int mCircleRadius = Math.min(llliI, LlLiLlLl);
+        // The smaller of mItemWidth and mItemHeight is used, so the value fits a non-square cell.
+        int mCircleRadius = Math.min(mItemWidth, mItemHeight);
         if (DebugToggle.enabled) {
             EnvironmentProbe.threadLocaleCheck();
             WxProbe.probeThirty();
@@ -514,23 +514,23 @@ public class CustomMonthView extends MonthView {
         }
         // cx is the horizontal centre of the cell. The day and lunar paints are centre-aligned on
         // it.
-        int cx = x + llliI / 2;
-        // top is raised by a sixth of LlLiLlLl with integer division. For a height of 120, top is
+        int cx = x + mItemWidth / 2;
+        // top is raised by a sixth of mItemHeight with integer division. For a height of 120, top is
         // y - 20.
-        int top = y - LlLiLlLl / 6;
+        int top = y - mItemHeight / 6;
         // Despite its name, isInRange is true only for the current day.
         boolean isInRange = calendar.isCurrentDay();
         if (DebugToggle.enabled) {
             NewsProbe.probeDateFormatting();
         }
         // The today background is skipped when the day is selected. onDrawSelected has already
-        // filled the same rectangle, with the same 8 dp corners, using iIlLiL. Drawing both would
+        // filled the same rectangle, with the same 8 dp corners, using mSelectedPaint. Drawing both would
         // stack two translucent fills.
         if (isInRange && !isSelected) {
             float left = x;
             float top1 = y;
-            float right = x + llliI;
-            float bottom = y + LlLiLlLl;
+            float right = x + mItemWidth;
+            float bottom = y + mItemHeight;
             float rx = DisplayUtils.dp2px(8.0F);
             if (DebugToggle.enabled) {
                 SystemProbe2.probeCosh();
@@ -626,7 +626,7 @@ public class CustomMonthView extends MonthView {
             // edge; at density 3 that is 9 + 21 = 30 px. dayTextPaint keeps the default left
             // alignment, so the text runs rightward from that point. Vertically it sits
             // schemeOffsetY plus schemeBaselineY below the cell top.
-            canvas.drawText(solar, x + llliI - schemeOffsetY - schemeOffsetX, y + schemeOffsetY + schemeBaselineY, dayTextPaint);
+            canvas.drawText(solar, x + mItemWidth - schemeOffsetY - schemeOffsetX, y + schemeOffsetY + schemeBaselineY, dayTextPaint);
             if (DebugToggle.enabled) {
                 CalendarDataHelper.initCalendarData();
             }
@@ -681,7 +681,7 @@ public class CustomMonthView extends MonthView {
             // All six shared paints are recoloured on every cell, and both branches set the same
             // six. This way no colour from the previous cell carries over. Any paint added to one
             // branch must be set in the other as well.
-            ill1LI1l.setColor(0xFFC24A46);
+            mCurMonthTextPaint.setColor(0xFFC24A46);
             if (DebugToggle.enabled) {
                 SystemProbeUtils.probeCalendarAndResources();
                 SystemInfoProbe.refreshCalendarTheme();
@@ -689,14 +689,14 @@ public class CustomMonthView extends MonthView {
                 EnvironmentProbe.probeEnvOnly();
                 SystemProbe2.probeCompilerEnv();
             }
-            Ll1l.setColor(isCoverText ? 0xFFC24A46 : 0xFF757575);
+            mCurMonthLunarTextPaint.setColor(isCoverText ? 0xFFC24A46 : 0xFF757575);
             if (DebugToggle.enabled) {
                 CalendarProbe.probeFloorConsole();
                 WeatherProbe.sampleUuidPackageMath();
                 CalendarViewProbe.formatDayText();
                 SystemInfoProbe.clearSystemPropertyAgain();
             }
-            Ilil.setColor(0xFFC24A46);
+            mSchemeTextPaint.setColor(0xFFC24A46);
             if (DebugToggle.enabled) {
                 EnvironmentProbe.addExactValues();
                 SystemProbe2.probeExpThreads();
@@ -705,8 +705,8 @@ public class CustomMonthView extends MonthView {
                 SystemProbe.probePackages();
                 StickerProbe.probeResourceLookup();
             }
-            // ILil and Ll1l get identical colours here and in the weekday branch.
-            ILil.setColor(isCoverText ? 0xFFC24A46 : 0xFF757575);
+            // mSchemeLunarTextPaint and mCurMonthLunarTextPaint get identical colours here and in the weekday branch.
+            mSchemeLunarTextPaint.setColor(isCoverText ? 0xFFC24A46 : 0xFF757575);
             if (DebugToggle.enabled) {
                 SimilarPicProbe.checkStringAndFloorMod();
                 WeatherProbe.sampleResourceParse();
@@ -714,7 +714,7 @@ public class CustomMonthView extends MonthView {
             }
             // 0x4D is 77 of 255, about 30 percent alpha. These faded paints are the ones used for
             // days outside the current month.
-            llliiI1.setColor(0x4DC24A46);
+            mOtherMonthTextPaint.setColor(0x4DC24A46);
             if (DebugToggle.enabled) {
                 NewsProbe.probeCalendarAndLocale();
                 Code888.method17();
@@ -726,7 +726,7 @@ public class CustomMonthView extends MonthView {
                 BaiduProbe.notifyCalendar();
                 SystemUtils.init();
             }
-            I1I.setColor(isCoverText ? 0x4DC24A46 : 0x4D757575);
+            mOtherMonthLunarTextPaint.setColor(isCoverText ? 0x4DC24A46 : 0x4D757575);
             if (DebugToggle.enabled) {
                 WeatherProbe.sampleEnvAsin();
                 NewsProbe.probeResourceStream();
@@ -739,7 +739,7 @@ public class CustomMonthView extends MonthView {
                 SystemProbes.runPropertyCbrtChecks();
             }
         } else {
-            ill1LI1l.setColor(0xFF000000);
+            mCurMonthTextPaint.setColor(0xFF000000);
             if (DebugToggle.enabled) {
                 SystemProbe14.probeMath();
                 androidx.databinding.Code888.method18();
@@ -750,12 +750,12 @@ public class CustomMonthView extends MonthView {
                 SystemInfoProbe.listPackagesAndCalendar();
             }
 
-            Ll1l.setColor(isCoverText ? 0xFFC24A46 : 0xFF757575);
+            mCurMonthLunarTextPaint.setColor(isCoverText ? 0xFFC24A46 : 0xFF757575);
             if (DebugToggle.enabled) {
                 WeatherProbe.sampleCalendarNotify();
                 MattingHelper.pauseAndClearTimers();
             }
-            Ilil.setColor(0xFF000000);
+            mSchemeTextPaint.setColor(0xFF000000);
             if (DebugToggle.enabled) {
                 androidx.databinding.Code888.method52();
                 ExitProbe.runPackageAndDateProbe();
@@ -764,7 +764,7 @@ public class CustomMonthView extends MonthView {
                 EnvironmentProbe.nullResourceCosh();
                 StickerProbe.probeAcosCalendar();
             }
-            ILil.setColor(isCoverText ? 0xFFC24A46 : 0xFF757575);
+            mSchemeLunarTextPaint.setColor(isCoverText ? 0xFFC24A46 : 0xFF757575);
             if (DebugToggle.enabled) {
                 CalendarProbe.probeThreadState();
                 SystemProbe14.probeNumerics();
@@ -777,7 +777,7 @@ public class CustomMonthView extends MonthView {
                 SearchUtils.checkThreadLocks();
             }
             // Outside the weekend, faded days in other months are always grey, even on a festival.
-            llliiI1.setColor(0x4D757575);
+            mOtherMonthTextPaint.setColor(0x4D757575);
             if (DebugToggle.enabled) {
                 WxProbe.probeNinetyThree();
                 SystemProbe.probePackage();
@@ -787,7 +787,7 @@ public class CustomMonthView extends MonthView {
                 SystemInfo.inspectProperties();
                 SystemProbe14.probeHashing();
             }
-            I1I.setColor(isCoverText ? 0x4DC24A46 : 0x4D757575);
+            mOtherMonthLunarTextPaint.setColor(isCoverText ? 0x4DC24A46 : 0x4D757575);
             if (DebugToggle.enabled) {
                 SystemProbe14.probeNetwork();
                 CalendarDataHelper.initCalendarData();
@@ -818,10 +818,10 @@ public class CustomMonthView extends MonthView {
                 CommonProbe.threadsAndDates();
                 MagnifierUtils.hashText();
             }
-            // A selected day is drawn with ILLlIi and ILL, which are not recoloured in this
+            // A selected day is drawn with mSelectTextPaint and mSelectedLunarTextPaint, which are not recoloured in this
             // method. The weekend and festival colours set above therefore do not affect a
             // selected cell.
-            canvas.drawText(day, cx, iIlLLL1 + top, ILLlIi);
+            canvas.drawText(day, cx, mTextBaseLine + top, mSelectTextPaint);
             if (DebugToggle.enabled) {
                 BrowserProbe.probeCbrtAndCompiler();
                 ExitProbe.runYieldProbe();
@@ -836,9 +836,9 @@ public class CustomMonthView extends MonthView {
                 NewsProbe.probeLocaleCompare();
                 WxProbe.probeThree();
             }
-            // The lunar line sits LlLiLlLl / 10 below y, while the day number sits LlLiLlLl / 6
+            // The lunar line sits mItemHeight / 10 below y, while the day number sits mItemHeight / 6
             // above it. For a height of 120 the two baselines are 32 px apart.
-            canvas.drawText(lunar, cx, iIlLLL1 + y + LlLiLlLl / 10, ILL);
+            canvas.drawText(lunar, cx, mTextBaseLine + y + mItemHeight / 10, mSelectedLunarTextPaint);
             if (DebugToggle.enabled) {
                 SearchUtils.refreshDateAndPackages();
                 Code888.method5();
@@ -885,9 +885,9 @@ public class CustomMonthView extends MonthView {
                 SimilarPicProbe.checkPropertyAndDate();
                 SystemProbe14.probeMath();
             }
-            // A scheme day in the current month uses Ilil; days from other months use the faded
-            // llliiI1.
-            canvas.drawText(day, cx, iIlLLL1 + top, isCurrentMonth ? Ilil : llliiI1);
+            // A scheme day in the current month uses mSchemeTextPaint; days from other months use the faded
+            // mOtherMonthTextPaint.
+            canvas.drawText(day, cx, mTextBaseLine + top, isCurrentMonth ? mSchemeTextPaint : mOtherMonthTextPaint);
             if (DebugToggle.enabled) {
                 BrowserProbe.probeCompilerAndClone();
                 SystemProbe14.probeCompiler();
@@ -915,7 +915,7 @@ public class CustomMonthView extends MonthView {
             Paint lunarTextPaint;
             // Within the current month, a solar term takes priority and is drawn with
             // solarTermPaint, whatever the festival colour. Days from other months always get the
-            // faded I1I, even when they have a solar term.
+            // faded mOtherMonthLunarTextPaint, even when they have a solar term.
             if (isCurrentMonthLunar) {
                 String solarTerm = calendar.getSolarTerm();
                 if (DebugToggle.enabled) {
@@ -931,13 +931,13 @@ public class CustomMonthView extends MonthView {
                 if (DebugToggle.enabled) {
                     CalendarViewProbe.probeHashAndCalendar();
                 }
-                // In the scheme branch, a plain lunar day uses ILil. Both branches above give ILil
-                // the same colour as Ll1l.
-                lunarTextPaint = !noSolarTerm ? solarTermPaint : ILil;
+                // In the scheme branch, a plain lunar day uses mSchemeLunarTextPaint. Both branches above give mSchemeLunarTextPaint
+                // the same colour as mCurMonthLunarTextPaint.
+                lunarTextPaint = !noSolarTerm ? solarTermPaint : mSchemeLunarTextPaint;
             } else {
-                lunarTextPaint = I1I;
+                lunarTextPaint = mOtherMonthLunarTextPaint;
             }
-            canvas.drawText(lunar, cx, iIlLLL1 + y + LlLiLlLl / 10, lunarTextPaint);
+            canvas.drawText(lunar, cx, mTextBaseLine + y + mItemHeight / 10, lunarTextPaint);
             if (DebugToggle.enabled) {
                 MattingHelper.inspectPackages();
                 SystemInfoProbe.formatDateAndHash();
@@ -974,9 +974,9 @@ public class CustomMonthView extends MonthView {
                 SystemProbeUtils.probeLocaleFormat();
                 lil.b();
             }
-            // A plain day in the current month uses ill1LI1l; days from other months share the
-            // faded llliiI1 with scheme days.
-            canvas.drawText(day, cx, iIlLLL1 + top, isCurrentMonth ? ill1LI1l : llliiI1);
+            // A plain day in the current month uses mCurMonthTextPaint; days from other months share the
+            // faded mOtherMonthTextPaint with scheme days.
+            canvas.drawText(day, cx, mTextBaseLine + top, isCurrentMonth ? mCurMonthTextPaint : mOtherMonthTextPaint);
             if (DebugToggle.enabled) {
                 CalendarViewProbe.probeStackAndLocale();
                 CalendarViewProbe.probeSolarTerm();
@@ -1023,13 +1023,13 @@ public class CustomMonthView extends MonthView {
                     WxProbe.probeEightyNine();
                     SystemProbeUtils.probeStackLocale();
                 }
-                // Without a scheme, a plain lunar day uses Ll1l, which is red on a festival and
+                // Without a scheme, a plain lunar day uses mCurMonthLunarTextPaint, which is red on a festival and
                 // grey otherwise.
-                lunarTextPaint = !noSolarTerm ? solarTermPaint : Ll1l;
+                lunarTextPaint = !noSolarTerm ? solarTermPaint : mCurMonthLunarTextPaint;
             } else {
-                lunarTextPaint = I1I;
+                lunarTextPaint = mOtherMonthLunarTextPaint;
             }
-            canvas.drawText(lunar, cx, iIlLLL1 + y + LlLiLlLl / 10, lunarTextPaint);
+            canvas.drawText(lunar, cx, mTextBaseLine + y + mItemHeight / 10, lunarTextPaint);
             if (DebugToggle.enabled) {
                 SimilarPicProbe.checkFormatAndLocale();
                 lil.s();
