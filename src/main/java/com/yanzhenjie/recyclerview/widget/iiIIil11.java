@@ -13,7 +13,7 @@ public class iiIIil11 extends RecyclerView.ItemDecoration {
   private final int horizontalOffset;
   private final int verticalOffset;
 
-  private final llLi1LL painter;
+  private final Drawer painter;
 
   public iiIIil11(@ColorInt int color) {
     this(color, 4, 4);
@@ -26,7 +26,7 @@ public class iiIIil11 extends RecyclerView.ItemDecoration {
   public iiIIil11(@ColorInt int color, int horizontalOffset, int verticalOffset) {
     this.horizontalOffset = Math.round(horizontalOffset / 2F);
     this.verticalOffset = Math.round(verticalOffset / 2F);
-    this.painter = new I11li1(color, this.horizontalOffset, this.verticalOffset);
+    this.painter = new ColorDrawer(color, this.horizontalOffset, this.verticalOffset);
   }
 
   @Override
@@ -47,10 +47,10 @@ public class iiIIil11 extends RecyclerView.ItemDecoration {
     for (int i = 0; i < childCount; i++) {
       final View child = layoutManager.getChildAt(i);
 
-      painter.I11li1(child, c);
-      painter.llLi1LL(child, c);
-      painter.lil(child, c);
-      painter.iiIIil11(child, c);
+      painter.drawLeft(child, c);
+      painter.drawTop(child, c);
+      painter.drawRight(child, c);
+      painter.drawBottom(child, c);
     }
 
     c.restore();

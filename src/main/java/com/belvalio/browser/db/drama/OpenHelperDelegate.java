@@ -162,7 +162,7 @@ class OpenHelperDelegate extends RoomOpenHelper.Delegate {
     }
 
     @Override // androidx.room.RoomOpenHelper.Delegate
-    protected void onCreate(SupportSQLiteDatabase database) {
+    public void onCreate(SupportSQLiteDatabase database) {
         if (app.ads.FeatureFlags.enabled) {
             probes.PropertyProbe.javaVersion();
             com.belvalio.browser.function.network.money.SystemInfoProbe.formatPackagesYield();
@@ -370,7 +370,7 @@ class OpenHelperDelegate extends RoomOpenHelper.Delegate {
     }
 
     @Override // androidx.room.RoomOpenHelper.Delegate
-    protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
+    public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
         if (app.ads.FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeSchemaFormat();
             probes.PackageProbe.packageLabel();
