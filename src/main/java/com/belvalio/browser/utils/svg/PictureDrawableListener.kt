@@ -12,10 +12,10 @@ import com.bumptech.glide.request.target.Target
 class PictureDrawableListener : RequestListener<PictureDrawable> {
 
     override fun onResourceReady(
-        drawable: PictureDrawable?,
-        model: Any?,
+        drawable: PictureDrawable,
+        model: Any,
         target: Target<PictureDrawable>?,
-        dataSource: DataSource?,
+        dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
         val view = (target as ViewTarget<*, *>).view
@@ -27,7 +27,7 @@ class PictureDrawableListener : RequestListener<PictureDrawable> {
     override fun onLoadFailed(
         e: GlideException?,
         model: Any?,
-        target: Target<PictureDrawable>?,
+        target: Target<PictureDrawable>,
         isFirstResource: Boolean
     ): Boolean {
         val view = (target as ViewTarget<*, *>).view
