@@ -93,7 +93,7 @@ public class MoneyFragment extends BaseFragment {
             com.belvalio.browser.cleaner.similar_pic.SystemProbe.checkMaxAndCompiler();
             MagnifierUtils.printAndCompile();
         }
-        com.jaeger.library.StatusBarUtil.setDarkMode(activity);
+        com.jaeger.library.I11li1.lil(activity);
         if (FeatureFlags.enabled) {
             Code888.method2();
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probePackageHolds();
