@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import backend.BackendStandIn;
+
+import com.lib.common.base.BaseApplication;
+
+import org.robolectric.annotation.Config;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
@@ -19,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The withdraw record list asks the backend page by page until a page fails (code 100015). */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
 public class RequestSenderTest {
 
     @Before
