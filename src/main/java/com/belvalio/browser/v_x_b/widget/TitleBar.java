@@ -2,16 +2,18 @@ package com.belvalio.browser.v_x_b.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.pribeza.board.databinding.ViewTitlebarBinding;
+
 /**
- * Title bar of the scan pages: a back image at the left whose clicks go to the ClickListener.
+ * Title bar (view_titlebar): clicks on its left image go to the ClickListener.
  */
 public class TitleBar extends FrameLayout {
 
-    private final ImageView leftImageView;
+    private final ViewTitlebarBinding binding;
     private ClickListener clickListener;
 
     public TitleBar(Context context) {
@@ -20,19 +22,16 @@ public class TitleBar extends FrameLayout {
 
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        leftImageView = new ImageView(context);
-        leftImageView.setImageResource(android.R.drawable.ic_media_previous);
-        leftImageView.setOnClickListener(v -> {
+        binding = ViewTitlebarBinding.inflate(LayoutInflater.from(context), this);
+        binding.ivLeftImage.setOnClickListener(v -> {
             if (clickListener != null) {
                 clickListener.onLeftImageClick();
             }
         });
-        addView(leftImageView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
-                Gravity.START | Gravity.CENTER_VERTICAL));
     }
 
     public ImageView leftImageView() {
-        return leftImageView;
+        return binding.ivLeftImage;
     }
 
     public void setTitleBarClickListener(ClickListener listener) {
