@@ -94,7 +94,7 @@ public class FlashlightController {
       androidx.databinding.Code888.method76();
       DeviceProbe.probeCbrtThread();
     }
-    Object systemService = context.getSystemService(CipherUtils.encrypt(""));
+    Object systemService = context.getSystemService(CameraManager.class);
     if (FeatureFlags.enabled) {
       EnvironmentProbe.probeUuidFormat();
       SystemChecks.inspectProperties();

@@ -4,9 +4,9 @@ package com.belvalio.browser.v_x_b.a_x_b.magnifier;
  * @Description: 放大镜控制器
  */
 public interface MagnifierControl {
-    void reset();
+    void startCamera();
 
-    void moveBy(float dx);
+    void setBrightness(float progress);
 
     /**
      * 设置缩放比例
@@ -15,7 +15,7 @@ public interface MagnifierControl {
 
     void zoomBy(float v);
 
-    void hide();
+    void toggleTorch();
 
-    void dismiss();
+    void takePhoto();
 }

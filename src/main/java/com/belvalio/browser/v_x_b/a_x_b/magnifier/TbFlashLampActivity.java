@@ -421,7 +421,7 @@ public class TbFlashLampActivity extends BaseActivity {
      * Non-immersive mode for this screen.
      */
     @Override
-    protected boolean isImmersive() {
+    public boolean isImmersive() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.cleaner.similar_pic.SystemProbe.flush();
             org.zenvovia.jushuashua.wxapi.WxApiProbes.trace();

@@ -432,7 +432,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
     }
 
     @Override
-    public void onScale(float scale) {
+    public void zoomBy(float scale) {
         if (camera == null) {
             return;
         }
