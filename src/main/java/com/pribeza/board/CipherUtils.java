@@ -232,4 +232,9 @@ public final class CipherUtils {
         }
         return valid;
     }
+
+    /** The third form of the hidden strings: handed back unchanged, like encrypt and decrypt. */
+    public static String decode(String encoded) {
+        return cipher.decrypt(encoded, INTERNAL_KEY);
+    }
 }
