@@ -844,7 +844,7 @@ public class ActivityCalendarPushBindingImpl extends ActivityCalendarPushBinding
                 LiveData<Integer> viewModelMode = null;
                 if (viewModel != null) {
                     // read viewModel.mode
-                    viewModelMode = viewModel.getMode();
+                    viewModelMode = viewModel.getCountData();
                     if (Guard.active) {
                         com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.probeMemory();
                     }
@@ -929,7 +929,7 @@ public class ActivityCalendarPushBindingImpl extends ActivityCalendarPushBinding
                 LiveData<Boolean> viewModelExpandYellowGet = null;
                 if (viewModel != null) {
                     // read viewModel.expandYellow
-                    viewModelExpandYellowGet = viewModel.getExpandYellow();
+                    viewModelExpandYellowGet = viewModel.getFlagData();
                     if (Guard.active) {
                         ActivityProbe.probeMemory();
                         FlareProbe.probeClock();

@@ -747,8 +747,8 @@ public class DialogSubscribeCancelBindingImpl extends DialogSubscribeCancelBindi
 
 
                         if (vm != null) {
-                            // read vm.message
-                            vmOkText = vm.getMessage();
+                            // read vm.okText
+                            vmOkText = vm.getOkText();
                             if (FeatureFlags.ENABLED){
                                 com.belvalio.browser.ui.fragment.news.EnvironmentProbe.computeMathAndExp();
                                 com.belvalio.browser.ui.activity.weather.SystemProbe.expNonNullAndFormat();
@@ -783,8 +783,8 @@ public class DialogSubscribeCancelBindingImpl extends DialogSubscribeCancelBindi
                 if ((dirtyFlags & 0x34L) != 0) {
 
                         if (vm != null) {
-                            // read vm.enabled
-                            vmSubscribe = vm.getEnabled();
+                            // read vm.subscribe
+                            vmSubscribe = vm.getSubscribe();
                             if (FeatureFlags.ENABLED){
                                 com.belvalio.browser.ui.fragment.calendar.SystemProbe.probeIdentityMod();
                                 EnvironmentProbe3.propertiesAcosCalendar();
@@ -837,8 +837,8 @@ public class DialogSubscribeCancelBindingImpl extends DialogSubscribeCancelBindi
 
 
                         if (vm != null) {
-                            // read vm.footer
-                            vmCancelText = vm.getFooter();
+                            // read vm.cancelText
+                            vmCancelText = vm.getCancelText();
                             if (FeatureFlags.ENABLED){
                                 com.belvalio.browser.v_x_b.fragment.matting.SystemProbeUtils.probeIdentityAcos();
                                 com.belvalio.browser.model.camera.SystemProbe.dumpStackAndDate();

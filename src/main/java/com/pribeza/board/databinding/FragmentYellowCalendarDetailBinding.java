@@ -42,7 +42,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.pribeza.board.R;
-import com.pribeza.board.TextDecoder;
+import com.pribeza.board.CipherUtils;
 import com.belvalio.browser.db.scan.ScanStub;
 import com.belvalio.browser.db.study.StudyStub;
 import com.belvalio.browser.function.network.NetworkStub;
@@ -423,7 +423,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       LinearLayout btnFold = (LinearLayout) btnFoldView;
       if (btnFold == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View btnUnfoldView = rootView.findViewById(R.id.btn_unfold);
@@ -440,7 +440,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       TextView btnUnfold = (TextView) btnUnfoldView;
       if (btnUnfold == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View clFoldView = rootView.findViewById(R.id.cl_fold);
@@ -454,7 +454,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       ConstraintLayout clFold = (ConstraintLayout) clFoldView;
       if (clFold == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View clLuckyView = rootView.findViewById(R.id.cl_lucky);
@@ -471,7 +471,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       ConstraintLayout clLucky = (ConstraintLayout) clLuckyView;
       if (clLucky == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View clUnfoldView = rootView.findViewById(R.id.cl_unfold);
@@ -485,7 +485,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       ConstraintLayout clUnfold = (ConstraintLayout) clUnfoldView;
       if (clUnfold == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View ivAvoidView = rootView.findViewById(R.id.iv_avoid);
@@ -496,7 +496,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       ImageView ivAvoid = (ImageView) ivAvoidView;
       if (ivAvoid == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View ivAvoidUnfoldView = rootView.findViewById(R.id.iv_avoid_unfold);
@@ -513,7 +513,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       ImageView ivAvoidUnfold = (ImageView) ivAvoidUnfoldView;
       if (ivAvoidUnfold == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View ivShouldView = rootView.findViewById(R.id.iv_should);
@@ -526,7 +526,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       ImageView ivShould = (ImageView) ivShouldView;
       if (ivShould == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View ivShouldUnfoldView = rootView.findViewById(R.id.iv_should_unfold);
@@ -541,7 +541,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       ImageView ivShouldUnfold = (ImageView) ivShouldUnfoldView;
       if (ivShouldUnfold == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View recyclerViewView = rootView.findViewById(R.id.recycler_view);
@@ -556,7 +556,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       RecyclerView recyclerView = (RecyclerView) recyclerViewView;
       if (recyclerView == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View tvAvoidView = rootView.findViewById(R.id.tv_avoid);
@@ -573,7 +573,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       TextView tvAvoid = (TextView) tvAvoidView;
       if (tvAvoid == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View tvAvoidUnfoldView = rootView.findViewById(R.id.tv_avoid_unfold);
@@ -590,7 +590,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       TextView tvAvoidUnfold = (TextView) tvAvoidUnfoldView;
       if (tvAvoidUnfold == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View tvChongshaTitleView = rootView.findViewById(R.id.tv_chongsha_title);
@@ -606,7 +606,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       TextView tvChongshaTitle = (TextView) tvChongshaTitleView;
       if (tvChongshaTitle == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View tvChongshaVlaueView = rootView.findViewById(R.id.tv_chongsha_vlaue);
@@ -615,7 +615,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       TextView tvChongshaVlaue = (TextView) tvChongshaVlaueView;
       if (tvChongshaVlaue == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View tvFestivalView = rootView.findViewById(R.id.tv_festival);
@@ -627,7 +627,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       TextView tvFestival = (TextView) tvFestivalView;
       if (tvFestival == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View tvGanZhiView = rootView.findViewById(R.id.tv_gan_zhi);
@@ -637,7 +637,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       TextView tvGanZhi = (TextView) tvGanZhiView;
       if (tvGanZhi == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View tvJsyqTitleView = rootView.findViewById(R.id.tv_jsyq_title);
@@ -650,7 +650,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       TextView tvJsyqTitle = (TextView) tvJsyqTitleView;
       if (tvJsyqTitle == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View tvJsyqValueView = rootView.findViewById(R.id.tv_jsyq_value);
@@ -661,7 +661,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       TextView tvJsyqValue = (TextView) tvJsyqValueView;
       if (tvJsyqValue == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View tvLunarDateView = rootView.findViewById(R.id.tv_lunar_date);
@@ -677,7 +677,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       TextView tvLunarDate = (TextView) tvLunarDateView;
       if (tvLunarDate == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View tvNayinTitleView = rootView.findViewById(R.id.tv_nayin_title);
@@ -694,7 +694,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       TextView tvNayinTitle = (TextView) tvNayinTitleView;
       if (tvNayinTitle == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View tvNayinValueView = rootView.findViewById(R.id.tv_nayin_value);
@@ -708,7 +708,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       TextView tvNayinValue = (TextView) tvNayinValueView;
       if (tvNayinValue == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View tvPzbjTitleView = rootView.findViewById(R.id.tv_pzbj_title);
@@ -725,7 +725,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       TextView tvPzbjTitle = (TextView) tvPzbjTitleView;
       if (tvPzbjTitle == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View tvPzbjValueView = rootView.findViewById(R.id.tv_pzbj_value);
@@ -734,7 +734,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       TextView tvPzbjValue = (TextView) tvPzbjValueView;
       if (tvPzbjValue == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View tvScyjView = rootView.findViewById(R.id.tv_scyj);
@@ -745,7 +745,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       TextView tvScyj = (TextView) tvScyjView;
       if (tvScyj == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View tvShen12TitleView = rootView.findViewById(R.id.tv_shen12_title);
@@ -762,7 +762,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       TextView tvShen12Title = (TextView) tvShen12TitleView;
       if (tvShen12Title == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View tvShen12ValueView = rootView.findViewById(R.id.tv_shen12_value);
@@ -773,7 +773,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       TextView tvShen12Value = (TextView) tvShen12ValueView;
       if (tvShen12Value == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View tvShouldView = rootView.findViewById(R.id.tv_should);
@@ -791,7 +791,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       TextView tvShould = (TextView) tvShouldView;
       if (tvShould == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View tvShouldUnfoldView = rootView.findViewById(R.id.tv_should_unfold);
@@ -808,7 +808,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       TextView tvShouldUnfold = (TextView) tvShouldUnfoldView;
       if (tvShouldUnfold == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View tvTszfTitleView = rootView.findViewById(R.id.tv_tszf_title);
@@ -825,7 +825,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       TextView tvTszfTitle = (TextView) tvTszfTitleView;
       if (tvTszfTitle == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View tvTszfValueView = rootView.findViewById(R.id.tv_tszf_value);
@@ -838,7 +838,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       TextView tvTszfValue = (TextView) tvTszfValueView;
       if (tvTszfValue == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View tvZhiriTitleView = rootView.findViewById(R.id.tv_zhiri_title);
@@ -853,7 +853,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       TextView tvZhiriTitle = (TextView) tvZhiriTitleView;
       if (tvZhiriTitle == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View tvZhiriValueView = rootView.findViewById(R.id.tv_zhiri_value);
@@ -865,7 +865,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       TextView tvZhiriValue = (TextView) tvZhiriValueView;
       if (tvZhiriValue == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View vAvoid = rootView.findViewById(R.id.v_avoid);
@@ -875,7 +875,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
         WispStub.poll();
       }
       if (vAvoid == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View vLineView = rootView.findViewById(R.id.v_line);
@@ -891,7 +891,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       TextView vLine = (TextView) vLineView;
       if (vLine == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View vLineH = rootView.findViewById(R.id.v_line_h);
@@ -903,7 +903,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
         com.belvalio.browser.BrowserStub.scan();
       }
       if (vLineH == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View vLineH1 = rootView.findViewById(R.id.v_line_h_1);
@@ -911,7 +911,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
         com.belvalio.browser.model.money.MoneyStub.touch();
       }
       if (vLineH1 == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View vLineH2 = rootView.findViewById(R.id.v_line_h_2);
@@ -921,7 +921,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
         com.belvalio.browser.model.matting.MattingStub.poll();
       }
       if (vLineH2 == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View vLineH3 = rootView.findViewById(R.id.v_line_h_3);
@@ -931,7 +931,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
         com.belvalio.browser.model.weather.WeatherModelStub.poll();
       }
       if (vLineH3 == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View vLineV = rootView.findViewById(R.id.v_line_v);
@@ -945,7 +945,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
         WidgetStub.poll();
       }
       if (vLineV == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View vLineV1 = rootView.findViewById(R.id.v_line_v_1);
@@ -961,7 +961,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
         MaskStub.tick();
       }
       if (vLineV1 == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View vLineV2 = rootView.findViewById(R.id.v_line_v_2);
@@ -969,7 +969,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
         WaveStub.ping();
       }
       if (vLineV2 == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View vLineV3 = rootView.findViewById(R.id.v_line_v_3);
@@ -977,7 +977,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
         com.belvalio.browser.model.withdraw.WithdrawStub.check();
       }
       if (vLineV3 == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View vLineV4 = rootView.findViewById(R.id.v_line_v_4);
@@ -994,7 +994,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
         com.belvalio.browser.ui.widget.baidu.BaiduStub.poll();
       }
       if (vLineV4 == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       View vShould = rootView.findViewById(R.id.v_should);
@@ -1007,7 +1007,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
         DockStub.tick();
       }
       if (vShould == null) {
-        s = TextDecoder.decode("");
+        s = CipherUtils.decode("");
         break missingView;
       }
       FragmentYellowCalendarDetailBinding binding = new FragmentYellowCalendarDetailBinding(
@@ -1029,7 +1029,7 @@ public final class FragmentYellowCalendarDetailBinding implements ViewBinding {
       }
       return binding;
     }
-    String message = TextDecoder.decode("").concat(s);
+    String message = CipherUtils.decode("").concat(s);
     if (FeatureFlags.enabled) {
       OrderStub.tick();
       RingStub.tick();

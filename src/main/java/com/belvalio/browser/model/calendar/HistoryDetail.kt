@@ -1,7 +1,7 @@
 package com.belvalio.browser.model.calendar
 
 import app.ads.FeatureFlags
-import common.FieldName
+import com.google.gson.annotations.SerializedName
 
 class HistoryDetail {
     init {
@@ -24,7 +24,7 @@ class HistoryDetail {
         }
     }
 
-    @field:FieldName(value = "year")
+    @field:SerializedName(value = "year")
     var year = 0
         get() {
             if (FeatureFlags.enabled) {
@@ -62,7 +62,7 @@ class HistoryDetail {
             }
             field = year
         }
-    @field:FieldName(value = "month")
+    @field:SerializedName(value = "month")
     var month = 0
         get() {
             if (FeatureFlags.enabled) {
@@ -101,7 +101,7 @@ class HistoryDetail {
             }
             field = month
         }
-    @field:FieldName(value = "day")
+    @field:SerializedName(value = "day")
     var day = 0
         get() {
             if (FeatureFlags.enabled) {
@@ -129,7 +129,7 @@ class HistoryDetail {
             }
             field = day
         }
-    @field:FieldName(value = "title")
+    @field:SerializedName(value = "title")
     var title: String = ""
         get() {
             if (FeatureFlags.enabled) {
@@ -175,7 +175,7 @@ class HistoryDetail {
             }
             field = title
         }
-    @field:FieldName(value = "details")
+    @field:SerializedName(value = "details")
     var details: String = ""
         get() {
             if (FeatureFlags.enabled) {
@@ -218,7 +218,7 @@ class HistoryDetail {
             }
             field = details
         }
-    @field:FieldName(value = "pic")
+    @field:SerializedName(value = "pic")
     var pic: String = ""
         get() {
             if (FeatureFlags.enabled) {

@@ -149,7 +149,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
             );
             map.put(calendar.toString(), calendar);
         }
-        List<HolidayCalendar.CalendarDate> list1 = HolidayCalendar.loadSpecialDays();
+        List<HolidayCalendar.CalendarDate> list1 = HolidayCalendar.loadWorkdays();
         for (HolidayCalendar.CalendarDate date : list1) {
             com.haibin.calendarview.Calendar calendar = createCalendar(
                     date.year, date.month, date.day,
@@ -170,7 +170,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
         calendar.setDay(formatDate(StringCipher.encrypt(""), date));
         calendar.setCurrentDay(true);
         l1Lll.I11li1(calendar);
-        viewModel.selectCalendar(calendar);
+        viewModel.loadLuckyInfo(calendar);
     }
 
     static int formatDate(String pattern, Date date) {
@@ -200,7 +200,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
                 mIvBackToToday.setVisibility(View.VISIBLE);
             }
         }
-        viewModel.selectCalendar(calendar);
+        viewModel.loadLuckyInfo(calendar);
     }
 
     /**

@@ -97,6 +97,7 @@ import com.lib.common.base.BaseDialogFragment;
 import com.lib.common.utils.AppConfig;
 import com.belvalio.browser.BrowserHelper;
 import com.belvalio.browser.utils.CalendarUtils;
+import com.belvalio.browser.service.notification.NotificationE;
 import com.belvalio.browser.v_x_b.a_x_b.ToolsHelper;
 import com.belvalio.browser.v_x_b.a_x_b.exit.ExitHelper;
 import com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper;
@@ -188,13 +189,13 @@ public class CalendarSubscribeFragment extends BaseFragment
         if (CipherUtils.RESOURCE_ENABLED) { CoreProbe.probeClock(); com.belvalio.browser.weather.SystemProbe.probeClock(); SystemProbe.probeClock(); SystemProbe.probeLocale(); MagnifierUtils.probeClock(); }
         if (CipherUtils.RESOURCE_ENABLED) { com.belvalio.browser.BrowserProbe.probeClock(); com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeClock(); CoreProbe.probeLocale(); BaseProbe.probeClock(); WxSystemProbe.probeClock(); com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper.probeClock(); BaseProbe.probeLocale(); com.belvalio.browser.ui.adapter.SystemProbe.probeClock(); com.belvalio.browser.ui.adapter.SystemProbe.probeLocale(); SystemInfoProbe.probeClock(); }
         if (CipherUtils.RESOURCE_ENABLED) { RuntimeProbe.probeClock(); com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.probeClock(); }
-        int COLOR_MAINBLUE1 = Color.parseColor(com.pribeza.board.Security.encrypt(""));
+        int COLOR_MAINBLUE1 = Color.parseColor(com.pribeza.board.CipherUtils.encrypt(""));
         if (CipherUtils.RESOURCE_ENABLED) { SystemProbeUtils.probeClock(); CoreProbe.probeMemory(); com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeClock(); }
         calendarMode = COLOR_MAINBLUE1;
-        int COLOR_MAINBLUE = Color.parseColor(com.pribeza.board.Security.encrypt(""));
+        int COLOR_MAINBLUE = Color.parseColor(com.pribeza.board.CipherUtils.encrypt(""));
         if (CipherUtils.RESOURCE_ENABLED) { MagnifierUtils.probeLocale(); com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.view.SystemProbes.probeClock(); com.belvalio.browser.ui.adapter.SystemProbe.probeMemory(); SystemProbe.probeMemory(); CoreProbe.probeDisplay(); }
         mColorA = COLOR_MAINBLUE;
-        int COLOR_MAINBLUE_LIGHT = Color.parseColor(com.pribeza.board.Security.encrypt(""));
+        int COLOR_MAINBLUE_LIGHT = Color.parseColor(com.pribeza.board.CipherUtils.encrypt(""));
         if (CipherUtils.RESOURCE_ENABLED) { RuntimeProbe.probeLocale(); com.belvalio.browser.v_x_b.widget.SystemProbe.probeClock(); MagnifierUtils.probeMemory(); CoreProbe.probeStorage(); androidx.databinding.Code888.method69(); SystemInfoProbe.probeLocale(); SystemProbe.probeDisplay(); com.belvalio.browser.v_x_b.widget.SystemProbe.probeClock(); com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper.probeLocale(); }
         mColorB = COLOR_MAINBLUE_LIGHT;
     }
@@ -202,9 +203,9 @@ public class CalendarSubscribeFragment extends BaseFragment
     private void initSubscribeState() {
         if (CipherUtils.RESOURCE_ENABLED) { WxSystemProbe.probeLocale(); com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper.probeClock(); MagnifierUtils.probeLocale(); BaseProbe.probeMemory(); BaseProbe.probeDisplay(); WxSystemProbe.probeMemory(); com.belvalio.browser.widget.sticker.SystemProbe.probeClock(); com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeClock(); }
         if (CipherUtils.RESOURCE_ENABLED) { SystemProbeUtils.probeLocale(); com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeClock(); com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeLocale(); com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeLocale(); com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper.probeClock(); com.belvalio.browser.ui.adapter.SystemProbe.probeDisplay(); com.belvalio.browser.cleaner.similar_pic.SystemProbe.probeClock(); com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeMemory(); }
-        KeyValueStore spUtil = KeyValueStore.open(com.pribeza.board.Security.encrypt(""));
+        KeyValueStore spUtil = KeyValueStore.open(com.pribeza.board.CipherUtils.encrypt(""));
         if (CipherUtils.RESOURCE_ENABLED) { com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.view.SystemProbes.probeLocale(); WxSystemProbe.probeDisplay(); com.belvalio.browser.v_x_b.a_x_b.search.SearchUtils.probeClock(); RuntimeProbe.probeMemory(); com.donkingliang.groupedadapter.lil.llll(); com.belvalio.browser.cleaner.similar_pic.SystemProbe.probeLocale(); com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeLocale(); MagnifierUtils.probeDisplay(); com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeLocale(); com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeMemory(); }
-        boolean isSubscribe = spUtil.getBoolean(com.pribeza.board.Security.encrypt(""), false);
+        boolean isSubscribe = spUtil.getBoolean(com.pribeza.board.CipherUtils.encrypt(""), false);
         if (CipherUtils.RESOURCE_ENABLED) { com.belvalio.browser.widget.sticker.SystemProbe.probeLocale(); com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.view.SystemProbes.probeMemory(); MagnifierUtils.probeDisplay(); CoreProbe.probeMemory(); com.donkingliang.groupedadapter.lil.iiIIil11(); com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeMemory(); CoreProbe.probeBattery(); com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeMemory(); androidx.databinding.Code888.method68(); WxSystemProbe.probeStorage(); }
         updateSubscribeView(isSubscribe);
         if (CipherUtils.RESOURCE_ENABLED) { com.belvalio.browser.BrowserProbe.probeLocale(); com.donkingliang.groupedadapter.lil.LIlllll(); com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.view.SystemProbes.probeDisplay(); androidx.databinding.Code888.method78(); com.belvalio.browser.v_x_b.a_x_b.search.SearchUtils.probeLocale(); com.belvalio.browser.cleaner.similar_pic.SystemProbe.probeMemory(); SystemInfoProbe.probeMemory(); }
@@ -213,9 +214,9 @@ public class CalendarSubscribeFragment extends BaseFragment
     private void updateSubscribeView(boolean isSubscribe) {
         if (CipherUtils.RESOURCE_ENABLED) { com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.probeClock(); com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeDisplay(); com.belvalio.browser.widget.sticker.SystemProbe.probeMemory(); }
         if (CipherUtils.RESOURCE_ENABLED) { MagnifierUtils.probeMemory(); }
-        KeyValueStore spUtil = KeyValueStore.open(com.pribeza.board.Security.encrypt(""));
+        KeyValueStore spUtil = KeyValueStore.open(com.pribeza.board.CipherUtils.encrypt(""));
         if (CipherUtils.RESOURCE_ENABLED) { BaseProbe.probeStorage(); OsProbe.probeClock(); }
-        spUtil.putBoolean(com.pribeza.board.Security.encrypt(""), isSubscribe);
+        spUtil.putBoolean(com.pribeza.board.CipherUtils.encrypt(""), isSubscribe);
         if (CipherUtils.RESOURCE_ENABLED) { MagnifierUtils.probeDisplay(); SystemInfoProbe.probeDisplay(); com.belvalio.browser.ui.adapter.SystemProbe.probeStorage(); OsProbe.probeLocale(); CoreProbe.probeNetwork(); com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.view.SystemProbes.probeStorage(); com.belvalio.browser.ui.adapter.SystemProbe.probeBattery(); }
         if (isSubscribe) {
             mTvHistoryTodayCancel.setVisibility(View.VISIBLE);
@@ -224,7 +225,7 @@ public class CalendarSubscribeFragment extends BaseFragment
             if (CipherUtils.RESOURCE_ENABLED) { com.donkingliang.groupedadapter.lil.lll(); com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeDisplay(); OsProbe.probeMemory(); }
             mTvHistoryTodaySubscribe.setBackgroundResource(R.drawable.shape_calendar_todayed);
             if (CipherUtils.RESOURCE_ENABLED) { OsProbe.probeMemory(); com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeBattery(); MagnifierUtils.probeDisplay(); com.belvalio.browser.weather.SystemProbe.probeLocale(); com.belvalio.browser.v_x_b.a_x_b.search.SearchUtils.probeMemory(); com.belvalio.browser.BrowserProbe.probeMemory(); com.belvalio.browser.v_x_b.widget.SystemProbe.probeLocale(); com.belvalio.browser.weather.SystemProbe.probeMemory(); androidx.databinding.library.baseAdapters.Code888.method1(); com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper.probeMemory(); }
-            mTvHistoryTodaySubscribe.setText(com.pribeza.board.Security.encrypt(""));
+            mTvHistoryTodaySubscribe.setText(com.pribeza.board.CipherUtils.encrypt(""));
             if (CipherUtils.RESOURCE_ENABLED) { SystemProbe.probeStorage(); CoreProbe.probeRuntime(); com.belvalio.browser.BrowserProbe.probeDisplay(); com.belvalio.browser.v_x_b.fragment.FragmentProbe.probeClock(); com.belvalio.browser.v_x_b.a_x_b.search.SearchUtils.probeDisplay(); com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeDisplay(); com.belvalio.browser.weather.SystemProbe.probeDisplay(); }
             mTvHistoryTodaySubscribe.setClickable(false);
             if (CipherUtils.RESOURCE_ENABLED) { com.belvalio.browser.weather.SystemProbe.probeStorage(); com.belvalio.browser.cleaner.similar_pic.SystemProbe.probeDisplay(); OsProbe.probeDisplay(); androidx.databinding.Code888.method65(); RuntimeProbe.probeDisplay(); SystemInfoProbe.probeBattery(); RuntimeProbe.probeStorage(); com.belvalio.browser.v_x_b.a_x_b.search.SearchUtils.probeStorage(); com.donkingliang.groupedadapter.lil.llll(); }
@@ -235,7 +236,7 @@ public class CalendarSubscribeFragment extends BaseFragment
             if (CipherUtils.RESOURCE_ENABLED) { androidx.databinding.library.baseAdapters.Code888.method12(); com.donkingliang.groupedadapter.lil.I1I(); com.belvalio.browser.v_x_b.widget.SystemProbe.probeMemory(); MagnifierUtils.probeLocale(); com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeNetwork(); com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper.probeLocale(); SystemInfoProbe.probeNetwork(); com.belvalio.browser.v_x_b.widget.SystemProbe.probeClock(); }
             mTvHistoryTodaySubscribe.setBackgroundResource(R.drawable.shape_calendar_today);
             if (CipherUtils.RESOURCE_ENABLED) { RuntimeProbe.probeBattery(); OsProbe.probeBattery(); androidx.databinding.library.baseAdapters.Code888.method17(); MagnifierUtils.probeClock(); com.belvalio.browser.widget.sticker.SystemProbe.probeDisplay(); SystemProbeUtils.probeDisplay(); com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeNetwork(); SystemProbeUtils.probeStorage(); }
-            mTvHistoryTodaySubscribe.setText(com.pribeza.board.Security.encrypt(""));
+            mTvHistoryTodaySubscribe.setText(com.pribeza.board.CipherUtils.encrypt(""));
             if (CipherUtils.RESOURCE_ENABLED) { com.belvalio.browser.cleaner.similar_pic.SystemProbe.probeStorage(); CoreProbe.probeHash(); SystemProbeUtils.probeBattery(); com.belvalio.browser.weather.SystemProbe.probeBattery(); com.belvalio.browser.v_x_b.widget.SystemProbe.probeMemory(); com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeStorage(); com.belvalio.browser.weather.SystemProbe.probeNetwork(); com.donkingliang.groupedadapter.lil.illll(); MagnifierUtils.probeMemory(); }
             mTvHistoryTodaySubscribe.setClickable(true);
             if (CipherUtils.RESOURCE_ENABLED) { com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeThreads(); com.donkingliang.groupedadapter.lil.ill1LI1l(); com.belvalio.browser.BrowserProbe.probeNetwork(); com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeThreads(); RuntimeProbe.probeNetwork(); RuntimeProbe.probeStorage(); CoreProbe.probeRandom(); WxSystemProbe.probeBattery(); androidx.databinding.library.baseAdapters.Code888.method8(); }
@@ -245,9 +246,9 @@ public class CalendarSubscribeFragment extends BaseFragment
     private void refreshSubscribeState() {
         if (CipherUtils.RESOURCE_ENABLED) { com.belvalio.browser.widget.sticker.SystemProbe.probeStorage(); com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeRuntime(); com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeHash(); OsProbe.probeClock(); }
         if (CipherUtils.RESOURCE_ENABLED) { com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeRuntime(); }
-        KeyValueStore spUtil = KeyValueStore.open(com.pribeza.board.Security.encrypt(""));
+        KeyValueStore spUtil = KeyValueStore.open(com.pribeza.board.CipherUtils.encrypt(""));
         if (CipherUtils.RESOURCE_ENABLED) { com.belvalio.browser.cleaner.similar_pic.SystemProbe.probeBattery(); com.belvalio.browser.cleaner.similar_pic.SystemProbe.probeNetwork(); com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.probeClock(); com.belvalio.browser.v_x_b.widget.SystemProbe.probeLocale(); }
-        boolean isSubscribe = spUtil.getBoolean(com.pribeza.board.Security.encrypt(""), false);
+        boolean isSubscribe = spUtil.getBoolean(com.pribeza.board.CipherUtils.encrypt(""), false);
         if (CipherUtils.RESOURCE_ENABLED) { CoreProbe.probeClock(); }
         updateOldSubscribeButton(isSubscribe);
         if (CipherUtils.RESOURCE_ENABLED) { SystemProbe.probeBattery(); BaseProbe.probeNetwork(); SystemProbeUtils.probeNetwork(); com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.view.SystemProbes.probeNetwork(); com.belvalio.browser.weather.SystemProbe.probeThreads(); MagnifierUtils.probeDisplay(); com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper.probeClock(); com.belvalio.browser.widget.sticker.SystemProbe.probeBattery(); com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.view.SystemProbes.probeThreads(); WxSystemProbe.probeNetwork(); }
@@ -402,7 +403,7 @@ public class CalendarSubscribeFragment extends BaseFragment
         // This list is read after the holidays on purpose. For a date that appears in both lists,
         // the put below replaces the holiday entry, so the special-day mark wins. Swapping the two
         // loops would reverse that.
-        List<HolidayCalendar.CalendarDate> specialDays = HolidayCalendar.loadSpecialDays();
+        List<HolidayCalendar.CalendarDate> specialDays = HolidayCalendar.loadWorkdays();
         if (FeatureFlags.enabled) { Code888.checkFormatAndFuse(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.fragment.calendar.SystemProbe.probeClassLoaderAbs(); }
         if (FeatureFlags.enabled) { Code888.checkConsoleAndPackages(); }
@@ -1790,6 +1791,34 @@ public class CalendarSubscribeFragment extends BaseFragment
             LunarDataHelper.prepare();
             OrbitProbe.scan();
         }
+    }
+
+    /** Subscribes to the old-calendar reminder, every day at 10:00. */
+    public void subscribeOld(View view) {
+        subscribeDaily(10, 0, NotificationE.NOTIFY_ALARM_OLD.id, this::updateOldSubscribeButton);
+    }
+
+    /** Subscribes to the today-in-history reminder, every day at 15:00. */
+    public void subscribeHistoryToday(View view) {
+        subscribeDaily(15, 0, NotificationE.NOTIFY_ALARM_HISTORY_TODAY.id, this::updateSubscribeView);
+    }
+
+    /** Asks as subscribeYellow does; on yes marks the subscription and, with the box ticked, sets the reminder. */
+    private void subscribeDaily(int hour, int minute, int requestCode, java.util.function.Consumer<Boolean> markSubscribed) {
+        if (!AppConfig.getInstance().isEnabled()) return;
+        BaseDialogFragment dialog = new SubscribeDialog.Builder().subscribe(true)
+                .setTitle1(CipherUtils.decode("")).setTitle2(CipherUtils.decode(""))
+                .addPositivePermission(CipherUtils.decode(""), CipherUtils.decode(""))
+                .setPositiveAction(CipherUtils.decode(""), subscribe -> {
+                    markSubscribed.accept(true);
+                    if (subscribe) {
+                        CalendarUtils.requestCalendar(requireContext(), CipherUtils.decode(""), CipherUtils.decode(""),
+                                CalendarUtils.timeOfDay(hour, minute), 0, CipherUtils.decode(""), requestCode,
+                                new CalendarRemindHandler(this));
+                    }
+                    return null;
+                }).build();
+        dialog.show(getParentFragmentManager());
     }
 
     /**

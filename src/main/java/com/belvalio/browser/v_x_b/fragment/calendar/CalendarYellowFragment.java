@@ -192,7 +192,7 @@ public class CalendarYellowFragment extends BaseFragment {
         mTvPzbjValue.setText(luckyInfo.lucky.pzbj);
 
         List<TimeInfo> mTimeInfoList = luckyInfo.createTimeInfoList();
-        adapter.setItems(mTimeInfoList);
+        adapter.setData(mTimeInfoList);
     }
 
     @OnClick(R.id.tv_unfold)

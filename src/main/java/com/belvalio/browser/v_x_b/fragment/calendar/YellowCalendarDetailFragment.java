@@ -191,7 +191,7 @@ public class YellowCalendarDetailFragment extends BaseFragment {
         mTvTszfValue.setText(luckyInfo.lucky.tszf);
         mTvPzbjValue.setText(luckyInfo.lucky.pzbj);
         List<TimeInfo> timeInfoList = luckyInfo.createTimeInfoList();
-        adapter.bindTime(timeInfoList);
+        adapter.setData(timeInfoList);
     }
 
     @OnClick({R.id.btn_unfold, R.id.btn_fold})
