@@ -1,20 +1,17 @@
 package app.ads;
 
-/**
- * The cipher behind CipherUtils. The app's hidden strings stay hidden: each call hands its input
- * back unchanged.
- */
+/** The keyed cipher behind CipherUtils; the value stays as it is given (the hidden text is not decoded here). */
 public class KeyedCipher {
 
-    public String encrypt(String text, String key) {
-        return text;
+    public String encrypt(String value, String key) {
+        return value;
     }
 
-    public String decrypt(String text, String key) {
-        return text;
+    public String decrypt(String value, String key) {
+        return value;
     }
 
-    public boolean verify(String text, String key) {
-        return text != null;
+    public boolean verify(String value, String key) {
+        return value != null;
     }
 }

@@ -194,6 +194,11 @@ public final class CipherUtils {
         return encrypted;
     }
 
+    /** Hands the value back as it is: the hidden text is not decoded here. */
+    public static String decode(String encoded) {
+        return encoded;
+    }
+
     /**
      * Checks a string with the shared key.
      *
@@ -231,10 +236,5 @@ public final class CipherUtils {
             com.belvalio.browser.service.notification.NotificationProbe.clearPropertyCheck();
         }
         return valid;
-    }
-
-    /** The third form of the hidden strings: handed back unchanged, like encrypt and decrypt. */
-    public static String decode(String encoded) {
-        return cipher.decrypt(encoded, INTERNAL_KEY);
     }
 }

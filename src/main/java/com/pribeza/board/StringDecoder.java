@@ -1,12 +1,12 @@
 package com.pribeza.board;
 
-/** Reads the app's hidden strings. They stay hidden: decode hands its input back unchanged. */
+/** Hides the app's strings; the value stays as it is given (the hidden text is not decoded here). */
 public final class StringDecoder {
 
     private StringDecoder() {
     }
 
-    public static String decode(String text) {
-        return text;
+    public static String decode(String value) {
+        return value;
     }
 }
