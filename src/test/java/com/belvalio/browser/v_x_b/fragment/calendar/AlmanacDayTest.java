@@ -1,0 +1,83 @@
+package com.belvalio.browser.v_x_b.fragment.calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.belvalio.browser.utils.LunarDate;
+import com.haibin.calendarview.Calendar;
+import com.haibin.calendarview.l1Lll;
+import com.pribeza.board.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ads.LuckyInfoViewModel;
+import backend.BackendStandIn;
+
+/** Each picked day, as the calendar tab hands it to LuckyInfoViewModel, shows in the almanac detail. */
+@RunWith(RobolectricTestRunner.class)
+public class AlmanacDayTest {
+
+    @Before
+    public void startBackend() throws Exception {
+        BackendStandIn.start();
+    }
+
+    @After
+    public void stopBackend() {
+        BackendStandIn.stop();
+    }
+
+    @Test
+    public void twoPickedDatesShowEachDaysAlmanac() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new YellowCalendarDetailFragment()).commitNow();
+        LuckyInfoViewModel viewModel = new ViewModelProvider(activity).get(LuckyInfoViewModel.class);
+
+        String first = pick(activity, viewModel, 2025, 1, 29);
+        assertEquals("正月初一", first);
+        assertEquals("春节", text(activity, R.id.tv_festival));
+        assertFalse(text(activity, R.id.tv_gan_zhi).isEmpty());
+
+        String second = pick(activity, viewModel, 2025, 10, 6);
+        assertEquals("八月十五", second);
+        assertNotEquals(first, second);
+        assertFalse(text(activity, R.id.tv_zhiri_value).isEmpty());
+    }
+
+    /** Picks the day as CalendarMainFragment.onCalendarSelect does and waits for its almanac. */
+    private static String pick(AppCompatActivity activity, LuckyInfoViewModel viewModel, int year, int month, int day)
+            throws InterruptedException {
+        Calendar calendar = new Calendar();
+        calendar.setYear(year);
+        calendar.setMonth(month);
+        calendar.setDay(day);
+        l1Lll.I11li1(calendar);
+        viewModel.loadLuckyInfo(calendar);
+        for (int i = 0; i < 1000 && (viewModel.luckyInfo.getValue() == null || viewModel.luckyInfo.getValue().calendar != calendar); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        java.util.Calendar date = java.util.Calendar.getInstance();
+        date.set(year, month - 1, day);
+        assertEquals(new LunarDate(date).toString(), text(activity, R.id.tv_lunar_date));
+        return text(activity, R.id.tv_lunar_date);
+    }
+
+    private static String text(AppCompatActivity activity, int id) {
+        return String.valueOf(((TextView) activity.findViewById(id)).getText());
+    }
+}
