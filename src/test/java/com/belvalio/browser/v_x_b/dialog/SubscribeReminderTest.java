@@ -67,7 +67,13 @@ public class SubscribeReminderTest {
 
         assertTrue(subscribed.get());
         ShadowAlarmManager alarms = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        ShadowAlarmManager.ScheduledAlarm alarm = null;
+        for (ShadowAlarmManager.ScheduledAlarm scheduled : alarms.getScheduledAlarms()) {
+            Intent opens = shadowOf(scheduled.operation).getSavedIntent();
+            if (TbCalendarPushActivity.class.getName().equals(opens.getComponent().getClassName())) {
+                alarm = scheduled;
+            }
+        }
         assertNotNull(alarm);
         assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
         java.util.Calendar at = java.util.Calendar.getInstance();
@@ -75,7 +81,6 @@ public class SubscribeReminderTest {
         assertEquals(8, at.get(java.util.Calendar.HOUR_OF_DAY));
         assertEquals(30, at.get(java.util.Calendar.MINUTE));
         Intent page = shadowOf(alarm.operation).getSavedIntent();
-        assertEquals(TbCalendarPushActivity.class.getName(), page.getComponent().getClassName());
         assertFalse(Robolectric.buildActivity(TbCalendarPushActivity.class, page).setup().get().isFinishing());
     }
 

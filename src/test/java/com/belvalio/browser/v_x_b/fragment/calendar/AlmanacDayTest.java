@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.belvalio.browser.utils.LunarDate;
 import com.haibin.calendarview.Calendar;
-import com.haibin.calendarview.l1Lll;
+import com.haibin.calendarview.LunarCalendar;
 import com.pribeza.board.R;
 
 import org.junit.After;
@@ -65,7 +65,7 @@ public class AlmanacDayTest {
         calendar.setYear(year);
         calendar.setMonth(month);
         calendar.setDay(day);
-        l1Lll.I11li1(calendar);
+        LunarCalendar.setupLunarCalendar(calendar);
         viewModel.loadLuckyInfo(calendar);
         for (int i = 0; i < 1000 && (viewModel.luckyInfo.getValue() == null || viewModel.luckyInfo.getValue().calendar != calendar); i++) {
             Thread.sleep(10);
