@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.lib.common.base.BaseApplication;
 import com.belvalio.browser.service.notification.NotificationE;
 import com.belvalio.browser.service.notification.NotificationScheduler;
 import com.pribeza.board.R;
@@ -19,12 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendStandIn;
 
 /** The page a reminder opens shows its own panel with today's content, and a tap opens the detail. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
 public class TbCalendarPushActivityTest {
 
     @Before

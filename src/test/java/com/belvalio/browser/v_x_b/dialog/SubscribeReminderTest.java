@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.lib.common.base.BaseApplication;
 import com.belvalio.browser.utils.CalendarUtils;
 import com.belvalio.browser.v_x_b.a_x_b.TbCalendarPushActivity;
 import com.pribeza.board.databinding.DialogSubscribeBinding;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -34,6 +36,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * the daily 08:30 alarm that opens the reminder page; confirming a cancel runs the cancel action.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
 public class SubscribeReminderTest {
 
     @Test

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lib.common.base.BaseApplication;
 import com.pribeza.board.R;
 
 import org.junit.After;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 
@@ -26,6 +28,7 @@ import backend.BackendStandIn;
 
 /** Today in history lists the backend's events of today's date in earlier years. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
 public class HistoryFragmentTest {
 
     @Before

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.lib.common.base.BaseApplication;
 import com.belvalio.browser.utils.LunarDate;
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.LunarCalendar;
@@ -22,12 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.ads.LuckyInfoViewModel;
 import backend.BackendStandIn;
 
 /** Each picked day, as the calendar tab hands it to LuckyInfoViewModel, shows in the almanac detail. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
 public class AlmanacDayTest {
 
     @Before
