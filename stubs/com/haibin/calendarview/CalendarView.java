@@ -115,7 +115,8 @@ public class CalendarView extends LinearLayout {
 
     public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
         selectListener = listener;
-        if (listener != null) listener.onCalendarSelect(selected, false);
+        // as the library does, the selected day is reported once the view has run its queue
+        if (listener != null) post(() -> listener.onCalendarSelect(selected, false));
     }
 
     public void setOnCalendarSelectListener(lL listener) {
