@@ -273,9 +273,9 @@ public class DrawQuizManager {
         final ImageItemState imageItemState = quizStates.get(title);
         LogUtil.d(LOG_TAG, "显示position" + exposureIndex + ", answer is " + position + "," + items.get(0) + "," + items.get(1));
         exposureIndex++;
-        if (imageItemState != null && imageItemState.isAnswered() && imageItemState.getLabel().equals(title)) {
+        if (imageItemState != null && imageItemState.isAutoPlay() && imageItemState.getLabel().equals(title)) {
             int position1 = imageItemState.getPosition();
-            if (imageItemState.isCorrect()) {
+            if (imageItemState.isClickable()) {
                 if (position1 == 0) {
                     quiz_option0.setBackgroundResource(R.drawable.to_quiz_answer_right);
                     quiz_option0_ic.setVisibility(View.VISIBLE);
@@ -310,7 +310,7 @@ public class DrawQuizManager {
             }
         } else {
 
-            if (imageItemState != null && !imageItemState.isAnswered() && imageItemState.getLabel().equals(title)) {
+            if (imageItemState != null && !imageItemState.isAutoPlay() && imageItemState.getLabel().equals(title)) {
                 if (position == 0) {
                     if (imageItemState.isShowTitle()) {
                         quiz_option0_video.setVisibility(View.VISIBLE);
@@ -349,7 +349,7 @@ public class DrawQuizManager {
                         ImageItemState imageItemState2 = quizStates.get(titleKey);
 
                         int sp_key_quiz_click = com.to.base.common.SpUtil.getInt("sp_key_quiz_click", 0);
-                        if (imageItemState2 != null && imageItemState2.isAnswered()) {
+                        if (imageItemState2 != null && imageItemState2.isAutoPlay()) {
                             ToastUtil.show("已回答");
                         } else {
                             int maxDayCount = quizConfig.getMaxDailyCount();
@@ -420,7 +420,7 @@ public class DrawQuizManager {
     private void showInterstitialAd(final Activity activity, final boolean right) {
         if (activity != null && !activity.isFinishing()) {
             String codeId = "YOUR_INTERSTITIAL_CODE_ID";
-            QuizAdRequest request = new QuizAdRequest.AdRequestBuilder().setCodeId(codeId).setSceneName("视频答题-插屏广告").build();
+            AdRequest request = new AdRequest.AdRequestBuilder().setCodeId(codeId).setSceneDesc("视频答题-插屏广告").build();
             AdManager3.getInstance().loadInterstitialAd(activity, request, new InterstitialAdListener(request) {
                 @Override
                 public void onAdLoaded(InterstitialAdHelper helper, AdInfo info, boolean isFirst) {
@@ -465,7 +465,7 @@ public class DrawQuizManager {
         }
         rewardAdShowing = true;
         String codeId = "YOUR_REWARD_VIDEO_CODE_ID";
-        QuizAdRequest request = new QuizAdRequest.AdRequestBuilder().setCodeId(codeId).setSceneName("视频答题-激励视频")
+        AdRequest request = new AdRequest.AdRequestBuilder().setCodeId(codeId).setSceneDesc("视频答题-激励视频")
                 .build();
 
         AdManager3.getInstance().loadRewardedVideoAd(context, request, new RewardedAdBase(context, codeId, "视频答题-激励视频") {

@@ -2,6 +2,9 @@
 // draw-video widget; the app overrides the ones it wants.
 package com.bytedance.sdk.dp;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import java.util.List;
 import java.util.Map;
 
@@ -28,5 +31,15 @@ public abstract class IDPDrawListener {
     }
 
     public void onDPClose() {
+    }
+
+    /** A quiz stream's question view for a video, put under it; null shows no question. */
+    public View onCreateQuizView(ViewGroup container) {
+        return null;
+    }
+
+    /** Binds a video's question: its options, the index of the right one, and where to report the pick. */
+    public void onQuizBindData(View view, List<String> options, int answer, int index, IDPQuizHandler handler,
+                               Map<String, Object> map) {
     }
 }
