@@ -113,7 +113,7 @@ public class CardViewModel extends AndroidViewModel {
             com.belvalio.browser.v_x_b.fragment.SystemUtils.init();
         }
         items = list;
-        int nextIndex = cacheStore.get(indexKey, 0);
+        int nextIndex = cacheStore.getInt(indexKey, 0);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.utils.svg.SystemInfoProbe.probeThreadsAndCompiler();
             com.belvalio.browser.ui.dialog.SystemInfoProbe.holdsLockAndCommand();
@@ -166,7 +166,7 @@ public class CardViewModel extends AndroidViewModel {
             androidx.databinding.Code888.method69();
             com.belvalio.browser.ui.feature.SystemProbe.formatAndHashString();
         }
-        cacheStore.put(indexKey, index);
+        cacheStore.putInt(indexKey, index);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.search.SearchUtils.checkResourceLoading();
             com.belvalio.browser.utils.SystemProbe.formatCurrentDate();

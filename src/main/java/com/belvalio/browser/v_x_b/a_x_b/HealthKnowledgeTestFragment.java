@@ -256,7 +256,7 @@ public class HealthKnowledgeTestFragment extends BaseBindingActivity<FragmentHea
         }
         // Data is requested only after the observer is attached and the buttons are wired.
         // Whatever question arrives can then be shown, and the buttons can act on it.
-        viewModel.loadData();
+        viewModel.load();
         if (FeatureFlags.apk) {
             Code888.method2();
             lil.iIlLiL();
