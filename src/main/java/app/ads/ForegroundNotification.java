@@ -493,6 +493,19 @@ public class ForegroundNotification {
         }
         return notification;
     }
+
+    /** Posts the notification with its buttons (the notification switch in Mine turned on). */
+    public static void show() {
+        BaseApplication context = BaseApplication.getInstance();
+        context.getSystemService(NotificationManager.class).notify(NOTIFICATION_ID, buildNotification());
+    }
+
+    /** Removes it (the switch turned off). */
+    public static void cancel() {
+        BaseApplication context = BaseApplication.getInstance();
+        context.getSystemService(NotificationManager.class).cancel(NOTIFICATION_ID);
+    }
+
     public static void preloadCaches() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.function.network.money.MoneyRequest.refresh();

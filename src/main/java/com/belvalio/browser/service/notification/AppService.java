@@ -89,7 +89,7 @@ public class AppService extends Service {
         return super.onUnbind(intent);
     }
 
-    // Clears the stored flag belonging to the notification with the given id
+    // Clears the stored flag belonging to the notification with the given id and posts its reminder
     private void handleNotification(int notificationId) {
         NotificationE notification = NotificationE.get(notificationId);
         if (null == notification)
@@ -106,6 +106,7 @@ public class AppService extends Service {
             KeyValueStore store = KeyValueStore.getInstance(CipherUtils.decrypt(""));
             store.putBoolean(CipherUtils.decrypt(""), false);
         }
+        NotificationScheduler.showNotification(notification);
     }
 
 }

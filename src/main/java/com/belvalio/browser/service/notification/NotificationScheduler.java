@@ -9,9 +9,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.core.app.NotificationCompat;
+
 import com.pribeza.board.CipherUtils;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.Logger;
+import com.belvalio.browser.v_x_b.a_x_b.TbCalendarPushActivity;
+import com.pribeza.board.R;
 
 import java.util.Calendar;
 
@@ -21,7 +25,22 @@ public class NotificationScheduler {
     public static final String EXTRA_ID_KEY = CipherUtils.encrypt("");
     public static final String ACTION_PREFIX = BaseApplication.getInstance().getPackageName() + CipherUtils.encrypt("");
 
+    // Posts the reminder; its tap opens the reminder's page
     private static void prepareNotification(NotificationE notification){
+        createNotificationChannel();
+        Context context = BaseApplication.getInstance();
+        Intent intent = new Intent(context, TbCalendarPushActivity.class);
+        intent.putExtra(EXTRA_ID_KEY, notification.id);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, notification.id, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Notification reminder = new NotificationCompat.Builder(context, CHANNEL_ID)
+                .setSmallIcon(R.drawable.ic_launcher)
+                .setContentTitle(context.getString(R.string.app_name))
+                .setContentIntent(pendingIntent)
+                .setAutoCancel(true)
+                .build();
+        context.getSystemService(NotificationManager.class).notify(notification.id, reminder);
     }
 
     private static void createNotificationChannel(){
@@ -34,7 +53,7 @@ public class NotificationScheduler {
             channel.setDescription(name);
             channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
             NotificationManager notificationManager =
-                    (NotificationManager) BaseApplication.getInstance().getSystemService(CipherUtils.encrypt(""));
+                    BaseApplication.getInstance().getSystemService(NotificationManager.class);
             notificationManager.createNotificationChannel(channel);
         }
     }
@@ -48,7 +67,7 @@ public class NotificationScheduler {
     // Schedules a daily repeating alarm at the given time; if today's time has passed, starts tomorrow.
     private static void scheduleAlarm(int hour, int minute, NotificationE notification) {
         Context context = BaseApplication.getInstance();
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService(CipherUtils.encrypt(""));
+        AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         long currentTimeMillis = System.currentTimeMillis();
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(currentTimeMillis);

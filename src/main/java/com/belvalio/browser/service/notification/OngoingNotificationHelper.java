@@ -440,7 +440,7 @@ public class OngoingNotificationHelper {
                 Dial.lock();
             }
 
-            Object localNM = context.getSystemService(CipherUtils.encrypt(""));
+            Object localNM = context.getSystemService(NotificationManager.class);
 
             if (FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.lil.Ll1l1lI();
