@@ -20,14 +20,14 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.util.Calendar;
 
-/** The daily reminders: the almanac's alarm at 08:30 wakes the service, which posts the reminder. */
+/** The daily reminders: the almanac's alarm at 08:30 wakes the foreground service, which posts the reminder. */
 @RunWith(RobolectricTestRunner.class)
 public class AppServiceTest {
 
     @Test
     public void theAlmanacAlarmPostsItsReminderWhoseTapOpensThePushPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        NotificationScheduler.scheduleDailyAlarms();
+        NotificationScheduler.scheduleDailyAlarms(); // as BrowserApp does once the statement is agreed
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         ShadowAlarmManager.ScheduledAlarm almanac = null;
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
@@ -41,7 +41,8 @@ public class AppServiceTest {
 
         alarms.fireAlarm(almanac);
         Intent wake = shadowOf(app).getNextStartedService();
-        Robolectric.buildService(AppService.class, wake).create().startCommand(0, 1);
+        AppService service = Robolectric.buildService(AppService.class, wake).create().startCommand(0, 1).get();
+        assertEquals(OngoingNotificationHelper.NOTIFICATION_ID, shadowOf(service).getLastForegroundNotificationId());
 
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         Notification reminder = shadowOf(manager).getNotification(NotificationE.NOTIFY_ALARM_YELLOW.id);
