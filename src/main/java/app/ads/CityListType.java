@@ -7,9 +7,10 @@ import com.belvalio.browser.ui.activity.news.NewsProbe;
 import com.belvalio.browser.ui.fragment.calendar.CalendarFragmentProbe;
 import com.belvalio.browser.ui.widget.sticker.StickerProbe;
 
+import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
-class CityListType extends AsyncTaskBase<List<SelectedCityInfo>> {
+class CityListType extends TypeToken<List<SelectedCityInfo>> {
     private final CityManager cityManager;
 
     CityListType(CityManager cityManager) {

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import androidx.databinding.library.baseAdapters.Code888;
 
 import com.donkingliang.groupedadapter.lil;
-import com.google.gson.JsonElement;
 import com.pribeza.board.CipherUtils;
 import com.lib.common.utils.JsonParser;
 import com.lib.common.utils.KeyValueStore;
@@ -579,7 +578,7 @@ public class CityManager {
             MainFragmentProbe.probePackageLookup();
             MagnifierUtils.touchCalendars();
         }
-        JsonElement json = JsonParser.toJson(cities);
+        String json = JsonParser.toJson(cities);
         if (FeatureFlag.enabled) {
             NewsFragmentProbe.probeSocketOptions();
             MainFragmentProbe.probeResourceStreamDates();

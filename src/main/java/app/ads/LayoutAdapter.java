@@ -35,6 +35,10 @@ public abstract class LayoutAdapter<T> extends RecyclerView.Adapter<RecyclerView
         notifyDataSetChanged();
     }
 
+    public List<T> getItems() {
+        return items;
+    }
+
     public void setListener(IndexedConsumer<T> listener) {
         indexedListener = listener;
     }

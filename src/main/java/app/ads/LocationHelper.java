@@ -376,7 +376,7 @@ public class LocationHelper implements LocationListener {
         List<Address> addresses = null;
         if (location != null) {
             try {
-                Application context = AppContext.getApplication();
+                Application context = com.lib.common.base.BaseApplication.getInstance();
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.a_x_b.search.SearchUtils.generateRandomUuid();
                     SystemProbe2.probeClassLoaderNull();

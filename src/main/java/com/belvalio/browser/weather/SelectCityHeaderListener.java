@@ -15,7 +15,7 @@ import com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe;
 import com.belvalio.browser.cleaner.similar_pic.SimilarPicProbe;
 import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 
-class SelectCityHeaderListener extends CommonHeaderView.HeaderListener {
+class SelectCityHeaderListener extends CommonHeaderView.OnIconClickListener {
     final TbWeatherSelectCityActivity activity;
 
     SelectCityHeaderListener(TbWeatherSelectCityActivity activity) {
@@ -45,7 +45,7 @@ class SelectCityHeaderListener extends CommonHeaderView.HeaderListener {
     }
 
     @Override
-    public void onBackClick(View view) {
+    public void onLeftIconClick(View view) {
         if (FeatureFlags.enabled) {
             ModuleProbe.probeModuleCache();
             WeatherProbe.probeHeaderState();

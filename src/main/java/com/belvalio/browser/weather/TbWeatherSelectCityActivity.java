@@ -117,7 +117,7 @@ public class TbWeatherSelectCityActivity extends BaseActivity implements TextWat
         super.initView(savedInstanceState);
         Intent intent = getIntent();
         requestSource = intent.getIntExtra(EXTRA_REQUEST_SOURCE, 0);
-        mToolBar.setOnIconClickListener(new HeaderIconClickListener(this));
+        mToolBar.setOnIconClickListener(new SelectCityHeaderListener(this));
         cityDatabase = CityDateBase.getInstance().cityDao();
         mEtInput.addTextChangedListener(this);
         mTvHotCityOrResult.setText(com.pribeza.board.R.string.w_hot_city);
@@ -205,14 +205,14 @@ public class TbWeatherSelectCityActivity extends BaseActivity implements TextWat
     private List<ChinaCity> searchCities(String content) {
         String pattern = CipherUtils.encrypt("") + content + CipherUtils.encrypt("");
         String secondPattern = content + CipherUtils.encrypt("");
-        List<ChinaCity> list = cityDatabase.queryCities(pattern, secondPattern);
+        List<ChinaCity> list = cityDatabase.searchByCityNameOrPinyin(pattern, secondPattern);
         if (list != null && !list.isEmpty()) {
             return list;
         }
         // Nothing found: try the second query
         String fallbackPattern = CipherUtils.encrypt("") + content + CipherUtils.encrypt("");
         String secondFallbackPattern = content + CipherUtils.encrypt("");
-        return cityDatabase.queryCitiesFallback(fallbackPattern, secondFallbackPattern);
+        return cityDatabase.searchByAreaNameOrPinyin(fallbackPattern, secondFallbackPattern);
     }
 
     @Override

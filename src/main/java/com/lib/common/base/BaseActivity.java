@@ -25,6 +25,7 @@ import io.reactivex.disposables.Disposable;
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
+    protected final String TAG = getClass().getSimpleName();
     private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
     /** Swipe back: x of a touch that went down at the left edge, else -1. */
     private float mSwipeStartX = -1;

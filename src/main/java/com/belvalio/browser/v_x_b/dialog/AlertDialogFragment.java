@@ -195,4 +195,23 @@ public class AlertDialogFragment extends BaseDialogFragment {
         public void onNegative() {
         }
     }
+
+    /** A ClickListener told of the answer as confirm or cancel. */
+    public static class Callback extends ClickListener {
+        @Override
+        public void onPositive() {
+            onConfirm();
+        }
+
+        @Override
+        public void onNegative() {
+            onCancel();
+        }
+
+        public void onConfirm() {
+        }
+
+        public void onCancel() {
+        }
+    }
 }

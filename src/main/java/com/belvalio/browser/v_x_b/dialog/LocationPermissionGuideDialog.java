@@ -53,7 +53,7 @@ public class LocationPermissionGuideDialog extends BaseDialogFragment {
      * May be null. It is set only through setCallback. An instance made by the framework through
      * the no-arg constructor starts without a listener until setCallback is called again.
      */
-    private AlertDialogFragment.AlertDialogListener callback;
+    private AlertDialogFragment.Callback callback;
 
     /**
      * A fragment needs a public no-arg constructor so the FragmentManager can recreate it. For
@@ -89,7 +89,7 @@ public class LocationPermissionGuideDialog extends BaseDialogFragment {
      * press can never reach onClick before the callback field is set. A null callback is accepted,
      * and the buttons then only dismiss.
      */
-    public static void show(FragmentManager manager, AlertDialogFragment.AlertDialogListener callback) {
+    public static void show(FragmentManager manager, AlertDialogFragment.Callback callback) {
         if (FeatureFlags.enabled) {
             BrowserProbe.probeStartup();
             ExitProbe.runPackageLookupProbe();
@@ -420,7 +420,7 @@ public class LocationPermissionGuideDialog extends BaseDialogFragment {
         // even when no listener was set.
         if (id == R.id.tv_no) {
             if (callback != null) {
-                callback.onNegativeClick();
+                callback.onCancel();
                 if (FeatureFlags.enabled) {
                     com.donkingliang.groupedadapter.lil.B();
                     androidx.databinding.library.baseAdapters.Code888.method17();
@@ -445,7 +445,7 @@ public class LocationPermissionGuideDialog extends BaseDialogFragment {
             }
         } else if (id == R.id.tv_yes) {
             if (callback != null) {
-                callback.onPositiveClick();
+                callback.onConfirm();
                 if (FeatureFlags.enabled) {
                     DialogProbe.checkHandler();
                     BrowserProbe.probeHistory();
@@ -470,7 +470,7 @@ public class LocationPermissionGuideDialog extends BaseDialogFragment {
      * Replaces any previously set listener. Passing null is allowed and turns the buttons into
      * plain dismiss actions.
      */
-    public void setCallback(AlertDialogFragment.AlertDialogListener callback) {
+    public void setCallback(AlertDialogFragment.Callback callback) {
         if (FeatureFlags.enabled) {
             FormatProbe.probeDateFormat();
             androidx.databinding.library.baseAdapters.Code888.method26();

@@ -3,7 +3,7 @@ package com.belvalio.browser.v_x_b.fragment.weather;
 import app.ads.CityManager;
 import app.ads.CityWeatherViewModel;
 import app.ads.LocationHelper;
-import support.StatEvent;
+import app.ads.Launcher;
 import support.TaskReporter;
 
 import android.app.Activity;
@@ -44,6 +44,7 @@ import com.belvalio.browser.model.weather.Weather;
 import com.belvalio.browser.model.weather.WeatherReportInfo;
 import com.belvalio.browser.utils.LunarDate;
 import com.belvalio.browser.weather.TbWeatherSelectCityActivity;
+import com.belvalio.browser.v_x_b.dialog.AlertDialogFragment;
 import com.belvalio.browser.v_x_b.dialog.LocationCorrectConfirmDialog;
 import com.belvalio.browser.v_x_b.dialog.LocationPermissionGuideDialog;
 
@@ -98,7 +99,7 @@ public class WeatherMainFragment extends BaseFragment {
         }
         if (view.getId() == R.id.iv_add) {
             showSelectedCityFragment();
-            StatEvent.create(CipherUtils.encrypt("")).send();
+            Launcher.create(CipherUtils.encrypt("")).send();
             ReportEvents.report(ReportConstant.WEATHER_CHAPTER, CipherUtils.encrypt(""));
         }
     }
@@ -114,7 +115,7 @@ public class WeatherMainFragment extends BaseFragment {
     }
 
     final void openCitySelect() {
-        TbWeatherSelectCityActivity.start(this, REQUEST_CODE_SELECT_CITY, REQUEST_CODE_CITY);
+        TbWeatherSelectCityActivity.launch(this, REQUEST_CODE_SELECT_CITY, REQUEST_CODE_CITY);
     }
 
     final void requestLocationPermission() {
@@ -124,7 +125,7 @@ public class WeatherMainFragment extends BaseFragment {
             @Override
             public void accept(Boolean aBoolean) throws Exception {
                 if (aBoolean) {
-                    weatherViewModel.requestLocation();
+                    weatherViewModel.locateCurrentCity();
                 } else {
                     openCitySelect();
                 }
@@ -156,7 +157,7 @@ public class WeatherMainFragment extends BaseFragment {
         mTvCity.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
         mTvCityTop.setText(cityName);
         mTvCityTop.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
-        weatherViewModel.loadWeather(cityInfo);
+        weatherViewModel.fetchCityWeather(cityInfo);
     }
 
     private void showLoading() {
@@ -220,13 +221,13 @@ public class WeatherMainFragment extends BaseFragment {
         super.loadData();
 
         // use the saved city, else locate the user when allowed
-        SelectedCityInfo cityInfo = CityManager.getInstance().getSelectedCity();
+        SelectedCityInfo cityInfo = CityManager.getInstance().getDefaultCity();
         if (cityInfo != null) {
             weatherViewModel.selectedCity.setValue(cityInfo);
         } else {
             Context context = getContext();
             if (LocationHelper.getInstance().hasLocationPermission(context)) {
-                weatherViewModel.requestLocation();
+                weatherViewModel.locateCurrentCity();
             } else {
                 LocationPermissionGuideDialog.show(getChildFragmentManager(), new PermissionGuideListener());
             }
@@ -235,7 +236,7 @@ public class WeatherMainFragment extends BaseFragment {
 
     private void showLocationCorrectDialog(SelectedCityInfo cityInfo) {
         FragmentManager childFragmentManager = getChildFragmentManager();
-        LocationCorrectConfirmDialog.show(childFragmentManager, cityInfo, new LocationCorrectListener(cityInfo));
+        LocationCorrectConfirmDialog.showDialog(childFragmentManager, cityInfo, new LocationCorrectListener(cityInfo));
         SpUtils.getInstance(CipherUtils.encrypt("")).putBoolean(CipherUtils.encrypt(""), true);
     }
 
@@ -256,12 +257,12 @@ public class WeatherMainFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE_SELECT_CITY && resultCode == Activity.RESULT_OK) {
             SelectedCityInfo cityInfo = (SelectedCityInfo) data.getSerializableExtra(CipherUtils.encrypt(""));
-            CityManager.getInstance().saveSelectedCity(cityInfo);
+            CityManager.getInstance().addCity(cityInfo);
             weatherViewModel.selectedCity.setValue(cityInfo);
         }
     }
 
-    private class PermissionGuideListener implements LocationPermissionGuideDialog.Callback {
+    private class PermissionGuideListener extends AlertDialogFragment.Callback {
         @Override
         public void onConfirm() {
             requestLocationPermission();
@@ -273,7 +274,7 @@ public class WeatherMainFragment extends BaseFragment {
         }
     }
 
-    private class LocationCorrectListener implements LocationCorrectConfirmDialog.Callback {
+    private class LocationCorrectListener extends AlertDialogFragment.Callback {
         private final SelectedCityInfo cityInfo;
 
         LocationCorrectListener(SelectedCityInfo cityInfo) {
@@ -282,7 +283,7 @@ public class WeatherMainFragment extends BaseFragment {
 
         @Override
         public void onConfirm() {
-            CityManager.getInstance().saveSelectedCity(cityInfo);
+            CityManager.getInstance().addCity(cityInfo);
             weatherViewModel.selectedCity.setValue(cityInfo);
         }
 

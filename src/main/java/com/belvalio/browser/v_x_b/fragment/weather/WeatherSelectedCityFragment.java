@@ -79,7 +79,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements ItemCli
 
     @OnClick(R.id.add_city)
     public void onClick() {
-        TbWeatherSelectCityActivity.start(this, DEFAULT_CITY_REQUEST, 100);
+        TbWeatherSelectCityActivity.launch(this, DEFAULT_CITY_REQUEST, 100);
         Launcher.create(CipherUtils.encrypt("")).launch();
         Launcher.create(CipherUtils.encrypt("")).launch();
     }
@@ -186,7 +186,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements ItemCli
     }
 
     private void updateCities(List<CityWeather> cityWeatherList) {
-        cityAdapter.setItems(cityWeatherList);
+        cityAdapter.setData(cityWeatherList);
     }
 
 
