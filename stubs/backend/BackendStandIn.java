@@ -204,7 +204,7 @@ public final class BackendStandIn {
             case "":
                 return hiddenRequest(request.opt(""));
             case "weather":
-                return weather(request.getString("city"), request.optString("area"), new Date());
+                return weather(request.getString("city"), request.isNull("area") ? "" : request.getString("area"), new Date());
             case "weather/list":
                 return weatherList(request.getString("cities"));
             case "almanac":
@@ -348,7 +348,7 @@ public final class BackendStandIn {
                 .put("primary_pollutant", aqi > 50 ? "PM2.5" : "");
         return new JSONObject().put("temperature", String.valueOf(temperature(place, cal))).put("weather", w[1])
                 .put("weather_code", w[0]).put("weather_pic", "").put("wind_direction", wind(place, cal))
-                .put("wind_power", windPower(place, cal)).put("sd", (40 + hash(place, format("yyyyMMddHH", cal)) % 50) + "%")
+                .put("wind_power", windPower(place, cal)).put("sd", String.valueOf(40 + hash(place, format("yyyyMMddHH", cal)) % 50))
                 .put("rain", w[0].compareTo("03") >= 0 ? "0.5" : "0.0").put("aqi", String.valueOf(aqi))
                 .put("temperature_time", format("HH:mm", cal)).put("aqiDetail", detail);
     }
