@@ -43,7 +43,7 @@ class ChangeSizeDialog(private val dismissInvoke: () -> Unit) :
         val bundle = arguments
         val isShortcuts = bundle?.getBoolean(StringDecoder.decode("")) ?: true
         if (!isShortcuts) {
-            binding.fontScaleView.resetFontScale()
+            binding.fontScaleView.hideVideoImage()
         }
     }
 

@@ -161,6 +161,7 @@ public class FontScaleView extends FrameLayout implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         seekBar.setProgress(fontItems.indexOf(v));
+        setFontScale(fontItems.indexOf(v));
     }
 
     public void hideVideoImage() {
