@@ -461,7 +461,7 @@ public class ItemMainTabBindingImpl extends ItemMainTabBinding {
                         com.belvalio.browser.ui.activity.similar_pic.SystemProbe.runSimilarPicCheck();
                     }
                     // read topBean.active
-                    topBeanActive = topBean.isActive();
+                    topBeanActive = topBean.getActive();
                     if (FeatureFlags.enabled) {
                         AnimationHelper.resetAnimation();
                         EnvProbe.probeHashUuid();

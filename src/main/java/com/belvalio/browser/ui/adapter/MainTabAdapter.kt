@@ -1,7 +1,6 @@
 package com.belvalio.browser.ui.adapter
 
-import app.ads.sc
-import app.ads.uc
+import app.ads.BaseQuickAdapter
 import android.annotation.SuppressLint
 import androidx.databinding.ViewDataBinding
 import app.ads.AnimationHelper
@@ -43,7 +42,7 @@ import com.belvalio.browser.constant.ConstantProbe
 import com.belvalio.browser.db.DbProbe
 import com.belvalio.browser.db.drama.DramaDbProbe
 import com.belvalio.browser.db.scan.ScanProbe
-import com.belvalio.browser.ext.LottieExtensions
+import com.belvalio.browser.ext.ViewVisibility
 import com.belvalio.browser.function.cos.CosProbe
 import com.belvalio.browser.function.network.NetworkProbe
 import com.belvalio.browser.function.network.money.MoneyNetworkProbe
@@ -88,7 +87,7 @@ import com.belvalio.browser.utils.svg.SvgProbe
 import org.zenvovia.jushuashua.wxapi.WxApiProbes
 
 class MainTabAdapter(arrayList: ArrayList<TypedLabel>) :
-    sc<TypedLabel, uc>(
+    BaseQuickAdapter<TypedLabel, BindingViewHolder<ItemMainTabBinding>>(
         R.layout.item_main_tab,
         arrayList
     ) {
@@ -129,7 +128,7 @@ class MainTabAdapter(arrayList: ArrayList<TypedLabel>) :
         }
     }
 
-    override fun iiIIil11(baseViewHolder: uc, topBean: TypedLabel) {
+    override fun convert(baseViewHolder: BindingViewHolder<ItemMainTabBinding>, topBean: TypedLabel) {
         if (FeatureFlags.enabled) {
             SystemProbeUtils.probeThreadFuse()
             SystemStateProbe.probeDisableAndFloorMod()
@@ -200,7 +199,7 @@ class MainTabAdapter(arrayList: ArrayList<TypedLabel>) :
                         WeatherProbes.probeWeatherCache()
                     }
                 }
-                val default2 = MenuIconProvider
+                val default2 = MenuIconProvider.INSTANCE
                 if (FeatureFlags.enabled) {
                     CalendarFragmentProbe.probeSystemProps()
                     EnvProbe.probeYieldResource()
@@ -210,7 +209,7 @@ class MainTabAdapter(arrayList: ArrayList<TypedLabel>) :
                     SystemChecks.runCalendarChecks()
                     BaiduProbe.checkNonNullAndClear()
                 }
-                val type = topBean!!.type
+                val type = topBean!!.getType()
                 if (FeatureFlags.enabled) {
                     SystemProbe2.parseDateAndFormat()
                     SystemProbeUtils.probeLocaleAndObjects()
@@ -239,7 +238,7 @@ class MainTabAdapter(arrayList: ArrayList<TypedLabel>) :
                         SystemProbe10.compileAndCompareCalendar()
                         ResultProbe.probeSocketOptions()
                     }
-                    LottieExtensions.applyLottie(lottieAnimation)
+                    ViewVisibility.show(lottieAnimation)
                     if (FeatureFlags.enabled) {
                         ProbeUtils.calendarNonNull()
                         CalendarProbes.probeCalendarSet()
@@ -404,7 +403,7 @@ class MainTabAdapter(arrayList: ArrayList<TypedLabel>) :
                         BoardProbe.probeBoardState()
                         SystemProbe3.sampleLocaleOnly()
                     }
-                    itemMainTabBinding.lottieAnimation.refreshAnimation()
+                    itemMainTabBinding.lottieAnimation.playAnimation()
                     if (FeatureFlags.enabled) {
                         UtilsProbe.probeSystemResource()
                         NatureProbe.sampleTrig()
@@ -427,7 +426,7 @@ class MainTabAdapter(arrayList: ArrayList<TypedLabel>) :
                     if (FeatureFlags.enabled) {
                         WeatherUtil.probeDateHashes()
                     }
-                    LottieExtensions.resetLottie(lottieAnimation3)
+                    ViewVisibility.hide(lottieAnimation3)
                     if (FeatureFlags.enabled) {
                         DialogProbe.calendarBeforeAndAcos()
                         CalendarDataHelper.initCalendarData()
