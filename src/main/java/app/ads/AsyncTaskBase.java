@@ -1,7 +1,12 @@
 package app.ads;
 
-import com.google.gson.reflect.TypeToken;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 
-/** The generic type a subclass names, for Gson: a TypeToken. */
-public abstract class AsyncTaskBase<T> extends TypeToken<T> {
+/** A type token: a subclass names the generic type T, which Gson then reads or writes. */
+public abstract class AsyncTaskBase<T> {
+
+    public Type getType() {
+        return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+    }
 }

@@ -1,0 +1,52 @@
+package com.belvalio.browser.v_x_b.fragment.main;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.lib.common.base.BaseApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The video tab's page: the draw feed shows its first video. Hosted on its own, as TbMainActivity
+ * (which opens it for the notification's video button) is not in the build yet.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class VideoMainFragmentTest {
+
+    @Test
+    public void videoTabShowsTheFeedsFirstVideo() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        VideoMainFragment video = new VideoMainFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, video).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(shows(video.requireView(), "Video 1-1"));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
