@@ -46,7 +46,7 @@ class FeedAdListener extends CpuAdListener {
                 final NewsListAdapter<IBasicCPUData> adapter = feedFragment.mFeedsView.getFooterAdapter();
                 adapter.prependItems(response);
                 String refreshKey = NewsFeedFragment.getRefreshKey(feedFragment);
-                ReportSender.report(refreshKey);
+                ReportSender.reportThird(refreshKey);
             } else {
                 final NewsListAdapter<IBasicCPUData> adapter = feedFragment.mFeedsView.getFooterAdapter();
                 adapter.appendItems(response);

@@ -1,10 +1,10 @@
 package com.belvalio.browser.v_x_b.widget.baidu;
 
+import app.ads.CpuAdData;
 import common.AdManager;
 import app.ads.AdRequest;
 import common.AdStyle;
 import common.FeedEvent;
-import common.FeedsAdItem;
 import common.ItemClickListener;
 import app.ads.Launcher;
 import app.ads.PageResult;
@@ -111,15 +111,15 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements IRefreshTextSc
                     }
                 }, 3000);
 
-                boolean isCPUData = ReportSender.isCpuDataType(cpuData);
+                boolean isCPUData = ReportSender.hasExpectedType(cpuData);
                 if (isCPUData) {
-                    ReportSender.sendReport(feedsScene);
+                    ReportSender.reportFirst(feedsScene);
                     Launcher launcher = Launcher.create(CipherUtils.encrypt(""));
                     launcher = launcher.withParam(CipherUtils.encrypt(""), channel.channelName);
                     launcher = launcher.withParam(CipherUtils.encrypt(""), String.valueOf(channel.channelId));
                     launcher.send();
                 } else {
-                    ReportSender.sendLog(feedsScene);
+                    ReportSender.ignoreFirst(feedsScene);
                     Launcher launcher = Launcher.create(CipherUtils.encrypt(""));
                     launcher = launcher.withParam(CipherUtils.encrypt(""), channel.channelName);
                     launcher = launcher.withParam(CipherUtils.encrypt(""), String.valueOf(channel.channelId));
@@ -185,6 +185,26 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements IRefreshTextSc
 
     }
 
+    static OnLoadAndRefreshListener getLoadAndRefreshListener(BaiduFeedsView view) {
+        return view.loadAndRefreshListener;
+    }
+
+    static boolean isLoading(BaiduFeedsView view) {
+        return view.isLoading;
+    }
+
+    static NewsChannel getChannel(BaiduFeedsView view) {
+        return view.channel;
+    }
+
+    static void bindNativeAd(BaiduFeedsView view, FrameLayout container, CpuAdData adData) {
+        view.showFeedsAd(container, adData);
+    }
+
+    static void bindCpuData(BaiduFeedsView view, AQuery aQuery, FrameLayout container, IBasicCPUData data) {
+        view.bindAdView(aQuery, container, data);
+    }
+
     public void setLoadAndRefreshListener(BaiduFeedsView.OnLoadAndRefreshListener loadAndRefreshListener) {
         this.loadAndRefreshListener = loadAndRefreshListener;
     }
@@ -230,10 +250,10 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements IRefreshTextSc
 
             // 绑定广告数据
             view.bind(currentAdData, placeFiller);
-            view.setSize(ViewGroup.LayoutParams.MATCH_PARENT, 21);
+            view.applyStyle(ViewGroup.LayoutParams.MATCH_PARENT, 21);
         } else {
             view = new NativeCPUView(getContext());
-            view.setSize(ViewGroup.LayoutParams.MATCH_PARENT, 21);
+            view.applyStyle(ViewGroup.LayoutParams.MATCH_PARENT, 21);
             view.bind(currentAdData, placeFiller);
             itemHolder.addView(view);
         }
@@ -241,25 +261,25 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements IRefreshTextSc
         //告知服务器：CPU广告已曝光(用户可见该CPU广告)
         currentAdData.onImpression(itemHolder);
 
-        boolean isCPUData = ReportSender.isCpuDataType(currentAdData);
+        boolean isCPUData = ReportSender.hasExpectedType(currentAdData);
         if (isCPUData) {
-            ReportSender.sendBeacon(feedsScene);
+            ReportSender.reportSecond(feedsScene);
         } else {
-            ReportSender.sendTrace(feedsScene);
+            ReportSender.ignoreSecond(feedsScene);
         }
     }
 
     /**
      * 展示已加载的信息流广告, 没有则按场景请求新的广告
      */
-    private void showFeedsAd(FrameLayout container, FeedsAdItem adItem) {
-        if (adItem.adView != null) {
+    private void showFeedsAd(FrameLayout container, CpuAdData adItem) {
+        if (adItem.view != null) {
             container.removeAllViews();
-            ViewParent parent = adItem.adView.getParent();
+            ViewParent parent = adItem.view.getParent();
             if (parent != null) {
-                ((ViewGroup) adItem.adView.getParent()).removeView(adItem.adView);
+                ((ViewGroup) adItem.view.getParent()).removeView(adItem.view);
             }
-            container.addView(adItem.adView);
+            container.addView(adItem.view);
         } else {
             boolean sceneMatches = CipherUtils.encrypt("").equals(feedsScene);
             String adPosition = CipherUtils.encrypt(sceneMatches ? "" : "");

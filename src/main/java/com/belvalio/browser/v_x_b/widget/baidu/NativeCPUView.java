@@ -100,7 +100,7 @@ public class NativeCPUView extends RelativeLayout {
 
     private void initView(Context context, AttributeSet attrs) {
         String service = CipherUtils.decode("");
-        LayoutInflater inflater = (LayoutInflater) context.getSystemService(service);
+        LayoutInflater inflater = context.getSystemService(LayoutInflater.class);
         rootView = inflater.inflate(R.layout.native_cpu_view, this, true);
 
         View tempView;

@@ -71,7 +71,7 @@ class ScrollListener extends RecyclerView.OnScrollListener {
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.SystemProbe.cloneAndStackTraces(); }
         // Channels are matched by id, not by reference, against the first entry of
         // NewsChannels.channels. That array must not be empty.
-        if (channel.id == NewsChannels.channels[0].id) {
+        if (channel.channelId == NewsChannels.primaryChannels[0].channelId) {
             boolean canScrollUp = recyclerView.canScrollVertically(-1);
             if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.runTrigLegacy(); com.belvalio.browser.SystemProbe.probeClassLoaderSystem(); }
             if (!canScrollUp) {

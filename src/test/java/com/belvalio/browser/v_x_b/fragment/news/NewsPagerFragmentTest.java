@@ -1,0 +1,65 @@
+package com.belvalio.browser.v_x_b.fragment.news;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.baidu.mobads.sdk.api.IBasicCPUData;
+import com.lib.common.base.BaseApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/** The news page (the home feed's channel pager): each channel tab loads the stories of its own channel. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class NewsPagerFragmentTest {
+
+    @Test
+    public void twoChannelsShowTheirOwnStories() {
+        // The page sits in a hidden box, so the feeds lay out no rows: a row's NativeCPUView parses a
+        // hidden colour that reads as "" here (Color.parseColor throws). The pager is measured by hand.
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout box = new FrameLayout(host);
+        box.setId(View.generateViewId());
+        box.setVisibility(View.GONE);
+        host.addContentView(box, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        NewsPagerFragment pager = NewsPagerFragment.newInstance(NewsPagerFragment.NEWS_TYPE);
+        host.getSupportFragmentManager().beginTransaction().add(box.getId(), pager).commitNow();
+        measure(pager);
+        assertEquals("Channel 1022 page 1 item 1", firstStory(pager));
+
+        pager.mTabLayout.getTabAt(1).select();
+        measure(pager);
+        assertEquals("Channel 1081 page 1 item 1", firstStory(pager));
+    }
+
+    private static void measure(NewsPagerFragment pager) {
+        int size = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
+        pager.mViewPager.measure(size, size);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String firstStory(NewsPagerFragment pager) {
+        for (Fragment c : pager.getChildFragmentManager().getFragments()) System.out.println("DBG " + c + " " + c.getLifecycle().getCurrentState() + " " + (c instanceof NewsFeedFragment ? ((NewsFeedFragment) c).mFeedsView.getFooterAdapter().getItems().size() : -1));
+        for (Fragment child : pager.getChildFragmentManager().getFragments()) {
+            if (child instanceof NewsFeedFragment && child.isResumed()) {
+                List<IBasicCPUData> items = ((NewsFeedFragment) child).mFeedsView.getFooterAdapter().getItems();
+                return items.get(0).getTitle();
+            }
+        }
+        return null;
+    }
+}
