@@ -45,7 +45,7 @@ public class NewsFeedFragment extends BaseFragment implements IRefreshTextScale 
     private int refreshCount;
 
     public static NewsFeedFragment newInstance(NewsChannel channel, String scene) {
-        return newInstance(channel, scene, false);
+        return newInstance(channel, scene, true);
     }
 
     public static NewsFeedFragment newInstance(NewsChannel channel, String scene, boolean showHeader) {
