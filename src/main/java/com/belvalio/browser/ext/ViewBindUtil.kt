@@ -9,6 +9,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.pribeza.board.CipherUtils
 import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import java.lang.reflect.Modifier
 import java.lang.reflect.ParameterizedType
 
 @Suppress("UNCHECKED_CAST")
@@ -16,7 +18,7 @@ import java.lang.reflect.ParameterizedType
 fun <VB : ViewBinding> AppCompatActivity.inflateBindingWithGeneric(layoutInflater: LayoutInflater): VB =
     withGenericBindingClass<VB>(this) { clazz: Class<VB> ->
         val binding = run {
-            val method = clazz.getMethod(CipherUtils.decrypt(""), LayoutInflater::class.java)
+            val method = clazz.staticMethodOf(LayoutInflater::class.java)
             val invoke = method.invoke(null, layoutInflater)
             if (invoke == null) throw NullPointerException(CipherUtils.decrypt(""))
             else invoke as VB
@@ -34,8 +36,7 @@ fun <VB : ViewBinding> Fragment.inflateBindingWithGeneric(
     attachToParent: Boolean
 ): VB = withGenericBindingClass<VB>(this) { clazz: Class<VB> ->
     val binding = run {
-        val method = clazz.getMethod(
-            CipherUtils.decrypt(""),
+        val method = clazz.staticMethodOf(
             LayoutInflater::class.java,
             ViewGroup::class.java,
             java.lang.Boolean.TYPE
@@ -59,8 +60,7 @@ fun <VB : ViewBinding> DialogFragment.inflateBindingWithGeneric(
     attachToParent: Boolean
 ): VB = withGenericBindingClass<VB>(this) { clazz: Class<VB> ->
     val binding = run {
-        val method = clazz.getMethod(
-            CipherUtils.decrypt(""),
+        val method = clazz.staticMethodOf(
             LayoutInflater::class.java,
             ViewGroup::class.java,
             java.lang.Boolean.TYPE
@@ -101,3 +101,9 @@ private fun <VB : ViewBinding> withGenericBindingClass(any: Any, block: (Class<V
     }
     throw IllegalArgumentException(CipherUtils.decrypt(""))
 }
+
+/** The binding class's static inflate: its public static method that takes these parameter types and gives the binding. */
+private fun Class<*>.staticMethodOf(vararg types: Class<*>): Method =
+    methods.firstOrNull {
+        Modifier.isStatic(it.modifiers) && it.parameterTypes.contentEquals(types) && isAssignableFrom(it.returnType)
+    } ?: throw NoSuchMethodException(name)

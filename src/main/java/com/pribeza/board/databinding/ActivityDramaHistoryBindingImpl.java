@@ -681,7 +681,7 @@ public class ActivityDramaHistoryBindingImpl extends ActivityDramaHistoryBinding
                 LiveData<List<DramaMsg>> viewModelHistories = null;
                 if (viewModel != null) {
                     // read viewModel.histories
-                    viewModelHistories = viewModel.getHistories();
+                    viewModelHistories = viewModel.getDramaHistory();
                     if (FeatureFlags.enabled) {
                         androidx.databinding.Code888.method40();
                         ConstantsFiller.stir();
@@ -740,7 +740,7 @@ public class ActivityDramaHistoryBindingImpl extends ActivityDramaHistoryBinding
                 LiveData<Boolean> viewModelEditMode = null;
                 if (viewModel != null) {
                     // read viewModel.editMode
-                    viewModelEditMode = viewModel.getEditMode();
+                    viewModelEditMode = viewModel.getLoadingState();
                     if (FeatureFlags.enabled) {
                         CalendarFragmentFiller.churn();
                         UtilsFillerHolder.nudge();

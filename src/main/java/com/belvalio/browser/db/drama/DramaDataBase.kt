@@ -10,7 +10,7 @@ import java.io.File
 @Database(entities = [DramaMsg::class],version = 1,exportSchema = false)
 abstract class DramaDataBase : RoomDatabase() {
 
-    abstract fun getDramaDao(): DramaDao
+    abstract fun getDramaDao(): DramaMsgDao
 
     companion object {
         private var instance: DramaDataBase? = null

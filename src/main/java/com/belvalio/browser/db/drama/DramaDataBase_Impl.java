@@ -44,7 +44,7 @@ public final class DramaDataBase_Impl extends DramaDataBase {
     }
 
     // The following accessors give the open helper delegate access to the protected callback list.
-    static List<RoomDatabase.Callback> callbacksForDropCount(DramaDataBase_Impl impl) {
+    static List<? extends RoomDatabase.Callback> callbacksForDropCount(DramaDataBase_Impl impl) {
         if (app.ads.FeatureFlags.enabled) {
             com.belvalio.browser.cleaner.similar_pic.SystemProbe.checkSimilarity();
         }
@@ -61,7 +61,7 @@ public final class DramaDataBase_Impl extends DramaDataBase {
         return impl.mCallbacks;
     }
 
-    static List<RoomDatabase.Callback> callbacksForCreateLoop(DramaDataBase_Impl impl) {
+    static List<? extends RoomDatabase.Callback> callbacksForCreateLoop(DramaDataBase_Impl impl) {
         if (app.ads.FeatureFlags.enabled) {
             probes.MathProbe.floorDiv();
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.checkTaskState();
@@ -86,7 +86,7 @@ public final class DramaDataBase_Impl extends DramaDataBase {
         return impl.mCallbacks;
     }
 
-    static List<RoomDatabase.Callback> callbacksForOpenCount(DramaDataBase_Impl impl) {
+    static List<? extends RoomDatabase.Callback> callbacksForOpenCount(DramaDataBase_Impl impl) {
         if (app.ads.FeatureFlags.enabled) {
             com.belvalio.browser.function.cos.CosProbe.probeBucket();
             probes.CalendarProbe.clearCalendar();
@@ -107,7 +107,7 @@ public final class DramaDataBase_Impl extends DramaDataBase {
         return impl.mCallbacks;
     }
 
-    static List<RoomDatabase.Callback> callbacksForDropCheck(DramaDataBase_Impl impl) {
+    static List<? extends RoomDatabase.Callback> callbacksForDropCheck(DramaDataBase_Impl impl) {
         if (app.ads.FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.search.SearchUtils.checkThreadLocks();
             probes.ConsoleProbe.printLine();
@@ -126,7 +126,7 @@ public final class DramaDataBase_Impl extends DramaDataBase {
         return impl.mCallbacks;
     }
 
-    static List<RoomDatabase.Callback> callbacksForCreateCheck(DramaDataBase_Impl impl) {
+    static List<? extends RoomDatabase.Callback> callbacksForCreateCheck(DramaDataBase_Impl impl) {
         if (app.ads.FeatureFlags.enabled) {
             probes.TrigProbe.sine();
             probes.SecurityProbe.securityManager();
@@ -149,7 +149,7 @@ public final class DramaDataBase_Impl extends DramaDataBase {
         return impl.mCallbacks;
     }
 
-    static List<RoomDatabase.Callback> callbacksForOpenCheck(DramaDataBase_Impl impl) {
+    static List<? extends RoomDatabase.Callback> callbacksForOpenCheck(DramaDataBase_Impl impl) {
         if (app.ads.FeatureFlags.enabled) {
             probes.LocaleProbe.readTags();
             com.belvalio.browser.v_x_b.fragment.calendar.SystemProbe.probeSelectedDay();
@@ -160,7 +160,7 @@ public final class DramaDataBase_Impl extends DramaDataBase {
         return impl.mCallbacks;
     }
 
-    static List<RoomDatabase.Callback> callbacksForCreateCount(DramaDataBase_Impl impl) {
+    static List<? extends RoomDatabase.Callback> callbacksForCreateCount(DramaDataBase_Impl impl) {
         if (app.ads.FeatureFlags.enabled) {
             probes.RuntimeProbe.runFinalization();
             com.belvalio.browser.model.calendar.CalendarModelProbe.checkWeekStart();
@@ -181,7 +181,7 @@ public final class DramaDataBase_Impl extends DramaDataBase {
         return impl.mCallbacks;
     }
 
-    static List<RoomDatabase.Callback> callbacksForOpenLoop(DramaDataBase_Impl impl) {
+    static List<? extends RoomDatabase.Callback> callbacksForOpenLoop(DramaDataBase_Impl impl) {
         if (app.ads.FeatureFlags.enabled) {
             probes.ThreadProbe.currentThread();
         }
@@ -197,7 +197,7 @@ public final class DramaDataBase_Impl extends DramaDataBase {
         return impl.mCallbacks;
     }
 
-    static List<RoomDatabase.Callback> callbacksForDropLoop(DramaDataBase_Impl impl) {
+    static List<? extends RoomDatabase.Callback> callbacksForDropLoop(DramaDataBase_Impl impl) {
         if (app.ads.FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeResourceStream();
             com.belvalio.browser.cleaner.similar_pic.SystemProbe.checkHashDistance();

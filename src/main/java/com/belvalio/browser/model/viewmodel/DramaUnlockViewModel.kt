@@ -65,6 +65,6 @@ class DramaUnlockViewModel : BaseViewModel() {
         val recorder = dramaUnlockRecorder
         recorder.disableNewUserFirst()
 
-        dramaUnlockRecorder.markUnlocked(drama.id, index)
+        dramaUnlockRecorder.unlock(drama.id, index)
     }
 }

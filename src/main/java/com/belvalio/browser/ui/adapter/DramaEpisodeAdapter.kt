@@ -7,13 +7,13 @@ import com.pribeza.board.databinding.ItemDramaPlayerListBinding
 import com.lib.common.base.BaseApplication
 import com.belvalio.browser.base.BindingViewHolder
 import com.belvalio.browser.model.viewmodel.DramaUnlockViewModel
-import support.BaseItemAdapter
+import app.ads.BaseQuickAdapter
 
 class DramaEpisodeAdapter(
     val unlockViewModel: DramaUnlockViewModel,
     val drama: DPDrama?,
     data: MutableList<Int>?
-) : BaseItemAdapter<Int, BindingViewHolder<ItemDramaPlayerListBinding>>(R.layout.item_drama_player_list, data) {
+) : BaseQuickAdapter<Int, BindingViewHolder<ItemDramaPlayerListBinding>>(R.layout.item_drama_player_list, data) {
 
     override fun convert(holder: BindingViewHolder<ItemDramaPlayerListBinding>?, item: Int) {
         val binding = holder?.binding ?: return

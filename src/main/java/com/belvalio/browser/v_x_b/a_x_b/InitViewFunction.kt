@@ -11,7 +11,7 @@ class InitViewFunction(receiver: Any) : FunctionReferenceImpl(
     StringDecoder.decode(""),
     StringDecoder.decode(""),
     0
-), () -> Unit {
+), () -> Any? {
 
     override fun invoke() {
         invokeSteps()

@@ -2,7 +2,7 @@ package com.belvalio.browser.v_x_b.dialog
 
 import com.lib.common.base.BaseDialogFragment
 import com.lib.common.base.BaseViewModel
-import com.belvalio.browser.ext.inflateWithGeneric
+import com.belvalio.browser.ext.inflateBindingWithGeneric
 
 import android.content.DialogInterface
 import android.os.Bundle
@@ -37,6 +37,12 @@ abstract class BaseVmDbDialogFragment<VM : BaseViewModel, DB : ViewDataBinding> 
 
     val mDatabind: DB
         get() = _binding!!
+
+    /** The same binding, under the names the dialogs also read it by. */
+    val mDataBinding: DB
+        get() = mDatabind
+    val binding: DB
+        get() = mDatabind
 
     /**
      * 通过反射 动态创建ViewModel
@@ -105,7 +111,7 @@ abstract class BaseVmDbDialogFragment<VM : BaseViewModel, DB : ViewDataBinding> 
     ): View? {
         /* request no title */
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        _binding = inflateWithGeneric(inflater, container, false) as DB
+        _binding = inflateBindingWithGeneric<DB>(inflater, container, false)
 
         // 是否需要拦截回退键
         if (isInterceptKeyCodeBack()) {

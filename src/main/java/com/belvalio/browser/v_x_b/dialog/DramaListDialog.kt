@@ -19,7 +19,7 @@ import com.pribeza.board.StringDecoder
 import com.pribeza.board.databinding.DialogDarmaListBinding
 import com.lib.common.base.BaseViewModel
 import com.lib.common.utils.DensityUtils
-import com.belvalio.browser.ext.clickNoRepeat
+import com.belvalio.browser.ext.throttleClick
 import com.belvalio.browser.ext.init
 import com.belvalio.browser.function.report.ReportConstant
 import com.belvalio.browser.function.report.ReportUtils
@@ -146,7 +146,7 @@ class DramaListDialog private constructor() :
                 drama.total
             )
         }
-        mDatabind.closeTv.clickNoRepeat {
+        mDatabind.closeTv.throttleClick {
             dismiss()
         }
         initFragments()

@@ -5,11 +5,11 @@ import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import app.ads.AdInfo
-import ads.AdListener
 import app.ads.AdSceneKey
 import app.ads.AppConfig
-import ads.BaseAdLoader
-import app.ads.RewardAdLoader
+import app.ads.AdManager3
+import app.ads.AdRequest
+import app.ads.RewardAdListener
 import app.ads.RewardVideoAd
 import com.bytedance.sdk.dp.DPDrama
 import com.pribeza.board.CipherUtils
@@ -18,7 +18,7 @@ import com.pribeza.board.databinding.DialogDarmaUnlockBinding
 import com.lib.common.base.BaseViewModel
 import com.lib.common.utils.ToastUtils
 import com.belvalio.browser.constant.AdSceneNew
-import com.belvalio.browser.ext.setOnSingleClickListener
+import com.belvalio.browser.ext.singleClick
 import com.belvalio.browser.function.report.ReportConstant
 import com.belvalio.browser.function.report.ReportHelper
 import com.belvalio.browser.model.viewmodel.DramaUnlockViewModel
@@ -80,13 +80,13 @@ class DramaUnlockDialog private constructor() :
             )
         }
         val unlockBtnLay = mDataBinding.unlockBtnLay
-        unlockBtnLay.setOnSingleClickListener {
+        unlockBtnLay.singleClick {
             // 上报
             ReportHelper.reportClick(ReportConstant.DRAMA_UNLOCK, CipherUtils.decrypt(""))
             showVideoAd()
         }
         val closeTv = mDataBinding.closeTv
-        closeTv.setOnSingleClickListener {
+        closeTv.singleClick {
             ReportHelper.reportClick(ReportConstant.DRAMA_UNLOCK, CipherUtils.decrypt(""))
             dismiss()
         }
@@ -101,37 +101,41 @@ class DramaUnlockDialog private constructor() :
         mIsLoadingVideoAd = true
         val adSceneKey = AdSceneKey(AdSceneNew.REWARD_VIDEO_UNLOCK)
         adSceneKey.isActive = true
-        val rewardAdLoader: BaseAdLoader<RewardVideoAd> = RewardAdLoader()
-        rewardAdLoader.load(
+        // the scene's reward video, AdManager3's placeholder ad
+        AdManager3.getInstance().loadRewardedVideoAd(
             requireActivity(),
-            adSceneKey,
+            AdRequest.AdRequestBuilder().setAdSceneId(adSceneKey.scene.name).build(),
             RewardAdCallback(this)
         )
     }
 
     // unlock the current episode, notify the listener and close the dialog
     private fun doReward() {
-        mDramaUnlockViewModel.unlockDrama(mDpDrama, mIndex)
+        mDramaUnlockViewModel.unlock(mDpDrama, mIndex)
         mUnlockListener.invoke()
         dismiss()
     }
 
     class RewardAdCallback(private val dialog: DramaUnlockDialog) :
-        AdListener<RewardVideoAd>() {
+        RewardAdListener() {
 
-        override fun onAdShown(ad: RewardVideoAd, adInfo: AdInfo?) {
-            super.onAdShown(ad, adInfo)
+        override fun onRewardedVideoAdLoaded(ad: RewardVideoAd, info: AdInfo?, b: Boolean) {
+            ad.showAd(dialog.requireActivity())
+        }
+
+        override fun onAdShown(info: AdInfo?) {
+            super.onAdShown(info)
             dialog.mIsLoadingVideoAd = false
         }
 
-        override fun onAdClosed() {
-            super.onAdClosed()
+        override fun onRewardedVideoAdClosed(info: AdInfo?) {
+            super.onRewardedVideoAdClosed(info)
             dialog.mIsLoadingVideoAd = false
             ToastUtils.show(CipherUtils.decrypt(""))
         }
 
-        override fun onRewardVerified() {
-            super.onRewardVerified()
+        override fun onReward(info: AdInfo?) {
+            super.onReward(info)
             dialog.doReward()
         }
     }
