@@ -1,0 +1,84 @@
+package com.belvalio.browser.drama;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import app.ads.AppConfig;
+
+import com.bytedance.sdk.dp.DPDrama;
+import com.bytedance.sdk.dp.DPSdk;
+import com.bytedance.sdk.dp.IDPWidgetFactory;
+import com.lib.common.base.BaseApplication;
+import com.pribeza.board.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+
+/** A locked episode stays unplayed until the unlock dialog's reward video gives its reward. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class DramaPlayerActivityTest {
+
+    @Test
+    public void aLockedEpisodePlaysAfterTheRewardVideo() {
+        DPDrama drama = requestDrama(7L);
+        int free = AppConfig.firstLimit + 1;
+        drama.current = free;
+        Application app = RuntimeEnvironment.getApplication();
+        DramaPlayerActivity.start(app, drama);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        DramaPlayerActivity player = Robolectric.buildActivity(DramaPlayerActivity.class, intent).setup().get();
+        idle();
+        TextView episode = player.findViewById(R.id.tv_drama_episode);
+        assertEquals("a new user's first episode past the free ones plays", "Episode " + free, episode.getText().toString());
+        assertNull(player.getSupportFragmentManager().findFragmentByTag("DramaUnlockDialog"));
+
+        player.findViewById(R.id.tv_drama_next).performClick();
+        idle();
+        DialogFragment unlock = (DialogFragment) player.getSupportFragmentManager().findFragmentByTag("DramaUnlockDialog");
+        assertNotNull("the next episode is locked", unlock);
+        assertEquals("Episode " + free, episode.getText().toString());
+
+        unlock.getDialog().findViewById(R.id.unlock_btn_lay).performClick();
+        idle();
+        assertEquals("Episode " + (free + 1), episode.getText().toString());
+        assertNull(player.getSupportFragmentManager().findFragmentByTag("DramaUnlockDialog"));
+    }
+
+    private static DPDrama requestDrama(long id) {
+        DPDrama[] got = new DPDrama[1];
+        DPSdk.factory().requestDrama(Collections.singletonList(id), new IDPWidgetFactory.DramaCallback() {
+            @Override
+            public void onSuccess(List<DPDrama> dramas) {
+                got[0] = dramas.get(0);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+            }
+        });
+        idle();
+        return got[0];
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+}
