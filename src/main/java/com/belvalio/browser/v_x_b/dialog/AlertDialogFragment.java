@@ -20,34 +20,34 @@ import com.lib.common.base.BaseDialogFragment;
 import com.lib.common.utils.JsonParser;
 
 public class AlertDialogFragment extends BaseDialogFragment {
-    public static class DialogParams {
+    public static class Builder {
         private String title;
         private String tips;
         private String negativeText;
         private String positiveText;
         private boolean cancelable = true;
 
-        public DialogParams setTitle(String title) {
+        public Builder setTitle(String title) {
             this.title = title;
             return this;
         }
 
-        public DialogParams setTips(String tips) {
+        public Builder setMessage(String tips) {
             this.tips = tips;
             return this;
         }
 
-        public DialogParams setNegativeText(String negativeText) {
+        public Builder setNegativeText(String negativeText) {
             this.negativeText = negativeText;
             return this;
         }
 
-        public DialogParams setPositiveText(String positiveText) {
+        public Builder setPositiveText(String positiveText) {
             this.positiveText = positiveText;
             return this;
         }
 
-        public DialogParams setCancelable(boolean cancelable) {
+        public Builder setCancelable(boolean cancelable) {
             this.cancelable = cancelable;
             return this;
         }
@@ -68,11 +68,11 @@ public class AlertDialogFragment extends BaseDialogFragment {
     @BindView(R.id.tv_yes)
     TextView mPositiveTv;
 
-    private DialogParams params;
+    private Builder params;
     private ClickListener listener;
     public static void showDialog(FragmentManager fm, String tips, boolean cancelable, ClickListener listener) {
-        AlertDialogFragment.DialogParams params = new AlertDialogFragment.DialogParams();
-        params.setTips(tips);
+        AlertDialogFragment.Builder params = new AlertDialogFragment.Builder();
+        params.setMessage(tips);
         params.setCancelable(cancelable);
         showWithParams(fm, params, listener);
     }
@@ -81,7 +81,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
         showDialog(fm, tips, true, listener);
     }
 
-    public static void showWithParams(FragmentManager fm, AlertDialogFragment.DialogParams params, ClickListener listener) {
+    public static void showWithParams(FragmentManager fm, AlertDialogFragment.Builder params, ClickListener listener) {
         AlertDialogFragment dialog = new AlertDialogFragment();
         dialog.setParams(params);
         dialog.setListener(listener);
@@ -92,7 +92,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
         this.listener = listener;
     }
 
-    public void setParams(DialogParams params) {
+    public void setParams(Builder params) {
         Bundle bundle = new Bundle();
         // Parameters travel through the arguments as JSON so they survive recreation
         bundle.putString(ARGS_KEY, JsonParser.toJson(params));
@@ -131,8 +131,8 @@ public class AlertDialogFragment extends BaseDialogFragment {
     protected void onViewCreated(View view) {
         Bundle bundle = getArguments();
         String key = bundle.getString(ARGS_KEY);
-        Object obj = JsonParser.fromJson(key, DialogParams.class);
-        params = (DialogParams) obj;
+        Object obj = JsonParser.fromJson(key, Builder.class);
+        params = (Builder) obj;
         if (params == null) {
             return;
         }
@@ -193,6 +193,25 @@ public class AlertDialogFragment extends BaseDialogFragment {
         }
 
         public void onNegative() {
+        }
+    }
+
+    // ClickListener under the names the screens override: confirm is the positive button, cancel the negative one
+    public static class Callback extends ClickListener {
+        public void onConfirm() {
+        }
+
+        public void onCancel() {
+        }
+
+        @Override
+        public void onPositive() {
+            onConfirm();
+        }
+
+        @Override
+        public void onNegative() {
+            onCancel();
         }
     }
 }

@@ -53,7 +53,7 @@ public class ConfirmDialog extends LogoutDialog {
         }
     }
 
-    public static void showDialog(FragmentManager fragmentManager, AlertDialogFragment.ConfirmListener confirmListener, AlertDialogFragment.CancelListener cancelListener) {
+    public static void show(FragmentManager fragmentManager, AlertDialogFragment.Builder builder, AlertDialogFragment.ClickListener listener) {
         if (FeatureFlags.enabled) {
             SimilarPicProbe.checkCloneAndHoldsLock();
             SystemChecks.probeFormatAndCalendar();
@@ -84,7 +84,7 @@ public class ConfirmDialog extends LogoutDialog {
             MattingHelper.checkLocks();
             SystemChecks.probeAsinAtanYield();
         }
-        dialog.setConfirmListener(confirmListener);
+        dialog.setParams(builder);
         if (FeatureFlags.enabled) {
             BrowserProbe.probeAsinAndFormat();
             RuntimeChecks.probeFormat();
@@ -92,7 +92,7 @@ public class ConfirmDialog extends LogoutDialog {
             ExitProbe.runFloorModProbe();
             WxApiProbe.checkFuseAndAsin();
         }
-        dialog.setCancelListener(cancelListener);
+        dialog.setListener(listener);
         if (FeatureFlags.enabled) {
             MattingHelper.checkLocks();
             BaiduProbe.floorAndHolds();

@@ -27,7 +27,7 @@ import com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.Calend
 public class LogoutDialog extends AlertDialogFragment {
     /**
      * Each FeatureFlags.enabled block runs only while that flag is true. No field is set here; the
-     * listeners are attached afterwards by showDialog.
+     * listeners are attached afterwards by show.
      */
     public LogoutDialog() {
         super();
@@ -60,12 +60,12 @@ public class LogoutDialog extends AlertDialogFragment {
     }
 
     /**
-     * The listeners are passed to the fragment unchanged. Whether null is accepted depends on
-     * AlertDialogFragment.
+     * The texts and the listener are passed to the fragment unchanged. Whether null is accepted
+     * depends on AlertDialogFragment.
      */
-    public static void showDialog(FragmentManager manager,
-                                  ConfirmListener onConfirm,
-                                  CancelListener onCancel) {
+    public static void show(FragmentManager manager,
+                            Builder builder,
+                            ClickListener listener) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.feature.news.NewsProbes.probeStackTraces();
             androidx.databinding.Code888.method21();
@@ -86,9 +86,9 @@ public class LogoutDialog extends AlertDialogFragment {
             SystemInfo.inspectAtan();
             com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.view.SystemProbes.probeNonNullFuse();
         }
-        // Both listeners are set before show(manager), so they are in place by the time the dialog
-        // appears.
-        dialogFragment.setOnConfirm(onConfirm);
+        // The texts and the listener are set before show(manager), so they are in place by the time
+        // the dialog appears.
+        dialogFragment.setParams(builder);
         if (FeatureFlags.enabled) {
             SystemProbe14.probeLocale();
             MagnifierUtils.hashText();
@@ -101,7 +101,7 @@ public class LogoutDialog extends AlertDialogFragment {
             com.belvalio.browser.ui.feature.FeatureProbes.activeCountAndFloorDiv();
             SystemInfo.inspectProperties();
         }
-        dialogFragment.setOnCancel(onCancel);
+        dialogFragment.setListener(listener);
         if (FeatureFlags.enabled) {
             SystemInfoProbe.expAndRandomUuid();
             SystemProbe14.probeMath();
@@ -110,7 +110,7 @@ public class LogoutDialog extends AlertDialogFragment {
             com.belvalio.browser.ui.widget.baidu.BaiduProbes.parseAndTimestamp();
             com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.view.SystemProbes.probeFormatting();
         }
-        // Keep this call after setOnConfirm and setOnCancel.
+        // Keep this call after setParams and setListener.
         dialogFragment.show(manager);
         if (FeatureFlags.enabled) {
             MagnifierUtils.hashText();

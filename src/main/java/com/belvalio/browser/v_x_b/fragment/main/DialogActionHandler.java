@@ -18,8 +18,8 @@ import com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.Calend
 import org.zenvovia.jushuashua.wxapi.WxProbe;
 
 /**
- * Handles the two outcomes of a MineFragment dialog whose confirm action calls exitApp() on the
- * fragment. Cancel makes only flag-gated calls and never calls exitApp().
+ * Handles the two outcomes of a MineFragment dialog whose confirm action calls exitAfterDelay() on the
+ * fragment. Cancel makes only flag-gated calls and never calls exitAfterDelay().
  */
 class DialogActionHandler extends AlertDialogFragment.Callback {
         final MineFragment this$0;
@@ -99,8 +99,8 @@ class DialogActionHandler extends AlertDialogFragment.Callback {
         }
 
         /**
-         * Confirm path. With the flag off, exitApp() is the only step. With the flag on, the calls
-         * before it run first, and the calls after it run only if exitApp() returns normally.
+         * Confirm path. With the flag off, exitAfterDelay() is the only step. With the flag on, the calls
+         * before it run first, and the calls after it run only if exitAfterDelay() returns normally.
          */
         @Override // com.belvalio.browser.v_x_b.dialog.AlertDialogFragment.Callback
         public void onConfirm() {
@@ -145,7 +145,7 @@ class DialogActionHandler extends AlertDialogFragment.Callback {
         }
             // This is the single place where this handler leaves the app. Any work that must
             // finish before exiting has to come before this call.
-            this.this$0.exitApp();
+            this.this$0.exitAfterDelay();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeCalendarPackages();
         }
@@ -170,7 +170,7 @@ class DialogActionHandler extends AlertDialogFragment.Callback {
         }
 
         /**
-         * Cancel path. exitApp() is never reached from here, so the app keeps running. The
+         * Cancel path. exitAfterDelay() is never reached from here, so the app keeps running. The
          * remaining calls run only when FeatureFlags.enabled is set.
          */
         @Override // com.belvalio.browser.v_x_b.dialog.AlertDialogFragment.Callback

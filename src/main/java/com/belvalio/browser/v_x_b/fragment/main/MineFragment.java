@@ -53,7 +53,7 @@ import com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe;
 import com.belvalio.browser.cleaner.similar_pic.SimilarPicProbe;
 import com.belvalio.browser.weather.WeatherProbe;
 import com.belvalio.browser.ui.adapter.AdapterProbe;
-import com.belvalio.browser.ui.adapter.SettingItemsAdapter;
+import com.belvalio.browser.ui.adapter.SettingAdapter;
 import com.belvalio.browser.ui.adapter.SettingsAdapter;
 import com.belvalio.browser.v_x_b.dialog.AlertDialogFragment;
 import com.belvalio.browser.v_x_b.dialog.ConfirmDialog;
@@ -87,7 +87,7 @@ public class MineFragment extends BaseFragment {
     @BindView(R.id.ad_layout)
     FrameLayout mAdLayout;
 
-    private SettingItemsAdapter settingAdapter;
+    private SettingAdapter settingAdapter;
 
     private AdScene adScene = AdScene.NATIVE_ALL;
     NativeAdWrapper adController;
@@ -191,7 +191,7 @@ public class MineFragment extends BaseFragment {
             CalendarProbe.stamp();
             DialogProbe.peek();
         }
-        settingAdapter = new SettingItemsAdapter(context, settingItems);
+        settingAdapter = new SettingAdapter(context, settingItems);
         if (FeatureFlags.enabled) {
             StickerProbe.trace();
             androidx.databinding.library.baseAdapters.Code888.method25();
@@ -223,7 +223,7 @@ public class MineFragment extends BaseFragment {
             LunarDataProbe.check();
             LunarViewProbe.pulse();
         }
-        MineFragment$PushLayoutManager pushLayoutManager = new MineFragment$PushLayoutManager(this, pushContext);
+        NoScrollLayoutManager pushLayoutManager = new NoScrollLayoutManager(this, pushContext);
         if (FeatureFlags.enabled) {
             FragmentProbe.check();
             WeatherFragmentProbe.measure();
@@ -299,7 +299,7 @@ public class MineFragment extends BaseFragment {
             ExitProbe.observe();
             ActivityProbe.monitor();
         }
-        MineFragment$MoreLayoutManager moreLayoutManager = new MineFragment$MoreLayoutManager(this, moreLayoutContext);
+        FixedScrollLayoutManager moreLayoutManager = new FixedScrollLayoutManager(this, moreLayoutContext);
         if (FeatureFlags.enabled) {
             FragmentProbe.check();
             androidx.databinding.Code888.method65();
@@ -512,6 +512,11 @@ public class MineFragment extends BaseFragment {
                 androidx.databinding.Code888.method17();
             }
         }
+    }
+
+    // The loaded ad, kept for pause, resume and destroy
+    final void showAdView(NativeAdWrapper adWrapper) {
+        adController = adWrapper;
     }
 
     final void showLogoutConfirmDialog() {
@@ -802,7 +807,7 @@ public class MineFragment extends BaseFragment {
             CalendarProbe.track();
             BuildProbe.prime();
         }
-        boolean appNotify = SwitchConfig.isNotificationAvailable();
+        boolean appNotify = SwitchConfig.isShowNotification();
         if (FeatureFlags.enabled) {
             WxApiProbe.mark();
             MattingProbe.check();
@@ -1364,7 +1369,7 @@ public class MineFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             SystemInfo.ping();
         }
-        MineFragment$AdLoadListener listener = new MineFragment$AdLoadListener(this, adScene, source, pageTitle);
+        MineAdListener listener = new MineAdListener(this, adScene, source, pageTitle);
         if (FeatureFlags.enabled) {
             DialogProbe.touch();
             BaiduProbe.track();
