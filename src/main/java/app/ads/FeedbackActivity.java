@@ -30,6 +30,10 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.AppContext;
+
+import com.belvalio.browser.ui.adapter.ScreenshotAdapter;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
 import com.to.base.common.FileUtils;
 import com.to.base.common.MachineUtils;
 import com.to.base.common.NumberUtils;
@@ -50,7 +54,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * 用户反馈
  */
-public class FeedbackActivity extends AppCompatActivity implements View.OnClickListener, ImageAdapter.Listener {
+public class FeedbackActivity extends AppCompatActivity implements View.OnClickListener, ScreenshotAdapter.ScreenshotActionListener {
 
     /**
      * Starts the feedback screen as a new activity on top of the caller's task.
@@ -80,7 +84,7 @@ public class FeedbackActivity extends AppCompatActivity implements View.OnClickL
     private TextView problemView;
     private TextView contactView;
     private TextView screenshotCountView;
-    private ImageAdapter imageAdapter;
+    private ScreenshotAdapter imageAdapter;
 
     /**
      * Keyed by the local copy path. The value is that same path until the upload succeeds, then it
@@ -107,7 +111,7 @@ public class FeedbackActivity extends AppCompatActivity implements View.OnClickL
         RecyclerView mRecyclerView = findViewById(R.id.recycler_view);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false);
         mRecyclerView.setLayoutManager(layoutManager);
-        imageAdapter = new ImageAdapter(this, new ArrayList<>());
+        imageAdapter = new ScreenshotAdapter(this, new ArrayList<>());
         imageAdapter.setListener(this);
         mRecyclerView.setAdapter(imageAdapter);
         findViewById(R.id.btn_submit).setOnClickListener(this);
@@ -350,7 +354,7 @@ public class FeedbackActivity extends AppCompatActivity implements View.OnClickL
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                imageAdapter.addImage(path);
+                imageAdapter.addItem(path);
                 updateCaptureCount();
             }
         });

@@ -501,7 +501,7 @@ public class TbAboutActivity extends BaseActivity implements IndexedConsumer {
     }
 
     @Override
-    public void onAction(int action, Object data) {
+    public void accept(int action, Object data) {
         if (FeatureFlags.enabled) {
             SystemProbe.logCalendarAndDates();
         }
@@ -550,7 +550,7 @@ public class TbAboutActivity extends BaseActivity implements IndexedConsumer {
         String title = null;
         int titleRes = item.titleRes;
         if (R.string.user_agreement == titleRes) {
-            url = AgreementUrls.userAgreementUrl();
+            url = AgreementUrls.getUserAgreementUrl();
             if (FeatureFlags.enabled) {
                 SystemProbe2.probeAbsNextDown();
                 Code888.method60();
@@ -562,7 +562,7 @@ public class TbAboutActivity extends BaseActivity implements IndexedConsumer {
                 SystemProbes2.runPropertyUuidChecks();
             }
         } else if (R.string.privacy_policy == titleRes) {
-            url = AgreementUrls.privacyPolicyUrl();
+            url = AgreementUrls.getPrivacyPolicyUrl();
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.SystemProbe.probeMathAndProperties();
                 SystemProbe.beforeAndCompileUuid();

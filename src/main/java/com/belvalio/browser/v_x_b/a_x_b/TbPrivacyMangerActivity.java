@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
-import app.BaseAdapter;
+import app.ads.LayoutAdapter;
 import app.ads.FeatureFlags;
 import app.ItemClickListener;
 import app.ads.SystemProbe14;
@@ -155,7 +155,7 @@ public class TbPrivacyMangerActivity extends BaseActivity {
         if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.SystemProbe.notifyCalendarAndUuid();
         if (FeatureFlags.enabled) SystemProbe14.probeScheduling();
         if (FeatureFlags.enabled) androidx.databinding.Code888.method74();
-        BaseAdapter adapter = new SettingsAdapter(this, itemList);
+        LayoutAdapter adapter = new SettingsAdapter(this, itemList);
         if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.SystemProbe.probeStateAndUuid();
         if (FeatureFlags.enabled) androidx.databinding.Code888.method60();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.similar_pic.SystemProbe.checkUUIDAndEnv();

@@ -20,7 +20,7 @@ class MineFragment$LogoutConfirmListener extends AlertDialogFragment.Callback {
     @Override
     public void onConfirm() {
         UserInfoManager.getInstance().clearUserInfo();
-        ToastUtils.show(R.string.setting_logout_success);
+        ToastUtils.show(fragment.getString(R.string.setting_logout_success));
         fragment.exitAfterDelay();
     }
 }
