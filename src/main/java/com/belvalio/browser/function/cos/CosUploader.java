@@ -511,7 +511,7 @@ public class CosUploader {
                                     androidx.databinding.library.baseAdapters.Code888.method4();
                                     Code888.method55();
                                 }
-                                final String filemd5 = HashTextUtil.fileMd5(file);
+                                final String filemd5 = HashTextUtil.fileDigest(file);
                                 if (FeatureFlags.enabled) {
                                     Element.enable();
                                     SystemProbes.scrollToDay();

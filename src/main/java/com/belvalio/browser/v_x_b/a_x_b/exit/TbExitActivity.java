@@ -541,7 +541,7 @@ public class TbExitActivity extends BaseActivity {
             SimilarPicFiller.shuffle();
         }
         if (adView != null) {
-            adView.pause();
+            adView.onPause();
             if (FeatureFlags.enabled) {
                 BrowserFiller.sample();
                 androidx.databinding.Code888.method90();
@@ -581,7 +581,7 @@ public class TbExitActivity extends BaseActivity {
             BrowserFiller.sample();
         }
         if (adView != null) {
-            adView.resume();
+            adView.onResume();
             if (FeatureFlags.enabled) {
                 androidx.databinding.Code888.method31();
                 SimilarPicFiller.toggle();
