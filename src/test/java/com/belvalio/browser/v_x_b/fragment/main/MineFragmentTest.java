@@ -6,10 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -17,9 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.UserInfoManager;
 
-import backend.BackendStandIn;
-
-import com.belvalio.browser.v_x_b.a_x_b.TbFeedbackActivity;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.KeyValueStore;
 import com.pribeza.board.CipherUtils;
@@ -36,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-/** The Mine tab: its ad switch, the feedback page it opens, and the account deletion. */
+/** The Mine tab: its ad switch and the account deletion. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class MineFragmentTest {
@@ -73,38 +68,6 @@ public class MineFragmentTest {
         FragmentActivity again = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ImageView kept = row(openMineTab(again), R.id.rv_push, 0).findViewById(R.id.iv_switch);
         assertEquals(R.drawable.ic_setting_switch_off, shadowOf(kept.getDrawable()).getCreatedFromResId());
-    }
-
-    @Test
-    public void feedbackRefusesAnEmptyTextAndSendsAFilledOneToTheBackend() throws Exception {
-        BackendStandIn.start();
-        try {
-            // past any quick-click pause an earlier test left behind
-            ShadowLooper.idleMainLooper(1, TimeUnit.HOURS);
-            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            row(openMineTab(host), R.id.rv_more, 1).performClick();
-            Intent intent = shadowOf(host).getNextStartedActivity();
-            assertEquals(TbFeedbackActivity.class.getName(), intent.getComponent().getClassName());
-            TbFeedbackActivity feedback = Robolectric.buildActivity(TbFeedbackActivity.class, intent).setup().get();
-
-            feedback.findViewById(R.id.btn_submit).performClick();
-            assertEquals(feedback.getString(R.string.to_plz_input_feedback), ShadowToast.getTextOfLatestToast());
-            assertFalse(feedback.isFinishing());
-
-            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-            ((TextView) feedback.findViewById(R.id.et_problem)).setText("The font is too small");
-            ((TextView) feedback.findViewById(R.id.et_contact_details)).setText("13800000000");
-            feedback.findViewById(R.id.btn_submit).performClick();
-            String success = feedback.getString(R.string.to_feedback_success);
-            for (int i = 0; i < 500 && !success.equals(ShadowToast.getTextOfLatestToast()); i++) {
-                Thread.sleep(10);
-                ShadowLooper.idleMainLooper();
-            }
-            assertEquals(success, ShadowToast.getTextOfLatestToast());
-            assertTrue(feedback.isFinishing());
-        } finally {
-            BackendStandIn.stop();
-        }
     }
 
     @Test

@@ -1,0 +1,71 @@
+package com.belvalio.browser.v_x_b.a_x_b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import backend.BackendStandIn;
+
+import com.lib.common.base.BaseApplication;
+import com.pribeza.board.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+/** The feedback page refuses an empty problem and sends a filled one to the backend. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class TbFeedbackActivityTest {
+
+    @Before
+    public void startBackend() throws IOException {
+        BackendStandIn.start();
+    }
+
+    @After
+    public void stopBackend() {
+        BackendStandIn.stop();
+    }
+
+    @Test
+    public void anEmptyProblemIsRefusedAndAFilledOneReachesTheBackend() throws InterruptedException {
+        // past any quick-click pause an earlier test left behind
+        ShadowLooper.idleMainLooper(1, TimeUnit.HOURS);
+        FragmentActivity mine = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TbFeedbackActivity.startSelf(mine);
+        Intent intent = shadowOf(mine).getNextStartedActivity();
+        TbFeedbackActivity feedback = Robolectric.buildActivity(TbFeedbackActivity.class, intent).setup().get();
+
+        feedback.findViewById(R.id.btn_submit).performClick();
+        assertEquals(feedback.getString(R.string.to_plz_input_feedback), ShadowToast.getTextOfLatestToast());
+        assertFalse(feedback.isFinishing());
+
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        ((TextView) feedback.findViewById(R.id.et_problem)).setText("The font is too small");
+        ((TextView) feedback.findViewById(R.id.et_contact_details)).setText("13800000000");
+        feedback.findViewById(R.id.btn_submit).performClick();
+        String success = feedback.getString(R.string.to_feedback_success);
+        for (int i = 0; i < 500 && !success.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(success, ShadowToast.getTextOfLatestToast());
+        assertTrue(feedback.isFinishing());
+    }
+}
