@@ -4,9 +4,10 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
 
-/** Shows a picture from a path or an address in an image view, through Glide. */
+/** Loads a picture (a path or a URL) into an image view with Glide. */
 public class ImageLoader {
     private static final ImageLoader INSTANCE = new ImageLoader();
 
@@ -14,7 +15,12 @@ public class ImageLoader {
         return INSTANCE;
     }
 
-    public void load(Context context, String path, RequestOptions options, ImageView view) {
-        Glide.with(context).load(path).apply(options != null ? options : new RequestOptions()).into(view);
+    /** options may be null. */
+    public void load(Context context, String path, RequestOptions options, ImageView imageView) {
+        RequestBuilder<android.graphics.drawable.Drawable> request = Glide.with(context).load(path);
+        if (options != null) {
+            request = request.apply(options);
+        }
+        request.into(imageView);
     }
 }

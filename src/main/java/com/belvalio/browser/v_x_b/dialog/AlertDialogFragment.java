@@ -196,14 +196,8 @@ public class AlertDialogFragment extends BaseDialogFragment {
         }
     }
 
-    // ClickListener under the names the screens override: confirm is the positive button, cancel the negative one
+    /** A ClickListener told of the answer as confirm or cancel. */
     public static class Callback extends ClickListener {
-        public void onConfirm() {
-        }
-
-        public void onCancel() {
-        }
-
         @Override
         public void onPositive() {
             onConfirm();
@@ -212,6 +206,12 @@ public class AlertDialogFragment extends BaseDialogFragment {
         @Override
         public void onNegative() {
             onCancel();
+        }
+
+        public void onConfirm() {
+        }
+
+        public void onCancel() {
         }
     }
 }
