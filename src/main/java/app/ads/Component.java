@@ -2,7 +2,8 @@ package app.ads;
 
 import androidx.fragment.app.Fragment;
 
-/** A piece of content that hands out the fragment showing it. */
+/** A content component: it makes the fragment that shows its content. */
 public interface Component {
+
     Fragment createFragment();
 }
