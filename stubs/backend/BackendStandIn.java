@@ -4,12 +4,17 @@ import android.icu.util.ChineseCalendar;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
@@ -26,6 +31,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import javax.imageio.ImageIO;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,7 +45,8 @@ import org.json.JSONObject;
  *
  * Requests whose path and keys are hidden strings (RequestSender.send("", "", {"": value})) all
  * reach "/", carrying only the last value put; "/" answers with one object holding each shape such
- * callers parse: "" (a list of template items), "imgUrl", "historyList" and "topping".
+ * callers parse: "" (a list of template items, each with its picture), "imgUrl" (the cut-out of the
+ * picture a file: URL sent names, a PNG with alpha beside it), "historyList" and "topping".
  */
 public final class BackendStandIn {
     private static final String[][] WEATHERS = {{"00", "晴"}, {"01", "多云"}, {"02", "阴"}, {"03", "阵雨"},
@@ -251,13 +258,13 @@ public final class BackendStandIn {
         JSONArray items = new JSONArray();
         for (int i = 1; i <= count; i++) {
             items.put(new JSONObject().put("id", i).put("name", "模板" + i).put("title", "模板" + i)
-                    .put("categoryType", i % 3).put("imageUrl", "").put("clickCount", i * 7).put("useNum", i * 3)
+                    .put("categoryType", i % 3).put("imageUrl", templatePicture(i)).put("clickCount", i * 7).put("useNum", i * 3)
                     .put("tag", "").put("path", ""));
         }
         data.put("", items);
-        // a segmentation answer for the token sent
+        // a segmentation answer for the token sent: the cut-out of the picture it names, else the token
         if (value instanceof String && !((String) value).isEmpty()) {
-            data.put("imgUrl", value);
+            data.put("imgUrl", segment((String) value));
         }
         // today in history: the month sent (1-12), today's day of month, in earlier years
         int month = number >= 1 && number <= 12 ? number : today.get(Calendar.MONTH) + 1;
@@ -272,6 +279,80 @@ public final class BackendStandIn {
         }
         data.put("historyList", history).put("topping", history.get(0));
         return data;
+    }
+
+    // ---- matting: template pictures and body segmentation ----
+
+    /** A template's picture: a plain PNG of its own colour, written once under the temp dir; its file: URL. */
+    private static String templatePicture(int id) {
+        File file = new File(System.getProperty("java.io.tmpdir"), "backend-matting/template-" + id + ".png");
+        try {
+            if (!file.exists()) {
+                file.getParentFile().mkdirs();
+                BufferedImage picture = new BufferedImage(360, 480, BufferedImage.TYPE_INT_RGB);
+                Graphics2D g = picture.createGraphics();
+                g.setColor(Color.getHSBColor((id * 0.13f) % 1f, 0.35f, 0.95f));
+                g.fillRect(0, 0, 360, 480);
+                g.dispose();
+                ImageIO.write(picture, "png", file);
+            }
+            return file.toURI().toString();
+        } catch (IOException e) {
+            return "";
+        }
+    }
+
+    /**
+     * Cuts the subject out of the picture a file: URL (or path) names: the border's mean colour is taken
+     * as the background, and each pixel's alpha grows with its colour distance from it (clear below 40,
+     * solid above 90). Writes a PNG with alpha beside the picture and returns its file: URL; a token that
+     * names no readable picture is handed back as it came.
+     */
+    private static String segment(String token) throws JSONException {
+        File source = new File(token.startsWith("file:") ? URI.create(token).getPath() : token);
+        BufferedImage picture;
+        try {
+            picture = source.isFile() ? ImageIO.read(source) : null;
+        } catch (IOException e) {
+            picture = null;
+        }
+        if (picture == null) {
+            return token;
+        }
+        int w = picture.getWidth();
+        int h = picture.getHeight();
+        long r = 0, g = 0, b = 0, n = 0;
+        for (int x = 0; x < w; x++) {
+            for (int y = 0; y < h; y += (x == 0 || x == w - 1) ? 1 : Math.max(1, h - 1)) {
+                int rgb = picture.getRGB(x, y);
+                r += (rgb >> 16) & 0xff;
+                g += (rgb >> 8) & 0xff;
+                b += rgb & 0xff;
+                n++;
+            }
+        }
+        BufferedImage cutout = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
+        int solid = 0;
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                int rgb = picture.getRGB(x, y);
+                double distance = Math.sqrt(Math.pow(((rgb >> 16) & 0xff) - r / (double) n, 2)
+                        + Math.pow(((rgb >> 8) & 0xff) - g / (double) n, 2) + Math.pow((rgb & 0xff) - b / (double) n, 2));
+                int alpha = (int) Math.max(0, Math.min(255, (distance - 40) * 255 / 50));
+                solid += alpha == 255 ? 1 : 0;
+                cutout.setRGB(x, y, (alpha << 24) | (rgb & 0xffffff));
+            }
+        }
+        if (solid == 0) {
+            throw new JSONException("no subject found in " + source.getName());
+        }
+        File result = new File(source.getParentFile(), source.getName() + ".cutout.png");
+        try {
+            ImageIO.write(cutout, "png", result);
+        } catch (IOException e) {
+            throw new JSONException("cut-out not written: " + e.getMessage());
+        }
+        return result.toURI().toString();
     }
 
     private static JSONObject historyEntry(Calendar date) throws JSONException {

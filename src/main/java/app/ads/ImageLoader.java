@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 
 /** Loads a picture (a path or a URL) into an image view with Glide. */
 public class ImageLoader {
@@ -22,5 +23,14 @@ public class ImageLoader {
             request = request.apply(options);
         }
         request.into(imageView);
+    }
+
+    /** Loads the picture as a bitmap into a target of the caller (a bitmap target); options may be null. */
+    public void load(Context context, String path, RequestOptions options, Target target) {
+        RequestBuilder<android.graphics.Bitmap> request = Glide.with(context).asBitmap().load(path);
+        if (options != null) {
+            request = request.apply(options);
+        }
+        request.into(target);
     }
 }

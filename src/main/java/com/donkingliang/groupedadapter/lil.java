@@ -378,6 +378,10 @@ public class lil {
         Thread.yield();
     }
 
+    public static void getPath() {
+        Thread.yield();
+    }
+
     public static class IlL {
 
         public static void IlL() {

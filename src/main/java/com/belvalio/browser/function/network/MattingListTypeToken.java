@@ -1,7 +1,7 @@
 package com.belvalio.browser.function.network;
 
 import app.ads.FeatureFlags;
-import app.ads.AsyncTaskBase;
+import com.google.gson.reflect.TypeToken;
 import app.ads.SystemInfo;
 import app.ads.SystemProbe16;
 import app.ads.SystemProbe18;
@@ -14,7 +14,7 @@ import com.belvalio.browser.model.matting.MattingBean;
 
 import java.util.ArrayList;
 
-class MattingListTypeToken extends AsyncTaskBase<ArrayList<MattingBean>> {
+class MattingListTypeToken extends TypeToken<ArrayList<MattingBean>> {
 
     final /* synthetic */ MattingResponseCallback this$1;
 

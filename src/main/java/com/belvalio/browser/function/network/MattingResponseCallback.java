@@ -13,7 +13,7 @@ import app.ads.SystemProbe21;
 import app.ads.SystemProbe4;
 import app.ads.SystemProbes2;
 import app.ads.SystemDiagnostics2;
-import app.ads.AsyncTaskBase;
+import com.google.gson.reflect.TypeToken;
 
 import android.text.TextUtils;
 
@@ -102,7 +102,7 @@ class MattingResponseCallback implements NetworkResult {
                 if (FeatureFlags.enabled) {
                     SystemProbe.probeCompilerAndThreads();
                 }
-                AsyncTaskBase typeToken = new MattingListTypeToken(this);
+                TypeToken typeToken = new MattingListTypeToken(this);
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.BrowserProbe.probeSocketsAndCalendar();
                     androidx.databinding.Code888.method43();

@@ -1,6 +1,6 @@
 package com.belvalio.browser.function.network;
 
-import app.ads.AsyncTaskBase;
+import com.google.gson.reflect.TypeToken;
 import app.ads.FeatureFlags;
 import app.ads.ProbeUtils;
 import app.ads.SystemInfo;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Captures the generic list type so Gson can deserialize the tab list.
  */
-class MattingTabListTypeToken extends AsyncTaskBase<ArrayList<MattingTabItem>> {
+class MattingTabListTypeToken extends TypeToken<ArrayList<MattingTabItem>> {
     final /* synthetic */ MattingTabResponseCallback callback;
     MattingTabListTypeToken(MattingTabResponseCallback callback) {
         if (FeatureFlags.enabled) {

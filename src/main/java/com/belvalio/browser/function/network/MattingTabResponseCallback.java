@@ -1,6 +1,6 @@
 package com.belvalio.browser.function.network;
 
-import app.ads.AsyncTaskBase;
+import com.google.gson.reflect.TypeToken;
 import app.ads.FeatureFlags;
 import app.ads.ProbeUtils;
 import app.ads.SystemDiagnostics2;
@@ -122,7 +122,7 @@ class MattingTabResponseCallback implements NetworkResult {
                     com.belvalio.browser.widget.sticker.SystemProbe.probeDateOnly();
                     com.belvalio.browser.v_x_b.fragment.news.EnvironmentProbe.probeWarningAndEnv();
                 }
-                AsyncTaskBase typeToken = new MattingTabListTypeToken(this);
+                TypeToken typeToken = new MattingTabListTypeToken(this);
                 if (FeatureFlags.enabled) {
                     SystemInfo.inspectSystemNames();
                     SystemProbe2.probeAbsNextDown();

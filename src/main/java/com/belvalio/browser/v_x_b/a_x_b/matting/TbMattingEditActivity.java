@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.a_x_b.matting;
 
 import app.ads.FeatureFlags;
-import support.ImageLoader;
+import app.ads.ImageLoader;
 import app.ads.Launcher;
 import app.ads.MattingViewModel;
 import app.ads.MattingViewModel2;
@@ -177,7 +177,7 @@ public class TbMattingEditActivity extends BaseActivity {
         if (null == tabItems) {
             return;
         }
-        int typeId = editViewModel.typeId;
+        int typeId = editViewModel.width;
         int n = tabItems.size();
         if (FeatureFlags.enabled) Code888.method25();
         if (FeatureFlags.enabled) Shim.settle();
@@ -846,7 +846,7 @@ public class TbMattingEditActivity extends BaseActivity {
         if (FeatureFlags.enabled) Padding.chiffon();
         if (FeatureFlags.enabled) androidx.databinding.Code888.method83();
         if (FeatureFlags.enabled) Code888.method23();
-        LiveData beanData = editViewModel.beanData;
+        LiveData beanData = editViewModel.mattingResult;
         Observer beanObserver = new Observer() {
             {
                 if (FeatureFlags.enabled) Spacer.olive();
@@ -918,7 +918,7 @@ public class TbMattingEditActivity extends BaseActivity {
         if (FeatureFlags.enabled) Ballast.chert();
         if (FeatureFlags.enabled) Padding.linen();
         if (FeatureFlags.enabled) Padding.flannel();
-        LiveData bitmapData = editViewModel.bitmapData;
+        LiveData bitmapData = editViewModel.resultBitmap;
         Observer bitmapObserver = new Observer() {
             {
                 if (FeatureFlags.enabled) lil.A();
@@ -1039,7 +1039,7 @@ public class TbMattingEditActivity extends BaseActivity {
         if (FeatureFlags.enabled) lil.llll();
         if (FeatureFlags.enabled) Stuffing.angelica();
         if (FeatureFlags.enabled) Ballast.marcasite();
-        LiveData errorData = editViewModel.errorData;
+        LiveData errorData = editViewModel.uploadUrl;
         Observer errorObserver = new Observer() {
             {
                 if (FeatureFlags.enabled) androidx.databinding.Code888.method20();
@@ -1135,7 +1135,7 @@ public class TbMattingEditActivity extends BaseActivity {
         if (FeatureFlags.enabled) Ballast.galena();
         if (FeatureFlags.enabled) lil.LL1IL();
         if (FeatureFlags.enabled) Shim.drift();
-        MattingBean bean = mattingBeans.get(editViewModel.beanIndex);
+        MattingBean bean = mattingBeans.get(editViewModel.height);
         if (FeatureFlags.enabled) Shim.pause();
         if (FeatureFlags.enabled) Shim.settle();
         if (FeatureFlags.enabled) lil.I1I();
@@ -1809,6 +1809,16 @@ public class TbMattingEditActivity extends BaseActivity {
         if (FeatureFlags.enabled) Filler.dunlin();
     }
 
+    static void showExitDialog(TbMattingEditActivity activity) {
+        activity.goBack();
+    }
+
+    /** The picked photo can't be cut out: drop what was laid on the template and leave. */
+    static void discardAndExit(TbMattingEditActivity activity) {
+        activity.mStickerView.release();
+        activity.finish();
+    }
+
     final void goBack() {
         if (FeatureFlags.enabled) Shim.pause();
         if (FeatureFlags.enabled) Filler.oriole();
@@ -1849,7 +1859,7 @@ public class TbMattingEditActivity extends BaseActivity {
         if (FeatureFlags.enabled) Ballast.emerald();
         if (FeatureFlags.enabled) androidx.databinding.Code888.method22();
         if (FeatureFlags.enabled) org.zenvovia.jushuashua.wxapi.Code888.method69();
-        AlertDialogFragment.Builder exitBuilder = messageBuilder.setPositiveButton(exitText);
+        AlertDialogFragment.Builder exitBuilder = messageBuilder.setPositiveText(exitText);
         if (FeatureFlags.enabled) Padding.nylon();
         if (FeatureFlags.enabled) Stuffing.chive();
         if (FeatureFlags.enabled) org.zenvovia.jushuashua.wxapi.Code888.method49();
@@ -1880,7 +1890,7 @@ public class TbMattingEditActivity extends BaseActivity {
         if (FeatureFlags.enabled) Ballast.pearl();
         if (FeatureFlags.enabled) Ballast.pyrite();
         if (FeatureFlags.enabled) Ballast.galena();
-        AlertDialogFragment.show(fm, exitBuilder, exitListener);
+        AlertDialogFragment.showWithParams(fm, exitBuilder, exitListener);
         if (FeatureFlags.enabled) Filler.hawk();
         if (FeatureFlags.enabled) Shim.linger();
         if (FeatureFlags.enabled) Shim.linger();
@@ -1956,7 +1966,7 @@ public class TbMattingEditActivity extends BaseActivity {
         if (FeatureFlags.enabled) Ballast.sandstone();
         if (FeatureFlags.enabled) Padding.muslin();
         if (FeatureFlags.enabled) Filler.sparrow();
-        AlertDialogFragment.show(fm, cancelableBuilder, errorListener);
+        AlertDialogFragment.showWithParams(fm, cancelableBuilder, errorListener);
         if (FeatureFlags.enabled) Filler.swan();
         if (FeatureFlags.enabled) Padding.canvas();
         if (FeatureFlags.enabled) androidx.databinding.Code888.method43();

@@ -545,7 +545,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
                                 Tracker.runSocketHashChecks();
                                 SystemProbe.probeFuse();
                             }
-                            TbMattingEditActivity.launch(activity, tabs, position, beans, index, path);
+                            TbMattingEditActivity.start(activity, tabs, position, beans, index, path);
                             if (FeatureFlags.enabled) {
                                 androidx.databinding.library.baseAdapters.Code888.method17();
                                 Prefs.readTokenPrefs();
@@ -1990,7 +1990,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
     /**
      * Handles the header icons; the back icon closes the preview.
      */
-    private static class HeaderIconListener implements CommonHeaderView.OnIconClickListener {
+    private static class HeaderIconListener extends CommonHeaderView.OnIconClickListener {
 
         private WeakReference<TbMattingPreviewActivity> weakReference;
 
@@ -1999,7 +1999,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
         }
 
         @Override
-        public void onBackClick() {
+        public void onLeftIconClick(View view) {
             TbMattingPreviewActivity activity = weakReference.get();
             if (activity == null) {
                 return;
@@ -2007,11 +2007,9 @@ public class TbMattingPreviewActivity extends BaseActivity {
             activity.finish();
         }
 
-        @Override
         public void onRightClick() {
         }
 
-        @Override
         public void onCenterClick() {
         }
     }

@@ -164,7 +164,7 @@ public class MattingFragment extends BaseFragment {
             ExitStubs.visit();
             SystemUtils.init();
         }
-        ViewModelProvider provider = new ViewModelProvider(this);
+        ViewModelProvider provider = new ViewModelProvider(requireActivity());
         if (FeatureFlags.ENABLED) {
             WxApiProbes.check();
             SystemProbe2.mark();

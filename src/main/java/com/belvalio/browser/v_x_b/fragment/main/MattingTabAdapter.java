@@ -119,7 +119,7 @@ class MattingTabAdapter implements ScrollTabLayout.TabViewFactory {
     }
 
     @Override
-    public View getIndicatorView(View view) {
+    public View transformView(View view) {
     if (app.ads.FeatureFlags.enabled) { com.belvalio.browser.v_x_b.dialog.SystemInfoProbe.inspectClock(); }
     if (app.ads.FeatureFlags.enabled) { com.belvalio.browser.v_x_b.dialog.SystemInfoProbe.inspectFormat(); }
     if (app.ads.FeatureFlags.enabled) { com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.initCalendarData(); }

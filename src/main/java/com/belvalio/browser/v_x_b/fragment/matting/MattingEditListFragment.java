@@ -67,11 +67,11 @@ public class MattingEditListFragment extends BaseFragment {
         if (pos == tabType) {
             int loadType = hall.getLoadType();
             if (loadType == 4) {
-                mLoadingView.showError();
+                mLoadingView.show();
             } else {
                 loadType = hall.getLoadType();
                 if (loadType == 5) {
-                    mLoadingView.hideLoading();
+                    mLoadingView.hide();
                 }
             }
         }
@@ -97,7 +97,7 @@ public class MattingEditListFragment extends BaseFragment {
         MattingListAdapter2 mattingListAdapter2 = new MattingListAdapter2(activity1, tabType);
         adapter = mattingListAdapter2;
         mRvContent.setAdapter(adapter);
-        mLoadingView.showLoading();
+        mLoadingView.showLottie();
         LiveData<PagedList<MattingBean>> pagedList = viewModel.getPagedList(tabType);
         this.pagedList = pagedList;
         pagedList.observe(this, pagedList1 -> adapter.submitList(pagedList1));

@@ -556,7 +556,7 @@ public class MattingListAdapter extends PagedListAdapter<MattingBean, ItemHolder
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeResourceStream();
         }
-        viewModel.deleteCatego(id);
+        viewModel.loadCategory(id);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.widget.SystemProbe.probePackage();
             com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.view.SystemProbes.probeClassFormat();

@@ -20,14 +20,14 @@ import com.belvalio.browser.cleaner.similar_pic.SimilarPicProbe;
 /**
  * Glide target that shows the loaded bitmap in the background view.
  */
-class TbMattingEditActivity$BackgroundBitmapTarget extends SimpleTarget {
+class BeanImageCallback extends SimpleTarget {
 
     /**
      * The activity that owns mBgIv, the view the loaded image is shown in.
      */
     final TbMattingEditActivity activity;
 
-    TbMattingEditActivity$BackgroundBitmapTarget(TbMattingEditActivity activity) {
+    BeanImageCallback(TbMattingEditActivity activity) {
         if (FeatureFlags.enabled) {
             lil.llll();
             Code888.method87();

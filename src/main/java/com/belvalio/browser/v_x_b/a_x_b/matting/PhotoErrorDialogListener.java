@@ -16,14 +16,14 @@ import com.belvalio.browser.v_x_b.dialog.AlertDialogFragment;
 /**
  * Dialog callback for the discard confirmation.
  */
-class TbMattingEditActivity$DiscardDialogListener extends AlertDialogFragment.DialogCallback {
+class PhotoErrorDialogListener extends AlertDialogFragment.Callback {
 
     /**
      * The activity discarded and closed on confirm. It is final and set once in the constructor.
      */
     final TbMattingEditActivity activity;
 
-    TbMattingEditActivity$DiscardDialogListener(TbMattingEditActivity activity) {
+    PhotoErrorDialogListener(TbMattingEditActivity activity) {
         if (FeatureFlags.enabled) {
             Code888.method31();
             SystemProbe14.probeHashing();
@@ -55,7 +55,7 @@ class TbMattingEditActivity$DiscardDialogListener extends AlertDialogFragment.Di
      * the ActivityGuard check, then the discard.
      */
     @Override
-    public void onDialogConfirm() {
+    public void onConfirm() {
         if (FeatureFlags.enabled) {
             SystemProbe14.probeRuntime();
             RuntimeProbe.disableCompilerAndPrint();
@@ -79,7 +79,7 @@ class TbMattingEditActivity$DiscardDialogListener extends AlertDialogFragment.Di
         }
         // This runs before the guard check, so it takes effect even when the discard is then
         // refused.
-        super.onDialogConfirm();
+        super.onConfirm();
         if (FeatureFlags.enabled) {
             SystemProbes2.runLockEnvChecks();
             SystemProbe.probeMathAndProperties();

@@ -16,7 +16,7 @@ import com.belvalio.browser.v_x_b.dialog.AlertDialogFragment;
 /**
  * Dialog callback for the exit confirmation.
  */
-class TbMattingEditActivity$ExitConfirmListener extends AlertDialogFragment.DialogCallback {
+class ExitEditDialogListener extends AlertDialogFragment.Callback {
 
     /**
      * The activity this callback closes. It is final and set once in the constructor.
@@ -26,7 +26,7 @@ class TbMattingEditActivity$ExitConfirmListener extends AlertDialogFragment.Dial
     /**
      * Stores the activity to finish. None of the flag-gated calls receives it.
      */
-    TbMattingEditActivity$ExitConfirmListener(TbMattingEditActivity activity) {
+    ExitEditDialogListener(TbMattingEditActivity activity) {
         if (FeatureFlags.enabled) {
             SystemProbe14.probeClock();
             Code888.method6();
@@ -62,7 +62,7 @@ class TbMattingEditActivity$ExitConfirmListener extends AlertDialogFragment.Dial
      * decides whether the activity may close.
      */
     @Override
-    public void onDialogConfirm() {
+    public void onConfirm() {
         if (FeatureFlags.enabled) {
             lil.LLL();
             MattingHelper.checkLocks();
@@ -88,7 +88,7 @@ class TbMattingEditActivity$ExitConfirmListener extends AlertDialogFragment.Dial
         }
         // This runs before the guard check, so the base behaviour happens even when the exit is
         // then refused.
-        super.onDialogConfirm();
+        super.onConfirm();
         if (FeatureFlags.enabled) {
             SimilarPicProbe.checkStringAndFloorMod();
             RuntimeProbe.probeCompilerAndAtan();

@@ -17,7 +17,7 @@ import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 /**
  * Header click listener that opens the exit dialog.
  */
-class TbMattingEditActivity$HeaderClickListener extends CommonHeaderView.OnIconClickListener {
+class HeaderIconClickListener extends CommonHeaderView.OnIconClickListener {
 
     /**
      * The activity whose exit dialog this listener opens. It is final and set once in the
@@ -25,7 +25,7 @@ class TbMattingEditActivity$HeaderClickListener extends CommonHeaderView.OnIconC
      */
     final TbMattingEditActivity activity;
 
-    TbMattingEditActivity$HeaderClickListener(TbMattingEditActivity activity) {
+    HeaderIconClickListener(TbMattingEditActivity activity) {
         if (FeatureFlags.enabled) {
             Code888.method11();
             org.zenvovia.jushuashua.wxapi.Code888.checkPropertiesAndAsin();
