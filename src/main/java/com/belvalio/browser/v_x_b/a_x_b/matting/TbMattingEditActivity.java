@@ -671,7 +671,7 @@ public class TbMattingEditActivity extends BaseActivity {
 
 
     @Override
-    protected void initData(@Nullable Bundle savedInstanceState) {
+    protected void setupContent(@Nullable Bundle savedInstanceState) {
         if (FeatureFlags.enabled) androidx.databinding.Code888.method26();
         if (FeatureFlags.enabled) Code888.method5();
         if (FeatureFlags.enabled) org.zenvovia.jushuashua.wxapi.Code888.method48();
@@ -679,7 +679,7 @@ public class TbMattingEditActivity extends BaseActivity {
         if (FeatureFlags.enabled) Filler.parrot();
         if (FeatureFlags.enabled) Shim.settle();
         if (FeatureFlags.enabled) Padding.rayon();
-        super.initData(savedInstanceState);
+        super.setupContent(savedInstanceState);
         if (FeatureFlags.enabled) Stuffing.hyssop();
         if (FeatureFlags.enabled) Filler.peacock();
         ViewModelProvider provider = new ViewModelProvider(this);
