@@ -66,6 +66,7 @@ public final class BackendStandIn {
     private static final String WEEKDAYS = "日一二三四五六";
     private static final int PAGE_SIZE = 10;
     private static final int NO_RECORDS = 100015;
+    private static final double COINS_PER_YUAN = 10000;
 
     private static HttpServer server;
     private static String baseUrl;
@@ -224,6 +225,14 @@ public final class BackendStandIn {
                 return "";
             case "withdraw/apply":
                 return withdraw(user, request.getString("amount"));
+            // job coins: balance, task awards, WeChat login
+            case "gold/coins":
+                return new JSONObject().put("coins", count(coins, user));
+            case "gold/award":
+                return goldAward(user, request.getInt("type"));
+            case "wx/login":
+                return wxLogin(user, request.getString("code"));
+            // end job coins
             case "withdraw/records":
                 return records(user, request.optInt("page", 1));
             case "cos/credential":
@@ -589,12 +598,33 @@ public final class BackendStandIn {
         if (!(Double.parseDouble(amount) > 0)) {
             throw new Refusal(400, "提现金额无效");
         }
+        int cost = (int) Math.round(Double.parseDouble(amount) * COINS_PER_YUAN);
+        if (cost > count(coins, user)) {
+            throw new Refusal(400, "金币余额不足");
+        }
+        coins.put(user, count(coins, user) - cost);
         List<JSONObject> list = withdrawRecords.computeIfAbsent(user, k -> new ArrayList<>());
         long now = System.currentTimeMillis();
         String serial = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date(now)) + String.format(Locale.US, "%06d", list.size() + 1);
         list.add(0, new JSONObject().put("time", now).put("serialNumber", serial).put("amount", amount).put("status", "审核中"));
         return new JSONObject().put("isPoll", 0).put("orderId", serial).put("pollNum", 0).put("income", amount)
                 .put("applyTime", now).put("orderStatus", 1).put("orderStatusName", "审核中");
+    }
+
+    /** A finished coin task of this type: its coins (the reward video's the most) go to the user. */
+    private static JSONObject goldAward(String user, int type) throws JSONException {
+        int award = type == 6 ? 100 : type == 46 ? 200 : 50;
+        coins.put(user, count(coins, user) + award);
+        return new JSONObject().put("awardValue", award).put("coins", count(coins, user)).put("type", type);
+    }
+
+    /** WeChat's auth code traded for the user, with the coins kept for this user as the red packet. */
+    private static JSONObject wxLogin(String user, String code) throws JSONException {
+        int balance = count(coins, user);
+        return new JSONObject().put("appId", user).put("appUserId", user).put("sysUserId", "sys-" + user)
+                .put("wechatOpenId", "o-" + code).put("wechatUnionId", "u-" + user).put("wechatNickname", "微信用户")
+                .put("wechatHeadImgurl", "").put("payUserRedpacketInfoBo", new JSONObject().put("appUserId", user)
+                        .put("leftGold", String.valueOf(balance)).put("leftRedpacket", String.valueOf(balance / COINS_PER_YUAN)));
     }
 
     private static JSONObject records(String user, int page) throws Refusal, JSONException {

@@ -1,5 +1,6 @@
 package app;
 
+import android.app.Application;
 import android.content.Context;
 
 import com.lib.common.base.BaseApplication;
@@ -11,6 +12,10 @@ public final class AppContext {
     }
 
     public static Context getContext() {
+        return BaseApplication.getInstance();
+    }
+
+    public static Application getApplication() {
         return BaseApplication.getInstance();
     }
 }

@@ -132,6 +132,24 @@ public class RequestSender {
         post("withdraw/records", body, callback);
     }
 
+    public static void requestCoins(NetworkResult<String> callback) {
+        post("gold/coins", object("userId", getUserId()), callback);
+    }
+
+    public static void requestGoldAward(int type, NetworkResult<String> callback) {
+        JSONObject body = object("userId", getUserId());
+        put(body, "type", type);
+        post("gold/award", body, callback);
+    }
+
+    public static void requestWxLogin(String code, NetworkResult<String> callback) {
+        post("wx/login", object("userId", getUserId(), "code", code), callback);
+    }
+
+    public static void requestWithdraw(String appUserId, String amount, NetworkResult<String> callback) {
+        post("withdraw/apply", object("userId", appUserId, "amount", amount), callback);
+    }
+
     /** Asks for storage credentials and waits for them; null when no answer came. */
     public static ApiResponse execute() {
         try (Response response = client.newCall(call("cos/credential", object("userId", getUserId()))).execute()) {

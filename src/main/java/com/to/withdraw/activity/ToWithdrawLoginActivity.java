@@ -1,7 +1,7 @@
 package com.to.withdraw.activity;
 
 import app.ads.AgreementUrls;
-import app.ads.AppContext;
+import app.AppContext;
 import app.ads.LoginCallback;
 import app.ads.UserInfoManager;
 import app.ads.WebPageOpener;

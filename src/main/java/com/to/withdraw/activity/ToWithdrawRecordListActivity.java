@@ -76,7 +76,7 @@ public class ToWithdrawRecordListActivity extends BaseWithdrawActivity implement
 
     private void loadRecordList() {
         // getUserInfo() must be non-null here, because its amount is sent with every page request.
-        RequestSender.queryRecords(UserInfoManager.getInstance().getUserId(), UserInfoManager.getInstance().getUserInfo().getAmount(), mCurrentPage, new NetworkResult<String>() {
+        RequestSender.queryRecords(UserInfoManager.getInstance().getUserId(), UserInfoManager.getInstance().getAmount(), mCurrentPage, new NetworkResult<String>() {
             @Override
             public void onSuccess(int code, String entity) {
                 RecordListResponse model = RecordListResponse.parse(entity);

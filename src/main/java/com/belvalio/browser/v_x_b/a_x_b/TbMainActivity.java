@@ -9,8 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
+import app.ads.GoldViewModel;
 import app.ads.WakeHelper;
 
 import com.belvalio.browser.cleaner.similar_pic.TbSimilarPicCleActivity;
@@ -56,6 +58,8 @@ public class TbMainActivity extends BaseActivity {
     MainTabLayout mTabLayout;
     View mflLoading;
     RedPacketFloatView mRedPacketFloatView;
+    /** The coins, shared with the money tab (both take the activity's GoldViewModel). */
+    GoldViewModel goldViewModel;
 
     private final List<String> tabNames = new ArrayList<>();
     private final List<Fragment> tabFragments = new ArrayList<>();
@@ -68,6 +72,7 @@ public class TbMainActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         DetailFragmentHelper.getInstance().setActivity(this);
+        goldViewModel = new ViewModelProvider(this).get(GoldViewModel.class);
         for (int i = 0; i < TAB_FRAGMENTS.length; i++) {
             Fragment fragment = instantiate(TAB_FRAGMENTS[i]);
             if (fragment != null) {
@@ -161,6 +166,10 @@ public class TbMainActivity extends BaseActivity {
             return null;
         }
         return getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), className);
+    }
+
+    static GoldViewModel access$7100(TbMainActivity activity) {
+        return activity.goldViewModel;
     }
 
     private void selectTab(String className) {

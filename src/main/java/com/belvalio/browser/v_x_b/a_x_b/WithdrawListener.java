@@ -3,10 +3,10 @@ package com.belvalio.browser.v_x_b.a_x_b;
 import app.ads.FeatureFlags;
 import app.ads.GoldViewModel;
 
-class WithdrawListener extends com.to.withdraw.WithdrawListener {
+public class WithdrawListener extends com.to.withdraw.WithdrawListener {
    final TbMainActivity activity;
 
-   WithdrawListener(TbMainActivity activity) {
+   public WithdrawListener(TbMainActivity activity) {
       if (FeatureFlags.enabled) {
          app.ads.SystemProbe2.probeDateValueOf();
          androidx.databinding.library.baseAdapters.Code888.method19();

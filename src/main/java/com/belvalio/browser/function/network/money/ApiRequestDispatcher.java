@@ -1,7 +1,7 @@
 package com.belvalio.browser.function.network.money;
 
 import app.ads.AdInfo;
-import ads.AppContext;
+import app.AppContext;
 import ads.CheckRunner;
 import ads.ClockProbe;
 import ads.CompilerProbe;

@@ -99,6 +99,8 @@ import app.RuntimeChecks;
 import app.StartupChecks;
 import com.belvalio.browser.utils.RewardToast;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.belvalio.browser.v_x_b.a_x_b.WithdrawListener;
+import com.belvalio.browser.v_x_b.a_x_b.search.TbSearchActivity;
 import app.ads.StateChecks;
 import com.belvalio.browser.cleaner.similar_pic.SimilarPicChecks;
 import com.belvalio.browser.v_x_b.dialog.DialogChecks;
@@ -408,7 +410,7 @@ public class MoneyFragment extends BaseFragment {
                     BrowserProbe.sample();
                     SystemProbeUtils.sample();
                 }
-                dispatchTask(task);
+                handleTask(task);
                 if (FeatureFlags.enabled) {
                     CalendarProbe.sample();
                     MagnifierUtils.verify();
@@ -881,11 +883,8 @@ public class MoneyFragment extends BaseFragment {
                         com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper.checkLocks();
                         com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.view.SystemProbes.probePropsAtan();
                     }
-                    // The field must be set before observeMoney() runs. That call registers a
-                    // new config observer, and LiveData at once replays the current config to it.
-                    // With the field still null, that observer would build the helper again and
-                    // call observeMoney() again, recursing without end. Once the field is set,
-                    // the replayed value finds the helper non-null and stops.
+                    // The field must be set before initObserverFreeData() runs: without the
+                    // helper it registers nothing.
                     MoneyFragment.this.helper = helper;
                     if (FeatureFlags.enabled) {
                         HashInfo.refreshHashInfo();
@@ -895,9 +894,8 @@ public class MoneyFragment extends BaseFragment {
                         com.belvalio.browser.v_x_b.fragment.matting.SystemProbeUtils.probeSocketsAndConsole();
                     }
                     // Runs while still inside the current onChanged dispatch. The observers it
-                    // adds join the same LiveData objects and get their replay of the latest value
-                    // from LiveData's own dispatch.
-                    observeMoney();
+                    // adds get their replay of the latest value from LiveData's own dispatch.
+                    initObserverFreeData();
                     if (FeatureFlags.enabled) {
                         com.belvalio.browser.ui.adapter.EnvironmentProbe.compileAndSocketOptions();
                         com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.runFloorModProbe();
@@ -945,8 +943,7 @@ public class MoneyFragment extends BaseFragment {
             Code888.method13();
         }
         // Registered after the gold observer, so when both LiveData objects already hold values,
-        // the gold count is wired first. Because the config observer calls observeMoney()
-        // again, this line can run more than once for one fragment.
+        // the gold count is wired first.
         configLive.observe(this, onConfigChanged);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeCalendarAndLocale();
@@ -1235,6 +1232,50 @@ public class MoneyFragment extends BaseFragment {
             ActivityStub.load();
             MattingFragmentStub.load();
         }
+    }
+
+    static MoneyTaskAdapter adapterOf(MoneyFragment fragment) {
+        return fragment.adapter;
+    }
+
+    static GoldViewModel2 getSecondGoldModel(MoneyFragment fragment) {
+        return fragment.helper;
+    }
+
+    /**
+     * A task picked in the list or in the guide: it waits for its coins until the task reports
+     * itself done (onTaskFinished); the video task's reward listener claims them itself.
+     */
+    void handleTask(MoneyTask task) {
+        GoldViewModel.pendingGranularity = task.taskId;
+        if (task.taskId == AppGoldConfig.DEFAULT_LIMIT_6) {
+            initRewardListener();
+        } else if (task.taskId == AppGoldConfig.DEFAULT_LIMIT_2) {
+            TbSearchActivity.start(getContext());
+        } else if (getMainActivity() != null) {
+            getMainActivity().goEarn();
+        }
+    }
+
+    private void onCoinsChanged(int goldCount) {
+        showTotalGold(goldCount);
+    }
+
+    private void showTotalGold(int gold) {
+        mTvTotalGold.setText(String.valueOf(gold));
+        mTvCash.setText(cashFormatter.format(gold / 10000.0));
+    }
+
+    private void showGoldTakeEffect(int sumGold, int amount) {
+        playGoldAnimation(sumGold, amount);
+    }
+
+    private void addGoldCart2() {
+        showGoldOutQuota();
+    }
+
+    private void refreshTimedGold() {
+        helper.refreshGold(false);
     }
 
     /**
@@ -1744,7 +1785,7 @@ public class MoneyFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             RuntimeChecks.probeTimers();
         }
-        lottieView.startPlaying();
+        lottieView.playAnimation();
         if (FeatureFlags.enabled) {
             SystemInfoProbe.checkWindow();
             RuntimeChecks.probeSockets();
@@ -2851,7 +2892,7 @@ public class MoneyFragment extends BaseFragment {
                             }
                             // The result is used as a RequestBuilder below, so the cast only holds
                             // while this call returns the builder from load().
-                            BaseRequestOptions options = request.llLi1LL();
+                            BaseRequestOptions options = request.circleCrop();
                             if (FeatureFlags.enabled) {
                                 Code888.method18();
                                 SystemProbes.runPackageStreamChecks();
@@ -3045,7 +3086,7 @@ public class MoneyFragment extends BaseFragment {
                                 androidx.databinding.Code888.method1();
                                 androidx.databinding.Code888.method23();
                             }
-                            BaseRequestOptions options = request.llLi1LL();
+                            BaseRequestOptions options = request.circleCrop();
                             if (FeatureFlags.enabled) {
                                 SystemProbe.probeEnvAndCompile();
                                 com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.view.SystemProbes.probeClock();
@@ -3624,7 +3665,7 @@ public class MoneyFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             WidgetProbe.probeThreads();
         }
-        WithdrawListener listener = new WithdrawListener(this);
+        WithdrawListener listener = new WithdrawListener(getMainActivity());
         if (FeatureFlags.enabled) {
             EnvironmentProbe.listPackagesAndNotify();
         }
@@ -4025,7 +4066,7 @@ public class MoneyFragment extends BaseFragment {
             com.belvalio.browser.cleaner.similar_pic.SystemProbe.checkMaxAndCompiler();
             MagnifierUtils.printAndCompile();
         }
-        com.jaeger.library.I11li1.lil(activity);
+        com.jaeger.library.StatusBarUtil.setDarkMode(activity);
         if (FeatureFlags.enabled) {
             Code888.method2();
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probePackageHolds();
@@ -4035,7 +4076,7 @@ public class MoneyFragment extends BaseFragment {
             SystemProbe2.probeTrigAndYield();
             com.belvalio.browser.v_x_b.widget.SystemProbe.probeThreads();
         }
-        int state = bottomSheetBehavior.lIilI();
+        int state = bottomSheetBehavior.getState();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeSystemProperties();
             SystemProbes2.runSerializedTimeChecks();
@@ -4055,7 +4096,7 @@ public class MoneyFragment extends BaseFragment {
             }
             if (count > 0) {
                 // 4: collapse the bottom sheet
-                bottomSheetBehavior.l1Lll(4);
+                bottomSheetBehavior.setState(4);
                 if (FeatureFlags.enabled) {
                     SystemProbeUtils.probeStackTraceAndPackage();
                     SearchUtils.checkAsinAndCalendar();
@@ -4761,7 +4802,7 @@ public class MoneyFragment extends BaseFragment {
                    if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.readCompileAndProperties();
                    // The peek offset is handed to the behavior before the panel's own height is
                    // changed below.
-                   bottomSheetBehavior.lil(peekOffset);
+                   bottomSheetBehavior.setPeekHeight(peekOffset);
                    if (FeatureFlags.enabled) EnvironmentProbe.formatAndCheckNull();
                    if (FeatureFlags.enabled) WeatherUtil.probeAbsYield();
                    if (FeatureFlags.enabled) ResourceProbe.probeCalendarUuid();
@@ -4847,7 +4888,7 @@ public class MoneyFragment extends BaseFragment {
         if (FeatureFlags.enabled) SystemProbes.probeCalendarView();
         // The sheet callback is attached only after bottomSheetBehavior was obtained above. This
         // call depends on that earlier assignment.
-        bottomSheetBehavior.iiIIil11(new SheetCallback());
+        bottomSheetBehavior.addBottomSheetCallback(new SheetCallback());
         if (FeatureFlags.enabled) SystemUtils.init();
         adapter.setListener(new IndexedConsumer<MoneyTask>() {
             {
@@ -4927,7 +4968,7 @@ public class MoneyFragment extends BaseFragment {
         if (FeatureFlags.enabled) SystemProbeUtils.probeClearFormat();
         if (FeatureFlags.enabled) WeatherUtil.probeStringsPackages();
 
-        observeLiveData();
+        observeTaskData();
         if (FeatureFlags.enabled) SystemInfo.inspectAtan();
         observeViewModel();
         if (FeatureFlags.enabled) MattingHelper.checkLocks();
@@ -5170,7 +5211,7 @@ public class MoneyFragment extends BaseFragment {
             com.belvalio.browser.v_x_b.fragment.weather.WeatherFragmentUtils.probe();
             com.belvalio.browser.BrowserUtils.check();
         }
-        mLottieGoldUp.lIilI();
+        mLottieGoldUp.playAnimation();
         if (FeatureFlags.enabled) {
             SystemProbes2.probe();
             Code888.method12();
@@ -5234,7 +5275,7 @@ public class MoneyFragment extends BaseFragment {
                     com.belvalio.browser.v_x_b.a_x_b.ToolUtils.check();
                     com.belvalio.browser.v_x_b.fragment.news.NewsFragmentUtils.probe();
                 }
-                mLottieGoldUp.LL1IL();
+                mLottieGoldUp.removeAllAnimatorListeners();
                 if (FeatureFlags.enabled) {
                     SearchUtils.resetCalendarProperty();
                     SystemInfo.resetInfo();

@@ -1,0 +1,7 @@
+package ads;
+
+/** Receives what WithdrawManager.loadAds found, or why nothing came. */
+public interface AdLoadListener extends AdRequestListener {
+
+    void onAdFailed(String message);
+}
