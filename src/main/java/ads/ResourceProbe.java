@@ -102,4 +102,32 @@ public class ResourceProbe {
     public static void yieldAndProbe() {
         Thread.yield();
     }
+
+    public static void probeAbsPackage() {
+        Thread.yield();
+    }
+
+    public static void probeCalendarUuid() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeCosh() {
+        Thread.yield();
+    }
+
+    public static void probeFloorResource() {
+        Thread.yield();
+    }
+
+    public static void probeFormatToString() {
+        Thread.yield();
+    }
+
+    public static void probeResourceNonNull() {
+        Thread.yield();
+    }
+
+    public static void probeResourceUuid() {
+        java.util.UUID.randomUUID();
+    }
 }

@@ -168,4 +168,48 @@ public class RuntimeProbe {
     public static void warmUp() {
         Thread.yield();
     }
+
+    public static void probeCompilation() {
+        Thread.yield();
+    }
+
+    public static void probeCompiler() {
+        Thread.yield();
+    }
+
+    public static void probeDates() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeEnvironment() {
+        System.getProperties();
+    }
+
+    public static void probeIdentity() {
+        Thread.yield();
+    }
+
+    public static void probeNetwork() {
+        Thread.yield();
+    }
+
+    public static void probeScheduling() {
+        Thread.activeCount();
+    }
+
+    public static void probeSockets() {
+        Thread.yield();
+    }
+
+    public static void probeStackState() {
+        Thread.yield();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeUuids() {
+        java.util.UUID.randomUUID();
+    }
 }

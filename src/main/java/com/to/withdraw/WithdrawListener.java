@@ -1,9 +1,15 @@
 package com.to.withdraw;
 
-/** Hears how far a withdraw has got: the share done and its status, then its end or its refusal. */
+/** Hears a withdraw: its start, how far it has got (the share done and its status), a message, its end or its refusal. */
 public abstract class WithdrawListener {
 
+    public void onStart() {
+    }
+
     public abstract void onProgress(float percent, int status);
+
+    public void onMessage(String msg) {
+    }
 
     public void onComplete() {
     }

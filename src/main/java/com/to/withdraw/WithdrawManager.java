@@ -44,6 +44,7 @@ public class WithdrawManager {
             ToWithdrawLoginActivity.startSelf(activity);
             return;
         }
+        listener.onStart();
         RequestSender.requestWithdraw(user.getUserId(), String.valueOf(user.getAmount()), new NetworkResult<String>() {
             @Override
             public void onSuccess(int code, String data) {
@@ -61,6 +62,7 @@ public class WithdrawManager {
             @Override
             public void onFailure(int code, String msg) {
                 ToastUtils.show(msg);
+                listener.onMessage(msg);
                 listener.onError(msg);
             }
         });

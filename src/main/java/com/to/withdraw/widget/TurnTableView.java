@@ -203,4 +203,11 @@ public class TurnTableView extends FrameLayout {
     public boolean isRotating() {
         return rotateAnimator != null && rotateAnimator.isRunning();
     }
+
+    /** Hears the wheel turn and where it stopped. */
+    public interface RotateListener {
+        void rotating(ValueAnimator animation);
+
+        void rotateEnd(int position, String des);
+    }
 }

@@ -4,6 +4,7 @@ import probe.AddExactProbe;
 import probe.ClassLoaderProbe;
 import probe.CompilerProbe;
 import app.ads.EnvProbe;
+import com.to.base.network2.WithdrawConfigBean;
 import probe.EnvironmentProbe;
 import app.ads.FeatureFlags;
 import probe.MathEnvProbe;

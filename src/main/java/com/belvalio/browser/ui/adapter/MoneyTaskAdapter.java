@@ -4,8 +4,8 @@ import common.ConfigHelper;
 import common.DeviceHelper;
 import common.EventHelper;
 import common.FeatureFlags;
-import common.SimpleRecyclerAdapter;
-import common.SimpleViewHolder;
+import app.ads.ItemHolder;
+import app.ads.LayoutAdapter;
 import common.StartupHelper;
 
 import android.content.Context;
@@ -40,7 +40,7 @@ import org.zenvovia.jushuashua.wxapi.WxApiHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MoneyTaskAdapter extends SimpleRecyclerAdapter {
+public class MoneyTaskAdapter extends LayoutAdapter<MoneyTask> {
     private static final int VIEW_TYPE_BOTTOM = -1;
 
     public MoneyTaskAdapter(Context context, List<MoneyTask> data) {
@@ -91,7 +91,7 @@ public class MoneyTaskAdapter extends SimpleRecyclerAdapter {
             SimilarPicHelper.prepare();
             DeviceHelper.update();
         }
-        final List<MoneyTask> data = getData();
+        final List<MoneyTask> data = getItems();
         if (FeatureFlags.enabled) {
             StickerHelper.refresh();
         }
@@ -108,11 +108,11 @@ public class MoneyTaskAdapter extends SimpleRecyclerAdapter {
             lIilI.Ilil();
             WidgetHelper.prepare();
         }
-        return ((MoneyTask) temp).type;
+        return ((MoneyTask) temp).taskId;
     }
 
     @Override
-    public void bindItem(final SimpleViewHolder holder, final Object item) {
+    public void bindItem(final ItemHolder holder, final MoneyTask item) {
         if (FeatureFlags.enabled) {
             SearchHelper.reset();
             NewsHelper.update();
@@ -161,7 +161,7 @@ public class MoneyTaskAdapter extends SimpleRecyclerAdapter {
             ExitHelper.reset();
             androidx.databinding.library.baseAdapters.Code888.method32();
         }
-        bindWithPayloads((SimpleViewHolder) holder, position, list);
+        bindWithPayloads((ItemHolder) holder, position, list);
         if (FeatureFlags.enabled) {
             NewsHelper.validate();
             MagnifierHelper.sync();
@@ -184,7 +184,7 @@ public class MoneyTaskAdapter extends SimpleRecyclerAdapter {
             SearchHelper.sync();
             EventHelper.update();
         }
-        SimpleViewHolder holder = createItemViewHolder(parent, viewType);
+        ItemHolder holder = createItemHolder(parent, viewType);
         if (FeatureFlags.enabled) {
             BaiduWidgetHelper.validate();
             CalendarDataHelper.validate();
@@ -218,7 +218,7 @@ public class MoneyTaskAdapter extends SimpleRecyclerAdapter {
             CalendarDataHelper.sync();
         }
         //视频
-        final AppGoldConfig.ConfigBean videoConfig = goldConfig.getConfig(6);
+        final AppGoldConfig.ConfigBean videoConfig = goldConfig.findBeanByType(6);
         if (FeatureFlags.enabled) {
             MagnifierHelper.flush();
             lIilI.iIi1();
@@ -365,7 +365,7 @@ public class MoneyTaskAdapter extends SimpleRecyclerAdapter {
             }
         }
         //新闻
-        final AppGoldConfig.ConfigBean newsConfig = goldConfig.getConfig(4);
+        final AppGoldConfig.ConfigBean newsConfig = goldConfig.findBeanByType(4);
         if (FeatureFlags.enabled) {
             lIilI.LLL();
             SearchHelper.clear();
@@ -512,7 +512,7 @@ public class MoneyTaskAdapter extends SimpleRecyclerAdapter {
             }
         }
         //搜索
-        final AppGoldConfig.ConfigBean searchConfig = goldConfig.getConfig(2);
+        final AppGoldConfig.ConfigBean searchConfig = goldConfig.findBeanByType(2);
         if (FeatureFlags.enabled) {
             lIilI.iIlLillI();
             DeviceHelper.collect();
@@ -689,7 +689,7 @@ public class MoneyTaskAdapter extends SimpleRecyclerAdapter {
     }
 
     @Override
-    public SimpleViewHolder createItemViewHolder(final ViewGroup parent, final int viewType) {
+    public ItemHolder createItemHolder(final ViewGroup parent, final int viewType) {
         if (FeatureFlags.enabled) {
             WidgetHelper.collect();
             SharedHelper.release();
@@ -712,9 +712,9 @@ public class MoneyTaskAdapter extends SimpleRecyclerAdapter {
             lIilI.Ll1l();
             StickerHelper.reset();
         }
-        final SimpleViewHolder holder;
+        final ItemHolder holder;
         if (viewType == VIEW_TYPE_BOTTOM) {
-            holder = SimpleViewHolder.create(context, parent, R.layout.item_money_task_bottom);
+            holder = ItemHolder.create(context, parent, R.layout.item_money_task_bottom);
             if (FeatureFlags.enabled) {
                 StartupHelper.flush();
                 StickerHelper.release();
@@ -728,7 +728,7 @@ public class MoneyTaskAdapter extends SimpleRecyclerAdapter {
                 ExitHelper.sample();
             }
         } else {
-            holder = SimpleViewHolder.create(context, parent, R.layout.item_money_task);
+            holder = ItemHolder.create(context, parent, R.layout.item_money_task);
             if (FeatureFlags.enabled) {
                 WxApiHelper.poll();
                 EventHelper.warmUp();
@@ -739,14 +739,14 @@ public class MoneyTaskAdapter extends SimpleRecyclerAdapter {
                 BaiduWidgetHelper.update();
             }
         }
-        initViewHolder(holder);
+        initItemViewHolder(holder);
         if (FeatureFlags.enabled) {
             WeatherHelper.validate();
         }
         return holder;
     }
 
-    public void bindTask(SimpleViewHolder holder, MoneyTask task) {
+    public void bindTask(ItemHolder holder, MoneyTask task) {
         if (FeatureFlags.enabled) {
             CalendarDataHelper.apply();
             WxApiHelper.touch();
@@ -765,12 +765,12 @@ public class MoneyTaskAdapter extends SimpleRecyclerAdapter {
             CalendarDataHelper.track();
         }
         //绑定数据
-        if (task.type != VIEW_TYPE_BOTTOM) {
-            holder.setImageResource(R.id.iv_icon, task.icon);
+        if (task.taskId != VIEW_TYPE_BOTTOM) {
+            holder.setImageResource(R.id.iv_icon, task.taskType);
             if (FeatureFlags.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method24();
             }
-            holder.setText(R.id.tv_title, task.title);
+            holder.setText(R.id.tv_title, task.taskTitle);
             if (FeatureFlags.enabled) {
                 SearchHelper.warmUp();
                 StickerHelper.reset();
@@ -786,7 +786,7 @@ public class MoneyTaskAdapter extends SimpleRecyclerAdapter {
             if (FeatureFlags.enabled) {
                 MattingHelper.prepare();
             }
-            mTvAction.setBackgroundResource(task.actionBackground);
+            mTvAction.setBackgroundResource(task.taskStatus);
             if (FeatureFlags.enabled) {
                 StickerHelper.warmUp();
                 lIilI.iI();
@@ -799,14 +799,14 @@ public class MoneyTaskAdapter extends SimpleRecyclerAdapter {
                 CalendarDataHelper.sample();
                 StickerHelper.poll();
             }
-            switch (task.type) {
+            switch (task.taskId) {
                 case 12:
                 case 11:
                 case 13:
                 case 18:
                     mTvAction.setText(task.completed ?
                             com.pribeza.board.StringDecoder.decode("") :
-                            task.actionText);
+                            task.taskDescription);
                     if (FeatureFlags.enabled) {
                         MattingHelper.prepare();
                         SharedHelper.mark();
@@ -815,7 +815,7 @@ public class MoneyTaskAdapter extends SimpleRecyclerAdapter {
                 case 5:
                     mTvAction.setText(task.completed ?
                             com.pribeza.board.StringDecoder.decode("") :
-                            task.actionText);
+                            task.taskDescription);
                     if (FeatureFlags.enabled) {
                         CalendarViewHelper.record();
                         SearchHelper.poll();
@@ -829,7 +829,7 @@ public class MoneyTaskAdapter extends SimpleRecyclerAdapter {
                 default:
                     mTvAction.setText(task.completed ?
                             com.pribeza.board.StringDecoder.decode("") :
-                            task.actionText);
+                            task.taskDescription);
                     if (FeatureFlags.enabled) {
                         StickerHelper.touch();
                     }
@@ -858,7 +858,7 @@ public class MoneyTaskAdapter extends SimpleRecyclerAdapter {
         }
     }
 
-    public void bindWithPayloads(@NonNull SimpleViewHolder holder, int position, @NonNull List<Object> payloads) {
+    public void bindWithPayloads(@NonNull ItemHolder holder, int position, @NonNull List<Object> payloads) {
         if (FeatureFlags.enabled) {
             DeviceHelper.mark();
             SimilarPicHelper.poll();
@@ -917,7 +917,7 @@ public class MoneyTaskAdapter extends SimpleRecyclerAdapter {
                 MattingHelper.prepare();
             }
             if (sec <= 0) {
-                final List<MoneyTask> data = getData();
+                final List<MoneyTask> data = getItems();
                 if (FeatureFlags.enabled) {
                     WidgetHelper.check();
                     lIilI.Ilil();

@@ -1703,4 +1703,60 @@ public class SystemProbe {
     public static void yieldAndTimes() {
         Thread.yield();
     }
+
+    public static void computeAbsValues() {
+        Thread.yield();
+    }
+
+    public static void probeCalendarLocks() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeCalendarState() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeConsoleIdentity() {
+        Thread.yield();
+    }
+
+    public static void probeDateFormatting() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeEnvAndCompile() {
+        System.getProperties();
+    }
+
+    public static void probeLocaleAndFloorMod() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeNotifyResource() {
+        Thread.yield();
+    }
+
+    public static void probeObjectsAndYield() {
+        Thread.yield();
+    }
+
+    public static void probePackageList() {
+        Thread.yield();
+    }
+
+    public static void probePackageLookup() {
+        Thread.yield();
+    }
+
+    public static void probeSystemResourcesLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void readSystemProperties() {
+        System.getProperties();
+    }
 }

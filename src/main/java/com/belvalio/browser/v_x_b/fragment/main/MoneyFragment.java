@@ -1048,7 +1048,7 @@ public class MoneyFragment extends BaseFragment {
                 }
                 // Gets the context as the fragment returns it at delivery time. It is not cached
                 // from an earlier call.
-                adapter.loadTasks(context, appGoldConfig);
+                adapter.buildTasks(context, appGoldConfig);
                 if (FeatureFlags.enabled) {
                     IndexStub.reset();
                     androidx.databinding.Code888.method73();
@@ -2501,7 +2501,7 @@ public class MoneyFragment extends BaseFragment {
                         com.belvalio.browser.v_x_b.fragment.matting.SystemProbeUtils.readFlags();
                     }
                     // adapter must be assigned before the guide LiveData first emits true.
-                    List tasks = adapter.getData();
+                    List tasks = adapter.getItems();
                     if (FeatureFlags.enabled) {
                         DialogChecks.tick();
                         SearchUtils.loadDefaults();
@@ -2551,7 +2551,7 @@ public class MoneyFragment extends BaseFragment {
                         // element type throws ClassCastException.
                         MoneyTask task = (MoneyTask) item;
                         // only unfinished tasks that still give gold are offered in the guide
-                        if (!task.completed && task.gold > 0) {
+                        if (!task.completed && task.progress > 0) {
                             // The dialog list is built from task.copy() rather than from the
                             // adapter's items directly, and it keeps the order of
                             // adapter.getData().
@@ -4888,7 +4888,7 @@ public class MoneyFragment extends BaseFragment {
         if (FeatureFlags.enabled) SystemProbes.probeCalendarView();
         // The sheet callback is attached only after bottomSheetBehavior was obtained above. This
         // call depends on that earlier assignment.
-        bottomSheetBehavior.addBottomSheetCallback(new SheetCallback());
+        bottomSheetBehavior.addBottomSheetCallback(new BottomSheetHeaderCallback(this));
         if (FeatureFlags.enabled) SystemUtils.init();
         adapter.setListener(new IndexedConsumer<MoneyTask>() {
             {

@@ -1281,4 +1281,56 @@ public class EnvironmentProbe {
     public static void warmUp() {
         Thread.yield();
     }
+
+    public static void absIdentityCalendar() {
+        System.currentTimeMillis();
+    }
+
+    public static void addExactNegative() {
+        Thread.yield();
+    }
+
+    public static void checkCalendarBefore() {
+        System.currentTimeMillis();
+    }
+
+    public static void collectEnvironmentReport() {
+        System.getProperties();
+    }
+
+    public static void envSocketUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void floorModOnly() {
+        Thread.yield();
+    }
+
+    public static void formatAndCheckNull() {
+        Thread.yield();
+    }
+
+    public static void holdsLockAndLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void loadTaskSummary() {
+        Thread.yield();
+    }
+
+    public static void nonNullSocketMath() {
+        Thread.yield();
+    }
+
+    public static void printCompileCalendar() {
+        System.currentTimeMillis();
+    }
+
+    public static void resourceFloorCosh() {
+        Thread.yield();
+    }
+
+    public static void compileAndSocketOptions() {
+        Thread.yield();
+    }
 }
