@@ -255,13 +255,14 @@ public final class BackendStandIn {
         JSONObject data = new JSONObject();
         int number = value instanceof Number ? ((Number) value).intValue() : -1;
         Calendar today = Calendar.getInstance();
-        // a template list: as many items as the number sent (a page size), else six tabs
+        // a template list: as many items as the number sent (a page size), else six tabs; each item's
+        // hidden fields read as its number, so the money config parsed from it holds tasks 1 to 6
         int count = number > 0 && number <= 100 ? number : 6;
         JSONArray items = new JSONArray();
         for (int i = 1; i <= count; i++) {
             items.put(new JSONObject().put("id", i).put("name", "模板" + i).put("title", "模板" + i)
                     .put("categoryType", i % 3).put("imageUrl", "").put("clickCount", i * 7).put("useNum", i * 3)
-                    .put("tag", "").put("path", ""));
+                    .put("tag", "").put("path", "").put("", i));
         }
         data.put("", items);
         // a segmentation answer for the token sent
@@ -611,9 +612,9 @@ public final class BackendStandIn {
                 .put("applyTime", now).put("orderStatus", 1).put("orderStatusName", "审核中");
     }
 
-    /** A finished coin task of this type: its coins (the reward video's the most) go to the user. */
+    /** A finished coin task of this type: its coins, which "/" gives the task as its number, go to the user. */
     private static JSONObject goldAward(String user, int type) throws JSONException {
-        int award = type == 6 ? 100 : type == 46 ? 200 : 50;
+        int award = Math.max(type, 0);
         coins.put(user, count(coins, user) + award);
         return new JSONObject().put("awardValue", award).put("coins", count(coins, user)).put("type", type);
     }
@@ -624,7 +625,8 @@ public final class BackendStandIn {
         return new JSONObject().put("appId", user).put("appUserId", user).put("sysUserId", "sys-" + user)
                 .put("wechatOpenId", "o-" + code).put("wechatUnionId", "u-" + user).put("wechatNickname", "微信用户")
                 .put("wechatHeadImgurl", "").put("payUserRedpacketInfoBo", new JSONObject().put("appUserId", user)
-                        .put("leftGold", String.valueOf(balance)).put("leftRedpacket", String.valueOf(balance / COINS_PER_YUAN)));
+                        .put("leftGold", String.valueOf(balance)).put("leftCost", balance)
+                        .put("leftRedpacket", String.valueOf(balance / COINS_PER_YUAN)));
     }
 
     private static JSONObject records(String user, int page) throws Refusal, JSONException {

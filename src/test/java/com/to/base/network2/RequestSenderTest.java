@@ -29,9 +29,12 @@ public class RequestSenderTest {
     @Before
     public void startBackend() throws Exception {
         BackendStandIn.start();
-        // a withdraw the backend keeps for the user
+        // coins for a reward video, then a withdraw of them the backend keeps for the user
+        new OkHttpClient().newCall(new okhttp3.Request.Builder().url(HostConfig.getBaseUrl() + "gold/award")
+                .post(RequestBody.create(MediaType.parse("application/json"), "{\"userId\":\"u1\",\"type\":6}"))
+                .build()).execute().close();
         new OkHttpClient().newCall(new okhttp3.Request.Builder().url(HostConfig.getBaseUrl() + "withdraw/apply")
-                .post(RequestBody.create(MediaType.parse("application/json"), "{\"userId\":\"u1\",\"amount\":\"0.3\"}"))
+                .post(RequestBody.create(MediaType.parse("application/json"), "{\"userId\":\"u1\",\"amount\":\"0.0006\"}"))
                 .build()).execute().close();
     }
 
@@ -47,7 +50,7 @@ public class RequestSenderTest {
         RecordListResponse page = RecordListResponse.parse(first.text);
         assertNotNull(page);
         assertEquals(1, page.records.size());
-        assertEquals("0.3", page.records.get(0).getAmount());
+        assertEquals("0.0006", page.records.get(0).getAmount());
         assertFalse(page.records.get(0).getSerialNumber().isEmpty());
         assertTrue(System.currentTimeMillis() - page.records.get(0).getTime() < 60_000);
 
@@ -58,7 +61,7 @@ public class RequestSenderTest {
 
     private static Answer query(int page) throws InterruptedException {
         Answer answer = new Answer();
-        RequestSender.queryRecords("u1", 0.3f, page, answer);
+        RequestSender.queryRecords("u1", 0.0006f, page, answer);
         for (int i = 0; i < 1000 && answer.text == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
