@@ -1,0 +1,131 @@
+package com.belvalio.browser.v_x_b.fragment.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.pribeza.board.R;
+import com.to.withdraw.activity.ToWithdrawLoginActivity;
+import com.to.withdraw.activity.ToWithdrawRecordListActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.zenvovia.jushuashua.wxapi.WXEntryActivity;
+
+import java.util.function.BooleanSupplier;
+
+import app.ads.PageResult;
+import app.ads.ResultDispatcher;
+import app.ads.UserInfoManager;
+import backend.BackendStandIn;
+import wechat.WeChatStandIn;
+
+/** The money tab: coins from a task and from a reward video, and a withdraw to WeChat. */
+@RunWith(RobolectricTestRunner.class)
+public class MoneyFragmentTest {
+    private TbMainActivity main;
+    private MoneyFragment money;
+
+    @Before
+    public void openMoneyTab() throws Exception {
+        BackendStandIn.start();
+        main = Robolectric.buildActivity(TbMainActivity.class).setup().get();
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
+            Fragment page = ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(i);
+            if (page instanceof MoneyFragment) {
+                money = (MoneyFragment) page;
+                pager.setCurrentItem(i, false);
+            }
+        }
+        waitFor(() -> money.mRvTasks.getAdapter().getItemCount() > 1);
+    }
+
+    @After
+    public void stopBackend() {
+        BackendStandIn.stop();
+    }
+
+    @Test
+    public void aSearchTaskAndTheRewardVideoAddTheirCoinsToTheBalanceShown() throws Exception {
+        clickTask(2);
+        ResultDispatcher.post(new PageResult<>(6, 2)); // the search page reports the search done
+        waitFor(() -> "2".contentEquals(money.mTvTotalGold.getText()));
+        assertEquals("2", money.mTvTotalGold.getText().toString());
+
+        clickTask(6); // the reward video shows, closes and brings its reward
+        waitFor(() -> "8".contentEquals(money.mTvTotalGold.getText()));
+        assertEquals("8", money.mTvTotalGold.getText().toString());
+    }
+
+    @Test
+    public void aWithdrawWithinTheCoinsIsRecordedAndLowersThemOnePastThemIsRefused() throws Exception {
+        clickTask(6);
+        waitFor(() -> "6".contentEquals(money.mTvTotalGold.getText()));
+        Application app = RuntimeEnvironment.getApplication();
+
+        money.mIvAvatar.performClick();
+        Intent login = shadowOf(main).getNextStartedActivity();
+        assertEquals(ToWithdrawLoginActivity.class.getName(), login.getComponent().getClassName());
+        ToWithdrawLoginActivity loginPage = Robolectric.buildActivity(ToWithdrawLoginActivity.class, login).setup().get();
+        ((CheckBox) loginPage.findViewById(com.to.withdraw.R.id.checkbox)).setChecked(true);
+        loginPage.findViewById(com.to.withdraw.R.id.btn_wx_login).performClick();
+        Robolectric.buildActivity(WXEntryActivity.class, WeChatStandIn.answerLogin(shadowOf(app).getNextStartedActivity())).setup();
+        waitFor(loginPage::isFinishing);
+        assertTrue(UserInfoManager.getInstance().isLoggedIn());
+
+        money.mIvWithdraw.performClick(); // the 6 coins
+        waitFor(() -> "0".contentEquals(money.mTvTotalGold.getText()));
+        assertEquals("0", money.mTvTotalGold.getText().toString());
+        Intent records = shadowOf(main).getNextStartedActivity();
+        assertEquals(ToWithdrawRecordListActivity.class.getName(), records.getComponent().getClassName());
+        RecyclerView list = Robolectric.buildActivity(ToWithdrawRecordListActivity.class, records).setup().get()
+                .findViewById(com.to.withdraw.R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        ShadowToast.reset();
+        money.mIvWithdraw.performClick(); // no coins left for it
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("金币余额不足", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", money.mTvTotalGold.getText().toString());
+    }
+
+    private void clickTask(int taskId) throws Exception {
+        RecyclerView tasks = money.mRvTasks;
+        tasks.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        tasks.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < tasks.getAdapter().getItemCount(); i++) {
+            if (tasks.getAdapter().getItemViewType(i) == taskId) {
+                tasks.findViewHolderForAdapterPosition(i).itemView.performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
