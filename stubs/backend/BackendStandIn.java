@@ -616,7 +616,8 @@ public final class BackendStandIn {
     private static JSONObject goldAward(String user, int type) throws JSONException {
         int award = Math.max(type, 0);
         coins.put(user, count(coins, user) + award);
-        return new JSONObject().put("awardValue", award).put("coins", count(coins, user)).put("type", type);
+        // the claim as the app's gold bean reads it: its hidden fields read as the award
+        return new JSONObject().put("awardValue", award).put("coins", count(coins, user)).put("", award);
     }
 
     /** WeChat's auth code traded for the user, with the coins kept for this user as the red packet. */

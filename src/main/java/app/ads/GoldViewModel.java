@@ -124,7 +124,7 @@ public class GoldViewModel extends ViewModel {
                 if (type == AppGoldConfig.DEFAULT_LIMIT_6) {
                     timesLive.setValue(award);
                 }
-                beanLive.setValue(new AppGoldBean(type, award));
+                beanLive.setValue(AppGoldBean.fromJson(data));
             }
 
             @Override

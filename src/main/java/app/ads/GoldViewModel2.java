@@ -60,8 +60,9 @@ public class GoldViewModel2 extends ViewModel {
         return config == null ? 0 : config.getTimeGranularityRestCount();
     }
 
-    /** Collects the waiting coins when asked to, else lets the next share of coins wait. */
+    /** Collects the waiting coins when asked to, else lets the next share of coins wait; tells only a change. */
     public void refreshGold(boolean collect) {
+        int waiting = gold;
         if (collect && gold > 0) {
             collected += gold;
             limitData.setValue(gold);
@@ -69,8 +70,10 @@ public class GoldViewModel2 extends ViewModel {
         } else if (gold == 0 && isCanGetGold() && config != null) {
             gold = Math.min(config.getGoldGranularityValue(), getDayLimit() - collected);
         }
-        balanceData.setValue(gold);
-        vizLiveData.setValue(gold > 0);
+        if (gold != waiting || balanceData.getValue() == null) {
+            balanceData.setValue(gold);
+            vizLiveData.setValue(gold > 0);
+        }
     }
 
     /** Makes the page's GoldViewModel2 for the config that came. */
