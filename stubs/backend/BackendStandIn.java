@@ -96,18 +96,21 @@ public final class BackendStandIn {
     }
 
     /** Stops the server and forgets what requests stored. */
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
+    public static void stop() {
+        HttpServer running = server;
+        if (running != null) {
+            running.stop(0); // outside the lock: it waits for a request in hand, which takes the lock
         }
-        feedback.clear();
-        closedFeedback.clear();
-        coins.clear();
-        quizAnswers.clear();
-        withdrawRecords.clear();
-        searchedWords.clear();
-        events.clear();
+        synchronized (BackendStandIn.class) {
+            server = null;
+            feedback.clear();
+            closedFeedback.clear();
+            coins.clear();
+            quizAnswers.clear();
+            withdrawRecords.clear();
+            searchedWords.clear();
+            events.clear();
+        }
     }
 
     private interface Route {

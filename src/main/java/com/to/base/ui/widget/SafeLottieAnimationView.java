@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.Base64;
+import android.util.Log;
 
 import com.airbnb.lottie.ImageAssetDelegate;
 import com.airbnb.lottie.LottieAnimationView;
@@ -32,6 +33,8 @@ public class SafeLottieAnimationView extends LottieAnimationView {
     public SafeLottieAnimationView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initImageAssetDelegate();
+        // an animation that can't be had leaves the view empty instead of failing
+        setFailureListener(error -> Log.w("SafeLottieAnimationView", error));
     }
 
     /**
