@@ -23,13 +23,13 @@ import java.util.Map;
 /**
  * GroMore 激励视频广告加载类
  */
-public class ATRewardVideoAdLoader extends AdLoader<RewardAdHolder> {
+public class ATRewardVideoAdLoader extends BaseAdLoader<RewardAdHolder> {
 
   private static final String TAG = "ToATRewardVideoAdLoader";
 
   public ATRewardVideoAdLoader(Context context,
                                AdRequest adConfig,
-                               AdLoadCallback2<RewardAdResult> callback) {
+                               AdLoadCallback2<RewardAdHolder> callback) {
     super(context, adConfig, callback);
   }
 
@@ -87,7 +87,7 @@ public class ATRewardVideoAdLoader extends AdLoader<RewardAdHolder> {
             new GMRewardedAdLoadCallback() {
 
               // A failed load reports the converted error along with the info from
-              // requestDefaultAd.
+              // getAdInfo.
               @Override
               public void onRewardVideoLoadFail(@NonNull AdError adError) {
                 Logger.error("ToSdk",
@@ -97,7 +97,7 @@ public class ATRewardVideoAdLoader extends AdLoader<RewardAdHolder> {
                         getAdUnitId());
 
                 callback.onLoadFailed(new AdError2(adError),
-                        requestDefaultAd());
+                        getAdInfo());
               }
 
               // Success is reported only from onRewardVideoCached, so this callback does nothing.
@@ -161,13 +161,13 @@ public class ATRewardVideoAdLoader extends AdLoader<RewardAdHolder> {
                 callback.onLoaded(
                         new RewardAdHolder(ATRewardVideoAdLoader.this,
                                 rewardAd),
-                        requestAd(rewardAd),
+                        getAdInfo(),
                         false);
               }
             });
 
     // onRequest fires after loadAd is issued. If the SDK calls back synchronously, onLoaded or
     // onLoadFailed arrives before it.
-    callback.onRequest(requestDefaultAd());
+    callback.onRequest(getAdInfo());
   }
 }

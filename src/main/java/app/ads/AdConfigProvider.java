@@ -1,8 +1,7 @@
 package app.ads;
 
 /**
- * The ad settings that depend on the user. Only the calendar tab's check is here; the other members
- * its callers name (getConfig, getInsertConfig, loadSetting) belong to the ad and news parts.
+ * The ad settings that depend on the user.
  */
 public final class AdConfigProvider {
 
@@ -12,5 +11,12 @@ public final class AdConfigProvider {
     /** Whether the signed-in user has reached a VIP level (UserInfoManager's VIP level above 0). */
     public static boolean isCurrentLevelVip() {
         return UserInfoManager.getInstance().getVipLevel() > 0;
+    }
+
+    /** Ads are on for a user below the VIP levels. */
+    public static AdConfig getConfig() {
+        AdConfig config = new AdConfig();
+        config.enabled = !isCurrentLevelVip();
+        return config;
     }
 }

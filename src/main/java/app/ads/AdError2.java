@@ -15,9 +15,17 @@ public class AdError2 {
         this.detail = detail;
     }
 
-    /** An ad platform's own error; its text is the message. */
-    public AdError2(Object platformError) {
-        this(3, String.valueOf(platformError), "");
+    /** An ad platform's own error (code 3): its code is the message, its text the detail. */
+    public AdError2(com.anythink.core.api.AdError error) {
+        this(3, error.getCode(), error.getDesc());
+    }
+
+    public AdError2(com.bytedance.msdk.api.AdError error) {
+        this(3, String.valueOf(error.code), error.message);
+    }
+
+    public AdError2(com.tasdk.api.TAAdError error) {
+        this(3, String.valueOf(error.getCode()), error.getMsg());
     }
 
     public int getCode() {

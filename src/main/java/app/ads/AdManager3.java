@@ -6,10 +6,13 @@ import android.util.Log;
 
 import app.AdCallback;
 
+import com.to.adsdk.AdFactory;
+import com.to.adsdk.AdLoadManager;
+
 /**
- * The screens' way to ask for an ad of a scene. No ad platform is reached from here: each
- * request is answered with one placeholder ad whose load succeeds; showing it reports shown and
- * then closed, and a reward video reports its reward too, so that each screen's flow goes on.
+ * The screens' way to ask for an ad of a scene. Native and reward video ads are loaded by the
+ * app's platform loaders (through AdLoadManager); the other kinds are answered with one
+ * placeholder ad whose load succeeds; showing it reports shown and then closed.
  */
 public class AdManager3 {
 
@@ -37,6 +40,13 @@ public class AdManager3 {
         return builder.build();
     }
 
+    /** The loaders' request for a screen's request: its scene is the placement. */
+    static com.to.adsdk.AdRequest toPlatformRequest(AdRequest request) {
+        return new com.to.adsdk.AdRequest.AdRequestBuilder("")
+                .setPlacementId(request == null ? null : request.getAdSceneId())
+                .build();
+    }
+
     private static void log(String what, AdRequest request) {
         Log.i(TAG, what + " " + (request == null ? "" : request.getAdSceneId()));
     }
@@ -62,9 +72,20 @@ public class AdManager3 {
         loadNativeAd(context, request, listener);
     }
 
-    public void loadNativeAd(Context context, AdRequest request, AdViewBase listener) {
-        log("native loaded", request);
-        listener.onAdLoaded(new NativeAdWrapper(null, listener), infoFor(request), false);
+    public void loadNativeAd(Context context, AdRequest request, final AdViewBase listener) {
+        log("native", request);
+        final AdInfo info = infoFor(request);
+        AdLoadManager.getInstance().load(context, toPlatformRequest(request), new AdLoadCallback2<ActivityAd>() {
+            @Override
+            public void onAdError(AdError2 error, AdInfo adInfo) {
+                listener.onAdError(error);
+            }
+
+            @Override
+            public void onAdLoaded(ActivityAd ad, AdInfo adInfo, boolean isCache) {
+                listener.onAdLoaded(new NativeAdWrapper(ad, listener), info, isCache);
+            }
+        });
     }
 
     /** A native ad asked for with the native page's request. */
@@ -103,28 +124,30 @@ public class AdManager3 {
 
     public void loadRewardedVideoAd(Context context, AdRequest request, final RewardAdListener listener) {
         final AdInfo info = infoFor(request);
-        log("reward video loaded", request);
-        listener.onRewardedVideoAdRequest(info);
-        listener.onRewardedVideoAdLoaded(new RewardVideoAd(new Runnable() {
+        log("reward video", request);
+        AdFactory.getInstance().loadRewardAd(context, toPlatformRequest(request), new AdLoadCallback2<RewardAdHolder>() {
             @Override
-            public void run() {
-                listener.onAdShown(info);
-                listener.onRewardedVideoAdPlayStart(info);
-                listener.onReward(info);
-                listener.onRewardedVideoAdPlayEnd(info);
-                listener.onRewardedVideoAdClosed(info);
+            public void onAdRequest(AdInfo adInfo) {
+                listener.onRewardedVideoAdRequest(info);
             }
-        }), info, true);
+
+            @Override
+            public void onAdError(AdError2 error, AdInfo adInfo) {
+                listener.onRewardedVideoAdFailed(error, info);
+            }
+
+            @Override
+            public void onAdLoaded(final RewardAdHolder ad, AdInfo adInfo, boolean isCache) {
+                listener.onRewardedVideoAdLoaded(new RewardVideoAd(activity -> ad.show(activity, listener, info)), info, isCache);
+            }
+        });
     }
 
     public void show(Context context, AdRequest request, final AdCallback callback) {
         log("reward video loaded", request);
-        callback.onRewardVideoCached(new RewardVideoAd(new Runnable() {
-            @Override
-            public void run() {
-                callback.onAdShown();
-                callback.onAdDismissed();
-            }
+        callback.onRewardVideoCached(new RewardVideoAd(activity -> {
+            callback.onAdShown();
+            callback.onAdDismissed();
         }));
     }
 }

@@ -8,7 +8,7 @@ import com.to.adsdk.AdLoadManager;
 import com.to.adsdk.AdReporter;
 import com.to.adsdk.AdRequest;
 import com.to.base.common.LogUtils;
-import com.to.base.network2.AdChainItem;
+import com.to.base.network2.NetworkItem;
 import com.to.base.network2.AdReportData;
 import com.to.tosdk.SdkConfig;
 
@@ -58,7 +58,7 @@ public abstract class BaseAdLoader<T extends BaseAdWrap> {
         this.listener = listener;
         // The cache key is fixed here as type + "#" + unit id. Later changes to adConfig, such as
         // copyFrom, do not update it.
-        this.cacheKey = buildCacheKey(adConfig.getCurrentType(), this.adConfig.getAdUnitId());
+        this.cacheKey = buildCacheKey(adConfig.getCurrentType(), this.adConfig.getDisplayUrl());
     }
 
     /**
@@ -156,15 +156,15 @@ public abstract class BaseAdLoader<T extends BaseAdWrap> {
         }
 
         //查询是否有配置缓存
-        LinkedList<AdChainItem> cachedItems = adConfig.cachedItems;
+        LinkedList<NetworkItem> cachedItems = adConfig.cachedItems;
         // Fallback: the first item in list order with a valid cached ad replaces the current
         // config. Loading then restarts through initAdLoader.
         if (cachedItems != null && !cachedItems.isEmpty()) {
-            for (Iterator<AdChainItem> iterator = cachedItems.iterator(); iterator.hasNext(); ) {
-                AdChainItem configItem = iterator.next();
+            for (Iterator<NetworkItem> iterator = cachedItems.iterator(); iterator.hasNext(); ) {
+                NetworkItem configItem = iterator.next();
                 if (getValidCache(configItem) != null) {
                     LogUtils.d("ToSdk", LOG_TAG, "广告配置列表里是存在相同广告位缓存,以该广告位进行加载");
-                    adConfig.copyFrom(configItem);
+                    adConfig.setCurrentItem(configItem);
                     initAdLoader(this.context, adConfig, listener);
                     return;
                 }
@@ -290,7 +290,7 @@ public abstract class BaseAdLoader<T extends BaseAdWrap> {
         if (adConfig == null) {
             return null;
         }
-        return adConfig.getAdSource();
+        return adConfig.getSourceTag();
     }
 
     public String getAppId() {
@@ -304,7 +304,7 @@ public abstract class BaseAdLoader<T extends BaseAdWrap> {
         if (adConfig == null) {
             return null;
         }
-        return adConfig.getAdCodeId();
+        return adConfig.getRequestKey();
     }
 
     public AdRequest getAdConfig() {
@@ -318,7 +318,7 @@ public abstract class BaseAdLoader<T extends BaseAdWrap> {
         if (adConfig == null) {
             return null;
         }
-        return adConfig.getAdPriority();
+        return String.valueOf(adConfig.getPriority());
     }
 
 
@@ -408,7 +408,7 @@ public abstract class BaseAdLoader<T extends BaseAdWrap> {
         if (adConfig == null) {
             return null;
         }
-        return adConfig.getAdUnitId();
+        return adConfig.getDisplayUrl();
     }
 
 
@@ -452,13 +452,15 @@ public abstract class BaseAdLoader<T extends BaseAdWrap> {
      * @param chainsItem 广告位配置
      * @return 当前广告是否有缓存
      */
-    private CacheEntry<T> getValidCache(AdChainItem chainsItem) {
+    private CacheEntry<T> getValidCache(NetworkItem chainsItem) {
         // Returns the raw entry only when its ad is present and valid.
         if (chainsItem == null) {
             return null;
         }
-        String adType = chainsItem.getAdType();
-        String adUnitId = chainsItem.getAdUnitId();
+        AdRequest itemRequest = new AdRequest();
+        itemRequest.setCurrentItem(chainsItem);
+        String adType = itemRequest.getCurrentType();
+        String adUnitId = itemRequest.getDisplayUrl();
         String cacheKey = buildCacheKey(adType, adUnitId);
 
         CacheEntry entry = adCache.get(cacheKey);
@@ -496,6 +498,11 @@ public abstract class BaseAdLoader<T extends BaseAdWrap> {
     }
 
     protected abstract void initAdLoader(Context context, AdRequest config, AdLoadCallback2 listener);
+
+    /** The info of this loader's request before its ad is known. */
+    protected AdInfo getAdInfo() {
+        return AdLoadManager.createAdInfo(adConfig);
+    }
 
 
     protected void fillResponse(SdkConfig.Builder builder, AdInfo adInfo) {
@@ -538,7 +545,8 @@ public abstract class BaseAdLoader<T extends BaseAdWrap> {
         sendReport(builder);
     }
 
-    protected abstract void fillReport(SdkConfig.Builder builder);
+    protected void fillReport(SdkConfig.Builder builder) {
+    }
 
     protected void reportEvent(String eventType) {
         sendReport(initReport(eventType));

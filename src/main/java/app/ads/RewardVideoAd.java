@@ -2,21 +2,23 @@ package app.ads;
 
 import android.app.Activity;
 
+import java.util.function.Consumer;
+
 /**
  * A loaded reward video. Showing it plays the ad behind it: an interstitial helper's, or the
- * placeholder play that AdManager3 gives it, which reports shown, the reward and closed.
+ * play that AdManager3 gives it (the loaded platform ad's, or a placeholder's).
  */
 public class RewardVideoAd {
 
     private final InterstitialAdHelper helper;
-    private final Runnable play;
+    private final Consumer<Activity> play;
 
     public RewardVideoAd(InterstitialAdHelper helper) {
         this.helper = helper;
         this.play = null;
     }
 
-    RewardVideoAd(Runnable play) {
+    RewardVideoAd(Consumer<Activity> play) {
         this.helper = null;
         this.play = play;
     }
@@ -25,7 +27,7 @@ public class RewardVideoAd {
         if (helper != null) {
             return helper.show(activity);
         }
-        play.run();
+        play.accept(activity);
         return true;
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Requests one feed ad from TTAdSdk for this loader's unit id.
  */
-public class TTNativeFeedAdLoader extends BaseFeedAdLoader<FeedNativeRequest> {
+public class TTNativeFeedAdLoader extends BaseAdLoader<FeedNativeRequest> {
 
     private static final String TAG = "ToTTNativeFeedAdLoader";
 

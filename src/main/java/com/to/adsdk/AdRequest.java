@@ -1,7 +1,7 @@
 package com.to.adsdk;
 
 import app.ads.AdManager4;
-import app.ads.NativeAdViewBase;
+import app.ads.AdViewBase;
 import app.ads.NetworkUtils2;
 
 import android.text.TextUtils;
@@ -42,7 +42,7 @@ public class AdRequest {
 
     public NetworkItem currentItem;
 
-    private NativeAdViewBase callback;
+    private AdViewBase callback;
 
     private String adType;
 
@@ -200,7 +200,7 @@ public class AdRequest {
         return currentItem == null ? "" : currentItem.getIconUrl();
     }
 
-    public NativeAdViewBase getCallback() {
+    public AdViewBase getCallback() {
         return callback;
     }
 
@@ -222,7 +222,7 @@ public class AdRequest {
 
         private int pageSize;
 
-        private NativeAdViewBase callback;
+        private AdViewBase callback;
 
         /**
          * Stored on the request as adType.
@@ -264,7 +264,7 @@ public class AdRequest {
             return this;
         }
 
-        public AdRequestBuilder setCallback(NativeAdViewBase callback) {
+        public AdRequestBuilder setCallback(AdViewBase callback) {
             this.callback = callback;
             return this;
         }

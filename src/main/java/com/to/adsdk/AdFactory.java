@@ -1,0 +1,5 @@
+package com.to.adsdk;
+
+/** The app's ad dispatcher under the name some callers use. */
+public class AdFactory extends AdLoadManager {
+}

@@ -1,0 +1,60 @@
+package com.to.adsdk;
+
+import android.content.Context;
+
+import com.to.base.common.LogUtils;
+import com.to.tosdk.SdkConfig;
+
+import app.ads.ATRewardVideoAdLoader;
+import app.ads.AdInfo;
+import app.ads.AdLoadCallback2;
+import app.ads.TTNativeFeedAdLoader;
+
+/**
+ * The app's ad dispatcher: hands a request to the platform loader of its kind (reward video:
+ * GroMore, native feed: Pangle), which loads the request's current ad place and moves on along
+ * its chain when one fails. The other names the code calls it by (AdFactory, AdSdkManager,
+ * AdLoaderRegistry, AdReporter, AdSdkInternal) extend it.
+ */
+public class AdLoadManager {
+
+    private static final AdLoadManager INSTANCE = new AdLoadManager();
+
+    public static AdLoadManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** The info of a request before its ad is known. */
+    public static AdInfo createAdInfo(AdRequest request) {
+        return new AdInfo.Builder()
+                .setPlatform(request.getCurrentType())
+                .setRequestKey(request.getRequestKey())
+                .setDisplayUrl(request.getDisplayUrl())
+                .setAdType(request.getAdType())
+                .setPlacementId(request.getPlacementId())
+                .setSourceTag(request.getSourceTag())
+                .setLoadModeLabel(request.getLoadModeLabel())
+                .setExtraParams(request.getExtraParams())
+                .setAppId(request.getAppId())
+                .build();
+    }
+
+    public void loadRewardAd(Context context, AdRequest request, AdLoadCallback2 callback) {
+        new ATRewardVideoAdLoader(context, request, callback).load();
+    }
+
+    public void load(Context context, AdRequest request, AdLoadCallback2 callback) {
+        new TTNativeFeedAdLoader(context, request, callback).load();
+    }
+
+    /** An ad event, as its loader built it: written to the log. */
+    public static void report(SdkConfig event) {
+        LogUtils.d("ToSdk", "AdReporter", event.getPackageName(), event.getBundleId(), event.getPlatform(),
+                event.getAppName(), event.getCategory(), event.getChannelName(), event.getDeviceId(),
+                event.getTimeoutMillis());
+    }
+
+    public static void reportError(SdkConfig event) {
+        report(event);
+    }
+}
