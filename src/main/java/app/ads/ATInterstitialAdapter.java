@@ -24,7 +24,7 @@ public class ATInterstitialAdapter extends BaseInterstitialAdapter<ATInterstitia
   }
 
   private AdInfo convertAdInfo(ATAdInfo adInfo) {
-    return AdInfoConverter.getInstance().toAdInfo(adConfig, adInfo);
+    return AdInfoConverter.getInstance().toAdInfo(adData, adInfo);
   }
 
   @Override
@@ -47,7 +47,7 @@ public class ATInterstitialAdapter extends BaseInterstitialAdapter<ATInterstitia
     if (interstitialAd != null && interstitialAd.isAdReady()) {
       // The download listener is attached before show so that downloads started from the shown ad
       // are tracked.
-      interstitialAd.setAdDownloadListener(new DownloadListener(adConfig));
+      interstitialAd.setAdDownloadListener(new DownloadListener(adData));
       interstitialAd.show(activity);
     } else {
       if (listener == null) {
@@ -105,7 +105,7 @@ public class ATInterstitialAdapter extends BaseInterstitialAdapter<ATInterstitia
   }
 
   public void reportAdEvent(String eventId, ATAdInfo entity) {
-    AdInfoConverter.getInstance().reportEvent(eventId, "13", adConfig, entity);
+    AdInfoConverter.getInstance().reportEvent(eventId, "13", adData, entity);
   }
 
   public void onAdClosed(ATAdInfo entity) {

@@ -8,11 +8,12 @@ import app.AdCallback;
 
 import com.to.adsdk.AdFactory;
 import com.to.adsdk.AdLoadManager;
+import com.to.adsdk.AdSdkManager;
 
 /**
- * The screens' way to ask for an ad of a scene. Native and reward video ads are loaded by the
- * app's platform loaders (through AdLoadManager); the other kinds are answered with one
- * placeholder ad whose load succeeds; showing it reports shown and then closed.
+ * The screens' way to ask for an ad of a scene. Native, interstitial and reward video ads are
+ * loaded by the app's platform loaders (through AdLoadManager); a splash is answered with one
+ * placeholder ad that shows and closes.
  */
 public class AdManager3 {
 
@@ -106,20 +107,56 @@ public class AdManager3 {
         Log.i(TAG, "preload " + param.getSlotId() + " " + param.getSceneName());
     }
 
-    public void loadInterstitialAd(Activity activity, AdRequest request, InterstitialAdListener listener) {
-        AdInfo info = infoFor(request);
-        log("interstitial loaded, shown and closed", request);
-        listener.onAdLoaded(new InterstitialAdHelper(null, null), info, true);
-        listener.onAdShow(info);
-        listener.onAdClosed(info);
+    public void loadInterstitialAd(Activity activity, AdRequest request, final InterstitialAdListener listener) {
+        final AdInfo info = infoFor(request);
+        log("interstitial", request);
+        AdSdkManager.getInstance().loadInterstitial(activity, toPlatformRequest(request), new AdLoadCallback2<BaseInterstitialAdapter>() {
+            @Override
+            public void onAdError(AdError2 error, AdInfo adInfo) {
+                listener.onAdLoadFailed(error, info);
+            }
+
+            @Override
+            public void onAdLoaded(BaseInterstitialAdapter ad, AdInfo adInfo, boolean isCache) {
+                listener.onAdLoaded(new InterstitialAdHelper(ad, new EmptyAdListener() {
+                    @Override
+                    public void onError(AdInfo shown) {
+                        listener.onAdShow(info);
+                    }
+
+                    @Override
+                    public void onClose(AdInfo closed) {
+                        listener.onAdClosed(info);
+                    }
+                }), info, isCache);
+            }
+        });
     }
 
-    public void show(Activity activity, AdRequest request, BaseAdListener listener) {
-        AdInfo info = infoFor(request);
-        log("interstitial loaded, shown and closed", request);
-        listener.onAdLoaded(new InterstitialAdHelper(null, null), info, true);
-        listener.onAdShow(info);
-        listener.onAdClosed(info);
+    /** Loads the scene's interstitial and shows it as soon as it is loaded. */
+    public void show(final Activity activity, AdRequest request, final BaseAdListener listener) {
+        loadInterstitialAd(activity, request, new InterstitialAdListener(request) {
+            @Override
+            public void onAdLoaded(InterstitialAdHelper helper, AdInfo info, boolean isFirst) {
+                listener.onAdLoaded(helper, info, isFirst);
+                helper.show(activity);
+            }
+
+            @Override
+            public void onAdShow(AdInfo info) {
+                listener.onAdShow(info);
+            }
+
+            @Override
+            public void onAdClosed(AdInfo info) {
+                listener.onAdClosed(info);
+            }
+
+            @Override
+            public void onAdLoadFailed(AdError2 error, AdInfo info) {
+                listener.onAdFailed(info, error);
+            }
+        });
     }
 
     public void loadRewardedVideoAd(Context context, AdRequest request, final RewardAdListener listener) {

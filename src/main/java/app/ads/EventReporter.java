@@ -1,13 +1,12 @@
 package app.ads;
 
-import com.tasdk.api.TAAdInfo;
 import com.to.adsdk.AdLoadManager;
 import com.to.adsdk.AdRequest;
 import com.to.tosdk.SdkConfig;
 
 /**
- * Builds an ad event from its request, in the slots the loaders' reports use, and sends it. Some
- * callers name it EventSender.
+ * Builds an ad event from its request (and the platform's info of the ad), in the slots the
+ * loaders' reports use, and sends it. Some callers name it EventSender or AdInfoConverter.
  */
 public class EventReporter {
 
@@ -30,11 +29,11 @@ public class EventReporter {
         return builder;
     }
 
-    public SdkConfig.Builder createEvent(String eventId, String tag, AdRequest request, TAAdInfo adInfo) {
+    public SdkConfig.Builder createEvent(String eventId, String tag, AdRequest request, Object adInfo) {
         SdkConfig.Builder builder = createBuilder(eventId, request != null ? request.getAppId() : "", request)
                 .setTagName(tag);
         if (adInfo != null) {
-            builder.setExtra(adInfo.getPlacementId());
+            builder.setExtra(String.valueOf(adInfo));
         }
         return builder;
     }

@@ -12,7 +12,7 @@ import com.to.adsdk.AdRequest;
 import com.to.adsdk.AdSdkManager;
 import com.to.base.common.Logger;
 
-public class InterstitialAdLoader2 extends BaseInterstitialLoader<TAInterstitialAdWrap> {
+public class InterstitialAdLoader2 extends BaseAdLoader<TAInterstitialAdWrap> {
 
     private static final String TAG = "ToTAInterstitialAdLoader";
 
@@ -21,27 +21,27 @@ public class InterstitialAdLoader2 extends BaseInterstitialLoader<TAInterstitial
     }
 
     @Override
-    protected void loadAdFromPlatform(@NonNull final AdLoadCallback2 callback) {
-        final String placementId = request.getDisplayUrl();
+    protected void doLoad(@NonNull final AdLoadCallback2 callback) {
+        final String placementId = adConfig.getDisplayUrl();
         final TAInterstitialAdWrap adWrap = new TAInterstitialAdWrap(this);
         TAInterstitialAd ad = new TAInterstitialAd(context, placementId, new TAAdLoadListener() {
             public void iiIIil11(TAAdInfo taAdInfo) {
-                AdInfo adInfo = buildAdInfo(taAdInfo);
+                AdInfo adInfo = getAdInfo();
                 callback.onLoaded(adWrap, adInfo, false);
             }
 
             public void iiIIil11(TAAdError taAdError) {
                 Logger.logError("ToSdk", TAG, "loadAdFromPlatform onAdError", taAdError, getPlacementId());
-                callback.onError(new AdError2(taAdError), getRequestInfo());
+                callback.onError(new AdError2(taAdError), getAdInfo());
             }
         });
         adWrap.setAd(ad);
         ad.loadAd();
-        callback.onStart(getRequestInfo());
+        callback.onStart(getAdInfo());
     }
 
     @Override
-    protected void loadAdFromSdk(Context context, AdRequest request, AdLoadCallback2 callback) {
+    protected void initAdLoader(Context context, AdRequest request, AdLoadCallback2 callback) {
         AdSdkManager.getInstance().loadInterstitial(context, request, callback);
     }
 

@@ -26,7 +26,6 @@ public class TaNativeAdWrap extends ActivityAd<TANativeAd> {
         this.nativeAd = nativeAd;
     }
 
-    @Override
     public TANativeAd getAd() {
         return nativeAd;
     }

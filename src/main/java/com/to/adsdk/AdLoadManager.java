@@ -8,11 +8,12 @@ import com.to.tosdk.SdkConfig;
 import app.ads.ATRewardVideoAdLoader;
 import app.ads.AdInfo;
 import app.ads.AdLoadCallback2;
+import app.ads.InterstitialAdLoader2;
 import app.ads.TTNativeFeedAdLoader;
 
 /**
  * The app's ad dispatcher: hands a request to the platform loader of its kind (reward video:
- * GroMore, native feed: Pangle), which loads the request's current ad place and moves on along
+ * GroMore, native feed: Pangle, interstitial: TA), which loads the request's current ad place and moves on along
  * its chain when one fails. The other names the code calls it by (AdFactory, AdSdkManager,
  * AdLoaderRegistry, AdReporter, AdSdkInternal) extend it.
  */
@@ -45,6 +46,10 @@ public class AdLoadManager {
 
     public void load(Context context, AdRequest request, AdLoadCallback2 callback) {
         new TTNativeFeedAdLoader(context, request, callback).load();
+    }
+
+    public void loadInterstitial(Context context, AdRequest request, AdLoadCallback2 callback) {
+        new InterstitialAdLoader2(context, request, callback).load();
     }
 
     /** An ad event, as its loader built it: written to the log. */
