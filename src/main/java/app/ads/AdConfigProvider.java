@@ -19,4 +19,9 @@ public final class AdConfigProvider {
         config.enabled = !isCurrentLevelVip();
         return config;
     }
+
+    /** No ad insert config has been received (it comes with the ad SDK's server config). */
+    public static ads.AdInsertConfig getInsertConfig() {
+        return null;
+    }
 }
