@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Loads one native express ad through NativeExpressAD and forwards its lifecycle events.
  */
-public class GdtNativeExpressAdLoader extends BaseGdtAdLoader<NativeExpressAdWrap> {
+public class GdtNativeExpressAdLoader extends BaseAdLoader<NativeExpressAdWrap> {
 
     private static final String TAG = "ToGDTNativeExpressAdLoader";
 
@@ -30,17 +30,17 @@ public class GdtNativeExpressAdLoader extends BaseGdtAdLoader<NativeExpressAdWra
 
 
     @Override
-    protected void startLoad(Context context, AdRequest adRequest, AdLoadCallback2 adListener) {
+    protected void initAdLoader(Context context, AdRequest adRequest, AdLoadCallback2 adListener) {
         // Delegates to the shared AdLoaderRegistry rather than calling loadAd directly.
         com.to.adsdk.AdLoaderRegistry.getInstance().load( context, adRequest, adListener);
     }
 
     @Override
-    protected void loadAd(@NonNull AdLoadCallback2 adLoadListener) {
+    protected void doLoad(@NonNull AdLoadCallback2 adLoadListener) {
 
         // A zero style falls back to automatic height
-        int adHeight = request.getAdStyle() == 0 ? ADSize.AUTO_HEIGHT : request.getAdStyle();
-        ADSize adSize = new ADSize(request.getRetryCount(), adHeight);
+        int adHeight = adConfig.getAdStyle() == 0 ? ADSize.AUTO_HEIGHT : adConfig.getAdStyle();
+        ADSize adSize = new ADSize(adConfig.getRetryCount(), adHeight);
         nativeExpressAD = new NativeExpressAD(context, adSize, getAdUnitId(), new NativeExpressAD.NativeExpressADListener() {
 
             @Override

@@ -8,12 +8,13 @@ import com.to.tosdk.SdkConfig;
 import app.ads.ATRewardVideoAdLoader;
 import app.ads.AdInfo;
 import app.ads.AdLoadCallback2;
+import app.ads.GdtNativeExpressAdLoader;
 import app.ads.InterstitialAdLoader2;
 import app.ads.TTNativeFeedAdLoader;
 
 /**
  * The app's ad dispatcher: hands a request to the platform loader of its kind (reward video:
- * GroMore, native feed: Pangle, interstitial: TA), which loads the request's current ad place and moves on along
+ * GroMore, native: GDT express or Pangle feed, interstitial: TA), which loads the request's current ad place and moves on along
  * its chain when one fails. The other names the code calls it by (AdFactory, AdSdkManager,
  * AdLoaderRegistry, AdReporter, AdSdkInternal) extend it.
  */
@@ -44,7 +45,12 @@ public class AdLoadManager {
         new ATRewardVideoAdLoader(context, request, callback).load();
     }
 
+    /** A native ad: GDT's express ad for a GDT ad place ("8"), else a Pangle feed ad. */
     public void load(Context context, AdRequest request, AdLoadCallback2 callback) {
+        if ("8".equals(request.getCurrentType())) {
+            new GdtNativeExpressAdLoader(context, request, callback).load();
+            return;
+        }
         new TTNativeFeedAdLoader(context, request, callback).load();
     }
 
