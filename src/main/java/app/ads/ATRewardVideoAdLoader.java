@@ -53,7 +53,7 @@ public class ATRewardVideoAdLoader extends BaseAdLoader<RewardAdHolder> {
     Activity rewardAdActivity = context instanceof Activity ? (Activity) context : null;
 
     if (rewardAdActivity == null) {
-      rewardAdActivity = AppContext.getActivityTracker().getCurrentActivity();
+      rewardAdActivity = AppContext.getActivityTracker().getTopActivity();
     }
 
     final GMRewardAd rewardAd = new GMRewardAd(

@@ -3,69 +3,43 @@ package app.ads;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.os.Bundle;
 
 import com.lib.common.base.BaseApplication;
 
-/** The application context, and the activity in front, for code that has neither at hand. */
+import lifecycle.ActivityStackManager;
+
+/**
+ * The application, and the activity in front, for code that has neither at hand. The activities
+ * are the ones the app's ActivityStackManager follows (registered as the app starts).
+ */
 public final class AppContext {
 
-    private static ActivityTracker tracker;
+    private static final AppContext INSTANCE = new AppContext();
 
     private AppContext() {
+    }
+
+    public static AppContext getInstance() {
+        return INSTANCE;
     }
 
     public static Context getContext() {
         return BaseApplication.getInstance();
     }
 
-    /** Follows the activities from its first call on. */
-    public static synchronized ActivityTracker getActivityTracker() {
-        if (tracker == null) {
-            tracker = new ActivityTracker();
-            BaseApplication.getInstance().registerActivityLifecycleCallbacks(tracker);
-        }
-        return tracker;
+    public static Application getApplication() {
+        return BaseApplication.getInstance();
     }
 
-    public static class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+    public static ActivityStackManager getActivityTracker() {
+        return ActivityStackManager.INSTANCE;
+    }
 
-        private Activity current;
+    public Activity getCurrentActivity() {
+        return ActivityStackManager.INSTANCE.getTopActivity();
+    }
 
-        public Activity getCurrentActivity() {
-            return current;
-        }
-
-        @Override
-        public void onActivityResumed(Activity activity) {
-            current = activity;
-        }
-
-        @Override
-        public void onActivityDestroyed(Activity activity) {
-            if (current == activity) {
-                current = null;
-            }
-        }
-
-        @Override
-        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        }
-
-        @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
-        public void onActivityPaused(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        }
+    public Activity getActivity() {
+        return getCurrentActivity();
     }
 }
