@@ -34,16 +34,18 @@ public class NativeExpressAdWrap extends ActivityAd<NativeExpressADView> {
         listener.onViewRender(adView, 0);
     }
 
+    // NativeAdWrapper pauses through preload, resumes through onDestroy and destroys through
+    // onPause, as TaNativeAdWrap takes them.
     @Override
     public void preload() {
     }
 
     @Override
     public void onDestroy() {
-        adView.destroy();
     }
 
     @Override
     public void onPause() {
+        adView.destroy();
     }
 }
