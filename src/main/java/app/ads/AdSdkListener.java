@@ -2,8 +2,7 @@ package app.ads;
 
 import com.to.base.network2.AdReportData;
 
-/** Told of the result of an ad of the type the dispatcher follows. */
+/** Hears the ad results AdEventDispatcher forwards. */
 public interface AdSdkListener {
-
     void onAdResult(AdInfo info, AdReportData data);
 }
