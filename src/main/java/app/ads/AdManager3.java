@@ -43,9 +43,11 @@ public class AdManager3 {
 
     /** The loaders' request for a screen's request: its scene is the placement. */
     static com.to.adsdk.AdRequest toPlatformRequest(AdRequest request) {
-        return new com.to.adsdk.AdRequest.AdRequestBuilder("")
-                .setPlacementId(request == null ? null : request.getAdSceneId())
-                .build();
+        return toPlatformRequest(request == null ? null : request.getAdSceneId());
+    }
+
+    static com.to.adsdk.AdRequest toPlatformRequest(String placementId) {
+        return new com.to.adsdk.AdRequest.AdRequestBuilder("").setPlacementId(placementId).build();
     }
 
     private static void log(String what, AdRequest request) {
@@ -73,10 +75,13 @@ public class AdManager3 {
         loadNativeAd(context, request, listener);
     }
 
-    public void loadNativeAd(Context context, AdRequest request, final AdViewBase listener) {
+    public void loadNativeAd(Context context, AdRequest request, AdViewBase listener) {
         log("native", request);
-        final AdInfo info = infoFor(request);
-        AdLoadManager.getInstance().load(context, toPlatformRequest(request), new AdLoadCallback2<ActivityAd>() {
+        loadNative(context, toPlatformRequest(request), infoFor(request), listener);
+    }
+
+    private void loadNative(Context context, com.to.adsdk.AdRequest request, final AdInfo info, final AdViewBase listener) {
+        AdLoadManager.getInstance().load(context, request, new AdLoadCallback2<ActivityAd>() {
             @Override
             public void onAdError(AdError2 error, AdInfo adInfo) {
                 listener.onAdError(error);
@@ -98,8 +103,8 @@ public class AdManager3 {
                 .setAdScene(param.getSceneDesc())
                 .setAdTitle(param.getTitle())
                 .build();
-        Log.i(TAG, "native loaded " + param.getSceneId());
-        listener.onAdLoaded(new NativeAdWrapper(null, listener), info, false);
+        Log.i(TAG, "native " + param.getSceneId());
+        loadNative(context, toPlatformRequest(param.getSceneId()), info, listener);
     }
 
     /** Loads a slot's ad ahead of its showing. */

@@ -101,7 +101,7 @@ class DramaUnlockDialog private constructor() :
         mIsLoadingVideoAd = true
         val adSceneKey = AdSceneKey(AdSceneNew.REWARD_VIDEO_UNLOCK)
         adSceneKey.isActive = true
-        // the scene's reward video, AdManager3's placeholder ad
+        // the scene's reward video, through AdManager3
         AdManager3.getInstance().loadRewardedVideoAd(
             requireActivity(),
             AdRequest.AdRequestBuilder().setAdSceneId(adSceneKey.scene.name).build(),
