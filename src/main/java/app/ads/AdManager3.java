@@ -6,10 +6,14 @@ import android.util.Log;
 
 import app.AdCallback;
 
+import com.to.adsdk.AdFactory;
+import com.to.adsdk.AdLoadManager;
+import com.to.adsdk.AdSdkManager;
+
 /**
- * The screens' way to ask for an ad of a scene. No ad platform is reached from here: each
- * request is answered with one placeholder ad whose load succeeds; showing it reports shown and
- * then closed, and a reward video reports its reward too, so that each screen's flow goes on.
+ * The screens' way to ask for an ad of a scene. Native, interstitial and reward video ads are
+ * loaded by the app's platform loaders (through AdLoadManager); a splash is answered with one
+ * placeholder ad that shows and closes.
  */
 public class AdManager3 {
 
@@ -35,6 +39,15 @@ public class AdManager3 {
                     .setAdTitle(request.getPageTitle());
         }
         return builder.build();
+    }
+
+    /** The loaders' request for a screen's request: its scene is the placement. */
+    static com.to.adsdk.AdRequest toPlatformRequest(AdRequest request) {
+        return toPlatformRequest(request == null ? null : request.getAdSceneId());
+    }
+
+    static com.to.adsdk.AdRequest toPlatformRequest(String placementId) {
+        return new com.to.adsdk.AdRequest.AdRequestBuilder("").setPlacementId(placementId).build();
     }
 
     private static void log(String what, AdRequest request) {
@@ -63,8 +76,22 @@ public class AdManager3 {
     }
 
     public void loadNativeAd(Context context, AdRequest request, AdViewBase listener) {
-        log("native loaded", request);
-        listener.onAdLoaded(new NativeAdWrapper(null, listener), infoFor(request), false);
+        log("native", request);
+        loadNative(context, toPlatformRequest(request), infoFor(request), listener);
+    }
+
+    private void loadNative(Context context, com.to.adsdk.AdRequest request, final AdInfo info, final AdViewBase listener) {
+        AdLoadManager.getInstance().load(context, request, new AdLoadCallback2<ActivityAd>() {
+            @Override
+            public void onAdError(AdError2 error, AdInfo adInfo) {
+                listener.onAdError(error);
+            }
+
+            @Override
+            public void onAdLoaded(ActivityAd ad, AdInfo adInfo, boolean isCache) {
+                listener.onAdLoaded(new NativeAdWrapper(ad, listener), info, isCache);
+            }
+        });
     }
 
     /** A native ad asked for with the native page's request. */
@@ -76,8 +103,8 @@ public class AdManager3 {
                 .setAdScene(param.getSceneDesc())
                 .setAdTitle(param.getTitle())
                 .build();
-        Log.i(TAG, "native loaded " + param.getSceneId());
-        listener.onAdLoaded(new NativeAdWrapper(null, listener), info, false);
+        Log.i(TAG, "native " + param.getSceneId());
+        loadNative(context, toPlatformRequest(param.getSceneId()), info, listener);
     }
 
     /** Loads a slot's ad ahead of its showing. */
@@ -85,46 +112,84 @@ public class AdManager3 {
         Log.i(TAG, "preload " + param.getSlotId() + " " + param.getSceneName());
     }
 
-    public void loadInterstitialAd(Activity activity, AdRequest request, InterstitialAdListener listener) {
-        AdInfo info = infoFor(request);
-        log("interstitial loaded, shown and closed", request);
-        listener.onAdLoaded(new InterstitialAdHelper(null, null), info, true);
-        listener.onAdShow(info);
-        listener.onAdClosed(info);
+    public void loadInterstitialAd(Activity activity, AdRequest request, final InterstitialAdListener listener) {
+        final AdInfo info = infoFor(request);
+        log("interstitial", request);
+        AdSdkManager.getInstance().loadInterstitial(activity, toPlatformRequest(request), new AdLoadCallback2<BaseInterstitialAdapter>() {
+            @Override
+            public void onAdError(AdError2 error, AdInfo adInfo) {
+                listener.onAdLoadFailed(error, info);
+            }
+
+            @Override
+            public void onAdLoaded(BaseInterstitialAdapter ad, AdInfo adInfo, boolean isCache) {
+                listener.onAdLoaded(new InterstitialAdHelper(ad, new EmptyAdListener() {
+                    @Override
+                    public void onError(AdInfo shown) {
+                        listener.onAdShow(info);
+                    }
+
+                    @Override
+                    public void onClose(AdInfo closed) {
+                        listener.onAdClosed(info);
+                    }
+                }), info, isCache);
+            }
+        });
     }
 
-    public void show(Activity activity, AdRequest request, BaseAdListener listener) {
-        AdInfo info = infoFor(request);
-        log("interstitial loaded, shown and closed", request);
-        listener.onAdLoaded(new InterstitialAdHelper(null, null), info, true);
-        listener.onAdShow(info);
-        listener.onAdClosed(info);
+    /** Loads the scene's interstitial and shows it as soon as it is loaded. */
+    public void show(final Activity activity, AdRequest request, final BaseAdListener listener) {
+        loadInterstitialAd(activity, request, new InterstitialAdListener(request) {
+            @Override
+            public void onAdLoaded(InterstitialAdHelper helper, AdInfo info, boolean isFirst) {
+                listener.onAdLoaded(helper, info, isFirst);
+                helper.show(activity);
+            }
+
+            @Override
+            public void onAdShow(AdInfo info) {
+                listener.onAdShow(info);
+            }
+
+            @Override
+            public void onAdClosed(AdInfo info) {
+                listener.onAdClosed(info);
+            }
+
+            @Override
+            public void onAdLoadFailed(AdError2 error, AdInfo info) {
+                listener.onAdFailed(info, error);
+            }
+        });
     }
 
     public void loadRewardedVideoAd(Context context, AdRequest request, final RewardAdListener listener) {
         final AdInfo info = infoFor(request);
-        log("reward video loaded", request);
-        listener.onRewardedVideoAdRequest(info);
-        listener.onRewardedVideoAdLoaded(new RewardVideoAd(new Runnable() {
+        log("reward video", request);
+        AdFactory.getInstance().loadRewardAd(context, toPlatformRequest(request), new AdLoadCallback2<RewardAdHolder>() {
             @Override
-            public void run() {
-                listener.onAdShown(info);
-                listener.onRewardedVideoAdPlayStart(info);
-                listener.onReward(info);
-                listener.onRewardedVideoAdPlayEnd(info);
-                listener.onRewardedVideoAdClosed(info);
+            public void onAdRequest(AdInfo adInfo) {
+                listener.onRewardedVideoAdRequest(info);
             }
-        }), info, true);
+
+            @Override
+            public void onAdError(AdError2 error, AdInfo adInfo) {
+                listener.onRewardedVideoAdFailed(error, info);
+            }
+
+            @Override
+            public void onAdLoaded(final RewardAdHolder ad, AdInfo adInfo, boolean isCache) {
+                listener.onRewardedVideoAdLoaded(new RewardVideoAd(activity -> ad.show(activity, listener, info)), info, isCache);
+            }
+        });
     }
 
     public void show(Context context, AdRequest request, final AdCallback callback) {
         log("reward video loaded", request);
-        callback.onRewardVideoCached(new RewardVideoAd(new Runnable() {
-            @Override
-            public void run() {
-                callback.onAdShown();
-                callback.onAdDismissed();
-            }
+        callback.onRewardVideoCached(new RewardVideoAd(activity -> {
+            callback.onAdShown();
+            callback.onAdDismissed();
         }));
     }
 }
