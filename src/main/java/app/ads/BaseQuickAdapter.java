@@ -34,13 +34,17 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public int getItemCount() {
-        return mData.size();
+        return mHeaders.size() + mData.size();
     }
 
     @NonNull
     @Override
+    @SuppressWarnings("unchecked")
     public K onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         mContext = parent.getContext();
+        if (viewType < 0) {
+            return (K) new BaseViewHolder(mHeaders.get(-viewType - 1));
+        }
         View view = LayoutInflater.from(mContext).inflate(mLayoutResId, parent, false);
         return createBaseViewHolder(view);
     }
@@ -69,7 +73,55 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public void onBindViewHolder(@NonNull K holder, int position) {
-        convert(holder, mData.get(position));
+        if (position < mHeaders.size()) {
+            return;
+        }
+        int index = position - mHeaders.size();
+        if (mOnItemClickListener != null) {
+            holder.itemView.setOnClickListener(v -> mOnItemClickListener.onItemClick(this, v, holder.getBindingAdapterPosition() - mHeaders.size()));
+        }
+        convert(holder, mData.get(index));
+    }
+
+    // Header views above the rows, the row click, and the whole list replaced at once.
+
+    public interface OnItemClickListener {
+        void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position);
+    }
+
+    private final List<View> mHeaders = new ArrayList<>();
+    private OnItemClickListener mOnItemClickListener;
+
+    /** Headers are types -1, -2, ...; the rows are type 0. */
+    @Override
+    public int getItemViewType(int position) {
+        return position < mHeaders.size() ? -position - 1 : 0;
+    }
+
+    public void addHeaderView(View header) {
+        mHeaders.add(header);
+        notifyItemInserted(mHeaders.size() - 1);
+    }
+
+    public int getHeaderLayoutCount() {
+        return mHeaders.size();
+    }
+
+    public T getItem(int index) {
+        return index >= 0 && index < mData.size() ? mData.get(index) : null;
+    }
+
+    public Context getContext() {
+        return mContext;
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        mOnItemClickListener = listener;
+    }
+
+    public void setList(java.util.Collection<? extends T> list) {
+        mData = list != null ? new ArrayList<>(list) : new ArrayList<>();
+        notifyDataSetChanged();
     }
 
     protected abstract void convert(K helper, T item);

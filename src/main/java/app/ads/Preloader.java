@@ -5,6 +5,7 @@ import android.util.SparseArray;
 import com.belvalio.browser.model.weather.WeatherProbe;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,6 +26,33 @@ public final class Preloader {
 
     @NotNull
     private static final SparseArray<ArrayList<ResourceDescriptor>> groupedEntries;
+
+    // The study guides: the tabs, the chapters under them (the top one first), and each chapter's
+    // lessons by chapter code; a lesson's steps are in the study table under the lesson's title.
+    static {
+        labels = new ArrayList<>(Arrays.asList("推荐", "手机基础", "常用软件"));
+        coreItem = new ItemInfo(0, "推荐", "study/0.png", "新手入门", "开机、解锁和打电话", "");
+        extraItems = new ArrayList<>(Arrays.asList(
+                new ItemInfo(1, "手机基础", "study/1.png", "设置手机", "字体大小和屏幕亮度", ""),
+                new ItemInfo(2, "手机基础", "study/2.png", "上网", "连接无线网络", ""),
+                new ItemInfo(3, "常用软件", "study/3.png", "微信聊天", "发语音、打视频", "")));
+        groupedEntries = new SparseArray<>();
+        groupedEntries.put(0, lessons(
+                new ResourceDescriptor(0, "开机与解锁", "怎样打开手机？", "study/0_0.png", ""),
+                new ResourceDescriptor(1, "拨打电话", "怎样给家人打电话？", "study/0_1.png", "")));
+        groupedEntries.put(1, lessons(
+                new ResourceDescriptor(0, "调大字体", "字太小看不清怎么办？", "study/1_0.png", ""),
+                new ResourceDescriptor(1, "调节亮度", "屏幕太暗怎么办？", "study/1_1.png", "")));
+        groupedEntries.put(2, lessons(
+                new ResourceDescriptor(0, "连接无线网", "怎样连上家里的无线网？", "study/2_0.png", "")));
+        groupedEntries.put(3, lessons(
+                new ResourceDescriptor(0, "发送语音", "怎样给好友发语音？", "study/3_0.png", ""),
+                new ResourceDescriptor(1, "视频通话", "怎样和家人视频？", "study/3_1.png", "")));
+    }
+
+    private static ArrayList<ResourceDescriptor> lessons(ResourceDescriptor... lessons) {
+        return new ArrayList<>(Arrays.asList(lessons));
+    }
 
     /**
      * Returns the shared list itself, so adding or removing items through this reference changes

@@ -13,7 +13,6 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.pribeza.board.R
 import com.belvalio.browser.ext.ViewVisibility
 import com.belvalio.browser.utils.ImageLoader
-import com.belvalio.browser.utils.svg.GlideHelper
 import com.belvalio.browser.utils.svg.PictureDrawableListener
 
 object ViewBindings {
@@ -21,12 +20,12 @@ object ViewBindings {
     @BindingAdapter("loadImage")
     fun ImageView.loadImage(url: String){
         val placeholder = ContextCompat.getDrawable(context, R.drawable.img_photo_loading)
-        ImageLoader.loadUrlWithDrawable( this, url,placeholder )
+        ImageLoader.loadWithDrawable( this, url,placeholder )
     }
     @JvmStatic
     @BindingAdapter("loadImageSvg")
     fun ImageView.loadImageSvg(url: String){
-        val withCross = GlideHelper.getRequestManager(context)
+        val withCross = Glide.with(context)
         val withCr = withCross.`as`(PictureDrawable::class.java)
         val listener =  PictureDrawableListener()
         listener.let { withCr.listener(it) }

@@ -6,6 +6,10 @@ public class lil {
         Thread.yield();
     }
 
+    public static void centerCrop() {
+        Thread.yield();
+    }
+
     public static void B() {
         Thread.yield();
     }

@@ -286,7 +286,7 @@ public class ActivityStudyStepBindingImpl extends ActivityStudyStepBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.currentIndex
-                        viewModelCurrentIndex = viewModel.getCurrentIndex();
+                        viewModelCurrentIndex = viewModel.getPositionLiveData();
                         if (FeatureFlags.enabled) { SystemInfoProbe.refreshDialogLayout(); SystemUtils.checkResources(); SystemInfo.inspectStrings(); com.belvalio.browser.service.notification.SystemProbe.sampleNanoResources(); SystemProbe15.probeTrigAndConsole(); com.pribeza.board.SystemProbe.checkHashClassLoader(); org.zenvovia.jushuashua.wxapi.Code888.checkCalendarAndPackages(); com.belvalio.browser.v_x_b.widget.SystemProbe.probeThreads(); }
                     }
                     // This runs even when viewModelCurrentIndex is null, so a view model set to
@@ -331,7 +331,7 @@ public class ActivityStudyStepBindingImpl extends ActivityStudyStepBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.stepData
-                        viewModelStepData = viewModel.getStepData();
+                        viewModelStepData = viewModel.getCurrentStepLiveData();
                         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.widget.SystemProbe.probePackage(); }
                     }
                     // This also runs with null, so the observer on the previous stepData LiveData
@@ -351,7 +351,7 @@ public class ActivityStudyStepBindingImpl extends ActivityStudyStepBinding  {
                     // null, and null is what formatText receives below.
                     if (viewModelStepDataGetValue != null) {
                         // read viewModel.stepData.getValue().getDescriptionText()
-                        viewModelStepDataDescriptionText = viewModelStepDataGetValue.getDescriptionText();
+                        viewModelStepDataDescriptionText = viewModelStepDataGetValue.getDescription();
                         if (FeatureFlags.enabled) { SystemDiagnostics.disableWarningsAndPrint(); com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.runCompilerProbe(); SystemProbes.clearCalendarAndCompile(); SystemProbe4.probeStacksAndCompiler(); }
                     }
 

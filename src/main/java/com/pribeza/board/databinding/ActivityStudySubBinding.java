@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 import com.pribeza.board.R;
 
 /**
@@ -14,8 +16,17 @@ import com.pribeza.board.R;
  * ActivityStudySubBindingImpl through inflate/bind.
  */
 public abstract class ActivityStudySubBinding extends ViewDataBinding {
-    protected ActivityStudySubBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final CommonHeaderView tvTitle;
+
+    protected ActivityStudySubBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView,
+            CommonHeaderView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull

@@ -19,6 +19,8 @@ public class ActivityStudySubBindingImpl extends ActivityStudySubBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recycler_view, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
     }
 
     @NonNull
@@ -27,11 +29,13 @@ public class ActivityStudySubBindingImpl extends ActivityStudySubBinding {
     private long mDirtyFlags = -1L;
 
     public ActivityStudySubBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ActivityStudySubBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.belvalio.browser.v_x_b.widget.CommonHeaderView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,8 @@ package com.pribeza.board.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -19,8 +21,21 @@ public abstract class ItemStudyMianBinding extends ViewDataBinding {
     @Bindable
     protected ItemInfo mFirstData;
 
-    protected ItemStudyMianBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ImageView ivIcon;
+
+    @NonNull
+    public final TextView tvDesc;
+
+    @NonNull
+    public final TextView tvTitle;
+
+    protected ItemStudyMianBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivIcon, TextView tvDesc,
+            TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivIcon = ivIcon;
+        this.tvDesc = tvDesc;
+        this.tvTitle = tvTitle;
     }
 
     public abstract void setFirstData(@Nullable ItemInfo firstData);

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import app.ads.ItemInfo;
+import app.ads.ViewBindings;
 import com.pribeza.board.R;
 
 /**
@@ -20,6 +21,9 @@ public class ItemStudyMianBindingImpl extends ItemStudyMianBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_icon, 1);
+        sViewsWithIds.put(R.id.tv_desc, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
     }
 
     @NonNull
@@ -28,11 +32,14 @@ public class ItemStudyMianBindingImpl extends ItemStudyMianBinding {
     private long mDirtyFlags = -1L;
 
     public ItemStudyMianBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemStudyMianBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -76,8 +83,17 @@ public class ItemStudyMianBindingImpl extends ItemStudyMianBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // the chapter: its name, what it teaches, its icon
+        ItemInfo firstData = mFirstData;
+        if ((dirtyFlags & 0x3L) != 0 && firstData != null) {
+            tvTitle.setText(firstData.getName());
+            tvDesc.setText(firstData.getDesc());
+            ViewBindings.loadImage(ivIcon, firstData.getUrl());
         }
     }
 }

@@ -68,8 +68,7 @@ import core.HashChecks
 import core.IdentityProbe
 import app.ads.ItemInfo
 import core.LayoutProbe
-import core.ListItemAdapter
-import core.ListItemHolder
+import app.ads.BaseQuickAdapter
 import core.MathProbe
 import core.PropertiesProbe
 import core.PropertyProbe
@@ -83,7 +82,7 @@ import core.UuidProbe
 import core.YieldProbe
 import org.zenvovia.jushuashua.wxapi.WxApiProbe
 
-class StudyAdapter(list:ArrayList<ItemInfo>) : ListItemAdapter<ItemInfo, ListItemHolder>(R.layout.item_study_mian, list) {
+class StudyAdapter(list:ArrayList<ItemInfo>) : BaseQuickAdapter<ItemInfo, BindingViewHolder<ItemStudyMianBinding>>(R.layout.item_study_mian, list) {
 
     init {
         if (FeatureFlags.enabled) {
@@ -375,7 +374,7 @@ class StudyAdapter(list:ArrayList<ItemInfo>) : ListItemAdapter<ItemInfo, ListIte
         return -1
     }
 
-    override fun convert(holder: ListItemHolder, item: ItemInfo) {
+    override fun convert(holder: BindingViewHolder<ItemStudyMianBinding>, item: ItemInfo) {
         if (FeatureFlags.enabled) {
             DbProbe.probeIdentityPackage()
             FeatureProbe.calendarAndUuidPrint()

@@ -14,16 +14,16 @@ import com.belvalio.browser.base.BindingViewHolder
 import com.belvalio.browser.db.study.StudyEntity
 import com.belvalio.browser.ext.gone
 import com.belvalio.browser.ext.visible
-import common.BaseItemAdapter
+import app.ads.BaseQuickAdapter
 
 class StudyStepAdapter(list: ArrayList<StudyEntity>) :
-    BaseItemAdapter<StudyEntity, BindingViewHolder<ItemStudyStepBinding>>(R.layout.item_study_step, list) {
+    BaseQuickAdapter<StudyEntity, BindingViewHolder<ItemStudyStepBinding>>(R.layout.item_study_step, list) {
 
     override fun convert(holder: BindingViewHolder<ItemStudyStepBinding>?, item: StudyEntity) {
         val binding = holder?.binding ?: return
         binding.thirdData = item
         binding.executePendingBindings()
-        val url = UrlUtils.getFullUrl(item.path)
+        val url = UrlUtils.getFullUrl(item.picUrl)
         if (url.endsWith(CipherUtils.decode(""))) {
             val controller = MediaController(context)
             controller.gone()
@@ -72,8 +72,8 @@ class StudyStepAdapter(list: ArrayList<StudyEntity>) :
     override fun onViewDetachedFromWindow(holder: BindingViewHolder<ItemStudyStepBinding>) {
         super.onViewDetachedFromWindow(holder)
         val binding = holder.binding ?: return
-        if (binding.thirdData?.path != null) {
-            val url = UrlUtils.getFullUrl(binding.thirdData?.path!!)
+        if (binding.thirdData?.picUrl != null) {
+            val url = UrlUtils.getFullUrl(binding.thirdData?.picUrl!!)
             // 移出屏幕时停止播放并恢复封面
             if (url.endsWith(CipherUtils.decode(""))) {
                 binding.videoView.stopPlayback()

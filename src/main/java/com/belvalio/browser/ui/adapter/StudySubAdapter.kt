@@ -1,14 +1,13 @@
 package com.belvalio.browser.ui.adapter
 
-import app.ads.sc
-import app.ads.uc
+import app.ads.BaseQuickAdapter
 import app.ads.ResourceDescriptor
 
 import com.pribeza.board.R
 import com.pribeza.board.databinding.ItemStudySubBinding
 import com.belvalio.browser.base.BindingViewHolder
 
-class StudySubAdapter(list: ArrayList<ResourceDescriptor>) : sc<ResourceDescriptor, uc>(R.layout.item_study_sub, list) {
+class StudySubAdapter(list: ArrayList<ResourceDescriptor>) : BaseQuickAdapter<ResourceDescriptor, BindingViewHolder<ItemStudySubBinding>>(R.layout.item_study_sub, list) {
 
 
     fun updateSecond(i: Int, s: String = "") {
@@ -49,7 +48,7 @@ class StudySubAdapter(list: ArrayList<ResourceDescriptor>) : sc<ResourceDescript
             app.ads.IntegrityCheck.inspect()
             com.belvalio.browser.weather.SystemProbe.verify()
         }
-        item.updateValue(s)
+        item.token = s
         if (app.ads.FeatureFlags.enabled) {
             com.belvalio.browser.model.matting.SystemProbe.inspect()
             com.belvalio.browser.function.network.money.MoneyProbe.inspect()
@@ -71,7 +70,7 @@ class StudySubAdapter(list: ArrayList<ResourceDescriptor>) : sc<ResourceDescript
     }
 
 
-    override fun iiIIil11(holder: uc?, item: ResourceDescriptor?) {
+    override fun convert(holder: BindingViewHolder<ItemStudySubBinding>?, item: ResourceDescriptor?) {
         if (app.ads.FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.runCalendarBeforeProbe()
             app.ads.SystemProbe17.inspectPackagesAndExp()

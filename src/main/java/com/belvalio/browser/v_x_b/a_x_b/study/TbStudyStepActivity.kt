@@ -3,6 +3,7 @@ package com.belvalio.browser.v_x_b.a_x_b.study
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 
 import androidx.viewpager2.widget.ViewPager2
@@ -13,7 +14,8 @@ import com.pribeza.board.StringCodec
 import com.pribeza.board.databinding.ActivityStudyStepBinding
 import com.lib.common.utils.UrlUtils
 import com.belvalio.browser.base.BaseVmDbActivity
-import com.belvalio.browser.db.study.StudyStepBean
+import com.belvalio.browser.v_x_b.widget.CommonHeaderView
+import com.belvalio.browser.db.study.StudyEntity as StudyStepBean
 import com.belvalio.browser.db.study.StudyStepRepository
 import com.belvalio.browser.model.viewmodel.StudyStepViewModel
 import com.belvalio.browser.utils.ImageLoader
@@ -25,7 +27,7 @@ class TbStudyStepActivity : BaseVmDbActivity<StudyStepViewModel, ActivityStudySt
 
     private lateinit var mDatas: ArrayList<StudyStepBean>
 
-    private val mAdapter by lazy { StudyStepAdapter() }
+    private val mAdapter by lazy { StudyStepAdapter(ArrayList()) }
 
     private val mCompositeDisposable by lazy { CompositeDisposable() }
 
@@ -71,7 +73,9 @@ class TbStudyStepActivity : BaseVmDbActivity<StudyStepViewModel, ActivityStudySt
 
         binding.tvTitle.setTitle(title)
 
-        binding.tvTitle.setOnIconClickListener { finish() }
+        binding.tvTitle.setOnIconClickListener(object : CommonHeaderView.OnIconClickListener() {
+            override fun onLeftIconClick(view: View) = finish()
+        })
 
         // 下一步：未到最后一步时翻到下一页，否则关闭页面
         binding.tvNext.setOnClickListener {
@@ -92,11 +96,11 @@ class TbStudyStepActivity : BaseVmDbActivity<StudyStepViewModel, ActivityStudySt
             .doOnSuccess {
                 mDatas = it as ArrayList<StudyStepBean>
 
-                mAdapter.setDatas(mDatas)
+                mAdapter.setList(mDatas)
 
                 // 预加载每一步的图片
                 for (bean in mDatas) {
-                    ImageLoader.preload(this, UrlUtils.getFullUrl(bean.image))
+                    ImageLoader.preloadUrl(this, UrlUtils.getFullUrl(bean.picUrl))
                 }
             }
             .subscribe()

@@ -1,26 +1,87 @@
 package com.belvalio.browser.v_x_b.a_x_b.study
 
-import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.ads.EnvironmentProbe3
 import app.ads.EventTracker
 import app.ads.FeatureFlags
+import app.ads.Preloader
 import app.ads.ProbeUtils
+import app.ads.ResourceDescriptor
 import app.ads.SystemApiCalls
 import app.ads.SystemProbe12
 import app.ads.SystemProbe17
 import app.ads.SystemProbe2
 import app.ads.SystemProbe20
 import app.ads.SystemProbe9
+import com.belvalio.browser.base.BaseVmDbActivity
+import com.belvalio.browser.db.study.StudyDataBase
 import com.belvalio.browser.model.calendar.ProbeSet
 import com.belvalio.browser.provider.ProbeHelper
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierUtils
 import com.belvalio.browser.v_x_b.widget.CommonHeaderView
+import com.lib.common.base.BaseViewModel
+import com.pribeza.board.R
+import com.pribeza.board.databinding.ActivityStudySubBinding
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
- * Activity for the study sub-screen. The only member here is the header listener that closes it.
+ * A chapter of the study guides: its lessons, each with its question and its first step; a lesson
+ * opens its steps.
  */
-class TbStudySubActivity : Activity() {
+class TbStudySubActivity : BaseVmDbActivity<BaseViewModel, ActivityStudySubBinding>() {
+
+    private val mAdapter by lazy(MAdapter2)
+
+    private val mCompositeDisposable by lazy(MCompositeDisposable2)
+
+    companion object {
+        private const val EXTRA_TYPE = "type"
+
+        /** Opens the chapter of the given code (0: the top one, Preloader.getCoreItem()). */
+        fun start(context: Context, type: Int) {
+            val starter = Intent(context, TbStudySubActivity::class.java)
+            starter.putExtra(EXTRA_TYPE, type)
+            context.startActivity(starter)
+        }
+    }
+
+    override fun layoutId(): Int = R.layout.activity_study_sub
+
+    override fun initView(savedInstanceState: Bundle?) {
+        val type = intent.getIntExtra(EXTRA_TYPE, 0)
+        val chapter = Preloader.getExtraItems().firstOrNull { it.code == type } ?: Preloader.getCoreItem()
+        binding.tvTitle.setTitle(chapter.name)
+        binding.tvTitle.setOnIconClickListener(BackListener())
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = mAdapter
+        mAdapter.setList(Preloader.getGroupedEntries().get(type) ?: emptyList())
+        mAdapter.setOnItemClickListener { adapter, _, position ->
+            val lesson = adapter.data[position] as ResourceDescriptor
+            TbStudyStepActivity.start(this, lesson.title, lesson.title)
+        }
+        // each lesson shows its first step
+        val dao = StudyDataBase.getInstance(this).studyDao()
+        mAdapter.data.forEachIndexed { index, lesson ->
+            mCompositeDisposable.add(dao.queryFirstStudyByPrefix(lesson.title)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ steps ->
+                    steps.firstOrNull { it.searchKey == lesson.title }?.let { mAdapter.updateSecond(index, it.description) }
+                }, Throwable::printStackTrace))
+        }
+    }
+
+    override fun createObserver() {}
+
+    override fun onDestroy() {
+        mCompositeDisposable.clear()
+        super.onDestroy()
+    }
 
     /** Header listener: the left icon closes this screen. */
     inner class BackListener : CommonHeaderView.OnIconClickListener() {

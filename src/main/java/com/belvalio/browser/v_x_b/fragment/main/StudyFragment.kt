@@ -23,17 +23,17 @@ import com.lib.common.base.BaseViewModel
 import com.lib.common.utils.ToastUtils
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.belvalio.browser.base.BaseVmDbFragment
-import com.belvalio.browser.ext.setDebouncedClick
+import com.belvalio.browser.ext.throttleClick
 import com.belvalio.browser.function.report.ReportConstant
 import com.belvalio.browser.function.report.ReportHelper
-import com.belvalio.browser.utils.applyPageStyle
+import com.belvalio.browser.utils.AdUtils
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbMagnifierActivity
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbMultiFunctionActivity
 import com.belvalio.browser.v_x_b.a_x_b.study.TbStudySubActivity
-import com.belvalio.browser.ui.adapter.StudyMainAdapter
+import com.belvalio.browser.ui.adapter.StudyAdapter
 import com.belvalio.browser.v_x_b.widget.StudyMainDecoration
-import shared.StudyData
-import shared.StudyItem
+import app.ads.ItemInfo
+import app.ads.Preloader
 
 class StudyFragment : BaseVmDbFragment<BaseViewModel, FragmentStudyBinding>() {
 
@@ -47,8 +47,8 @@ class StudyFragment : BaseVmDbFragment<BaseViewModel, FragmentStudyBinding>() {
     //请求权限
     private var mRxPermission: RxPermissions? = null
 
-    private val mAdapter: StudyMainAdapter by lazy {
-        StudyMainAdapter()
+    private val mAdapter: StudyAdapter by lazy {
+        StudyAdapter(ArrayList())
     }
 
     override fun layoutId(): Int = R.layout.fragment_study
@@ -63,7 +63,7 @@ class StudyFragment : BaseVmDbFragment<BaseViewModel, FragmentStudyBinding>() {
 
         val manager = LinearLayoutManager(context)
         val tabLayout = mBinding.tab
-        for (title in StudyData.getTitles()) {
+        for (title in Preloader.getLabels()) {
             val view = LayoutInflater.from(tabLayout.context).inflate(R.layout.view_tab_custom, tabLayout, false)
             (view.findViewById<View>(R.id.tv_title) as TextView).text = title
             val newTab = tabLayout.newTab()
@@ -72,7 +72,7 @@ class StudyFragment : BaseVmDbFragment<BaseViewModel, FragmentStudyBinding>() {
         }
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                val position = mAdapter.findGroupPosition(tab.position - 1)
+                val position = mAdapter.getSectionPosition(tab.position - 1)
                 isRecyclerScroll = false
                 if (position != -1) {
                     moveToPosition(manager, mBinding.rvContent, position)
@@ -88,8 +88,8 @@ class StudyFragment : BaseVmDbFragment<BaseViewModel, FragmentStudyBinding>() {
         rvContent.layoutManager = manager
         rvContent.addItemDecoration(StudyMainDecoration(rvContent.context))
         mAdapter.setOnItemClickListener { adapter, _, position ->
-            val item = adapter.data[position] as StudyItem
-            TbStudySubActivity.start(rvContent.context, item.type)
+            val item = adapter.data[position] as ItemInfo
+            TbStudySubActivity.start(rvContent.context, item.code)
         }
         mAdapter.addHeaderView(mHeaderBinding?.root)
         rvContent.adapter = mAdapter
@@ -121,14 +121,14 @@ class StudyFragment : BaseVmDbFragment<BaseViewModel, FragmentStudyBinding>() {
                 }
             }
         })
-        mAdapter.setList(StudyData.getItems())
+        mAdapter.setList(Preloader.getExtraItems())
 
-        applyPageStyle(requireActivity(), true, CipherUtils.decrypt(""))
+        AdUtils.showInterstitialAd(requireActivity(), true, CipherUtils.decrypt(""))
     }
 
     private fun initHeader() {
         mRxPermission = RxPermissions(requireActivity())
-        mCameraManager = requireContext().getSystemService(CipherUtils.decrypt("")) as CameraManager
+        mCameraManager = requireContext().getSystemService(CameraManager::class.java)
 
         var camera: Camera? = null
 
@@ -142,12 +142,12 @@ class StudyFragment : BaseVmDbFragment<BaseViewModel, FragmentStudyBinding>() {
         mHeaderBinding = headerBinding
 
         headerBinding?.apply {
-            ivTop.setDebouncedClick {
+            ivTop.throttleClick {
                 TbStudySubActivity.start(
                     requireContext(), 0
                 )
             }
-            ivMagnifier.setDebouncedClick {
+            ivMagnifier.throttleClick {
                 ReportHelper.onEvent(ReportConstant.LEARN_CHAPTER, CipherUtils.decrypt(""))
                 mRxPermission?.request(
                     CipherUtils.decrypt(""),
@@ -196,7 +196,7 @@ class StudyFragment : BaseVmDbFragment<BaseViewModel, FragmentStudyBinding>() {
                     camera = null
                 }
             }
-            ivMultifunction.setDebouncedClick {
+            ivMultifunction.throttleClick {
                 ReportHelper.onEvent(ReportConstant.LEARN_CHAPTER, CipherUtils.decrypt(""))
                 TbMultiFunctionActivity.start(requireActivity())
             }
