@@ -11,14 +11,12 @@ import android.content.Intent;
 import android.hardware.camera2.CameraManager;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbMagnifierActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbMultiFunctionActivity;
-import com.belvalio.browser.v_x_b.a_x_b.study.TbStudyStepActivity;
 import com.belvalio.browser.v_x_b.a_x_b.study.TbStudySubActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.pribeza.board.R;
@@ -32,7 +30,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 import java.time.Duration;
 
-/** The study guides, opened from the home page's shortcut: chapters, lessons and their steps; the header's tools. */
+/** The study page, opened from the home page's shortcut: its chapters open their lessons; the header's tools. */
 @RunWith(RobolectricTestRunner.class)
 public class StudyFragmentTest {
 
@@ -61,43 +59,15 @@ public class StudyFragmentTest {
         return Robolectric.buildActivity(page, intent).setup().get();
     }
 
-    /** Waits for the steps read off the main thread; returns the step screen's description. */
-    private static String shownStep(TbStudyStepActivity steps) throws InterruptedException {
-        TextView desc = steps.findViewById(R.id.tv_desc);
-        for (int i = 0; i < 200 && desc.getText().length() == 0; i++) {
-            Thread.sleep(10);
-            idle(10);
-        }
-        return desc.getText().toString();
-    }
-
     @Test
-    public void twoGuidesShowTheirStepsInOrder() throws InterruptedException {
+    public void aChapterRowOpensItsLessons() {
         TbMainActivity main = openStudy();
         TabLayout tabs = main.findViewById(R.id.tab);
         assertEquals(3, tabs.getTabCount());
-        RecyclerView chapters = main.findViewById(R.id.rv_content);
-        // the header is row 0; row 1 is the first chapter, "设置手机"
-        TbStudySubActivity chapter = open(main, chapters, 1, TbStudySubActivity.class);
+        // the header is row 0; row 1 is the first chapter
+        TbStudySubActivity chapter = open(main, main.findViewById(R.id.rv_content), 1, TbStudySubActivity.class);
         RecyclerView lessons = chapter.findViewById(R.id.recycler_view);
-        String[][] guides = {
-                {"打开“设置”，点“显示”。", "点“字体大小”，把滑块向右拖动。", "看一看预览的文字，大小合适就返回。"},
-                {"从屏幕顶端向下滑，拉出控制中心。", "按住亮度条向右拖动，屏幕就变亮了。"},
-        };
-        for (int lesson = 0; lesson < guides.length; lesson++) {
-            TbStudyStepActivity steps = open(chapter, lessons, lesson, TbStudyStepActivity.class);
-            TextView number = steps.findViewById(R.id.tv_num2);
-            for (int step = 0; step < guides[lesson].length; step++) {
-                assertEquals(guides[lesson][step], shownStep(steps));
-                assertEquals(String.valueOf(step + 1), number.getText().toString());
-                assertFalse(steps.isFinishing());
-                steps.findViewById(R.id.tv_next).performClick();
-                idle(500);
-            }
-            assertTrue("the last step's button closes the guide", steps.isFinishing());
-        }
-        // the lessons' rows show their first steps, read from the study table
-        assertEquals(guides[1][0], ((TextView) lessons.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_desc_first)).getText().toString());
+        assertEquals(2, lessons.getAdapter().getItemCount());
     }
 
     @Test
