@@ -73,6 +73,7 @@ public final class BackendStandIn {
     private static final String WEEKDAYS = "日一二三四五六";
     private static final int PAGE_SIZE = 10;
     private static final int NO_RECORDS = 100015;
+    private static final double COINS_PER_YUAN = 10000;
 
     private static HttpServer server;
     private static String baseUrl;
@@ -102,18 +103,21 @@ public final class BackendStandIn {
     }
 
     /** Stops the server and forgets what requests stored. */
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
+    public static void stop() {
+        HttpServer running = server;
+        if (running != null) {
+            running.stop(0); // outside the lock: it waits for a request in hand, which takes the lock
         }
-        feedback.clear();
-        closedFeedback.clear();
-        coins.clear();
-        quizAnswers.clear();
-        withdrawRecords.clear();
-        searchedWords.clear();
-        events.clear();
+        synchronized (BackendStandIn.class) {
+            server = null;
+            feedback.clear();
+            closedFeedback.clear();
+            coins.clear();
+            quizAnswers.clear();
+            withdrawRecords.clear();
+            searchedWords.clear();
+            events.clear();
+        }
     }
 
     private interface Route {
@@ -231,6 +235,14 @@ public final class BackendStandIn {
                 return "";
             case "withdraw/apply":
                 return withdraw(user, request.getString("amount"));
+            // job coins: balance, task awards, WeChat login
+            case "gold/coins":
+                return new JSONObject().put("coins", count(coins, user));
+            case "gold/award":
+                return goldAward(user, request.getInt("type"));
+            case "wx/login":
+                return wxLogin(user, request.getString("code"));
+            // end job coins
             case "withdraw/records":
                 return records(user, request.optInt("page", 1));
             case "cos/credential":
@@ -253,13 +265,14 @@ public final class BackendStandIn {
         JSONObject data = new JSONObject();
         int number = value instanceof Number ? ((Number) value).intValue() : -1;
         Calendar today = Calendar.getInstance();
-        // a template list: as many items as the number sent (a page size), else six tabs
+        // a template list: as many items as the number sent (a page size), else six tabs; each item's
+        // hidden fields read as its number, so the money config parsed from it holds tasks 1 to 6
         int count = number > 0 && number <= 100 ? number : 6;
         JSONArray items = new JSONArray();
         for (int i = 1; i <= count; i++) {
             items.put(new JSONObject().put("id", i).put("name", "模板" + i).put("title", "模板" + i)
                     .put("categoryType", i % 3).put("imageUrl", templatePicture(i)).put("clickCount", i * 7).put("useNum", i * 3)
-                    .put("tag", "").put("path", ""));
+                    .put("tag", "").put("path", "").put("", i));
         }
         data.put("", items);
         // a segmentation answer for the token sent: the cut-out of the picture it names, else the token
@@ -670,12 +683,35 @@ public final class BackendStandIn {
         if (!(Double.parseDouble(amount) > 0)) {
             throw new Refusal(400, "提现金额无效");
         }
+        int cost = (int) Math.round(Double.parseDouble(amount) * COINS_PER_YUAN);
+        if (cost > count(coins, user)) {
+            throw new Refusal(400, "金币余额不足");
+        }
+        coins.put(user, count(coins, user) - cost);
         List<JSONObject> list = withdrawRecords.computeIfAbsent(user, k -> new ArrayList<>());
         long now = System.currentTimeMillis();
         String serial = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date(now)) + String.format(Locale.US, "%06d", list.size() + 1);
         list.add(0, new JSONObject().put("time", now).put("serialNumber", serial).put("amount", amount).put("status", "审核中"));
         return new JSONObject().put("isPoll", 0).put("orderId", serial).put("pollNum", 0).put("income", amount)
                 .put("applyTime", now).put("orderStatus", 1).put("orderStatusName", "审核中");
+    }
+
+    /** A finished coin task of this type: its coins, which "/" gives the task as its number, go to the user. */
+    private static JSONObject goldAward(String user, int type) throws JSONException {
+        int award = Math.max(type, 0);
+        coins.put(user, count(coins, user) + award);
+        // the claim as the app's gold bean reads it: its hidden fields read as the award
+        return new JSONObject().put("awardValue", award).put("coins", count(coins, user)).put("", award);
+    }
+
+    /** WeChat's auth code traded for the user, with the coins kept for this user as the red packet. */
+    private static JSONObject wxLogin(String user, String code) throws JSONException {
+        int balance = count(coins, user);
+        return new JSONObject().put("appId", user).put("appUserId", user).put("sysUserId", "sys-" + user)
+                .put("wechatOpenId", "o-" + code).put("wechatUnionId", "u-" + user).put("wechatNickname", "微信用户")
+                .put("wechatHeadImgurl", "").put("payUserRedpacketInfoBo", new JSONObject().put("appUserId", user)
+                        .put("leftGold", String.valueOf(balance)).put("leftCost", balance)
+                        .put("leftRedpacket", String.valueOf(balance / COINS_PER_YUAN)));
     }
 
     private static JSONObject records(String user, int page) throws Refusal, JSONException {
