@@ -51,4 +51,15 @@ public class AdManager {
     public void loadSplash(Context context, AdRequest request) {
         preload(context, request);
     }
+
+    /** A slot's reward video. */
+    public void loadAd(Activity activity, ToAdParam param, RewardAdListener listener) {
+        AdManager3.getInstance().loadRewardedVideoAd(activity,
+                new AdRequest.AdRequestBuilder().setAdSceneId(param.getSlotId()).build(), listener);
+    }
+
+    /** Loads a slot's next ad ahead of its showing. */
+    public void showAdRequest(Activity activity, ToAdParam param) {
+        AdManager3.getInstance().load(activity, param);
+    }
 }

@@ -112,6 +112,22 @@ public class AdManager3 {
         Log.i(TAG, "preload " + param.getSlotId() + " " + param.getSceneName());
     }
 
+    /** A slot's interstitial: the listener hears progress with the ad, or loaded with the error. */
+    public void loadAd(Activity activity, ToAdParam param, final EmptyAdListener listener) {
+        final AdInfo info = infoFor(new AdRequest.AdRequestBuilder().setAdSceneId(param.getSlotId()).build());
+        AdSdkManager.getInstance().loadInterstitial(activity, toPlatformRequest(param.getSlotId()), new AdLoadCallback2<BaseInterstitialAdapter>() {
+            @Override
+            public void onAdError(AdError2 error, AdInfo adInfo) {
+                listener.onLoaded(error, info);
+            }
+
+            @Override
+            public void onAdLoaded(BaseInterstitialAdapter ad, AdInfo adInfo, boolean isCache) {
+                listener.onProgress(new InterstitialAdHelper(ad, listener), info, isCache);
+            }
+        });
+    }
+
     public void loadInterstitialAd(Activity activity, AdRequest request, final InterstitialAdListener listener) {
         final AdInfo info = infoFor(request);
         log("interstitial", request);

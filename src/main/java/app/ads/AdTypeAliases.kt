@@ -4,3 +4,9 @@ package app.ads
 typealias ToRewardVideoAd2 = RewardVideoAd
 
 typealias AdError = AdError2
+
+typealias ToInterstitialAd = InterstitialAdHelper
+
+typealias IAdListener<T> = com.belvalio.browser.function.adloader.IAdListener<T>
+
+typealias ChainedAdListener<T> = com.belvalio.browser.function.adloader.ChainedAdListener<T>

@@ -1,6 +1,7 @@
 package app.ads
 
 import android.app.Activity
+import com.belvalio.browser.function.adloader.BaseAdLoader
 
 class InterstitialAdLoader: BaseAdLoader<ToInterstitialAd>() {
 
@@ -22,14 +23,14 @@ class InterstitialAdLoader: BaseAdLoader<ToInterstitialAd>() {
     override fun preloadNext() {
         val context = AppContext.getInstance()
 
-        val activity = context.runtimeValue()
+        val activity = context.currentActivity
 
         if (activity != null) {
             val client = AdManager3.instance
 
-            val adRequest = createAdRequest()
+            val adRequest = buildAdRequest()
 
-            client.show(activity, adRequest)
+            client.load(activity, adRequest)
         }
     }
 

@@ -1,6 +1,7 @@
 package app.ads
 
 import com.pribeza.board.CipherUtils
+import com.belvalio.browser.function.adloader.BaseAdLoader
 import com.pribeza.board.databinding.BindingProbe
 import com.lib.common.CommonProbe
 import com.lib.common.utils.Logger
@@ -32,7 +33,7 @@ import com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.Calend
 import com.belvalio.browser.v_x_b.widget.shape.SystemInfoProbe
 import com.belvalio.browser.widget.sticker.StickerProbe
 
-class RefreshTask internal constructor(private val outer: BaseAdLoader) : BaseAdLoader.InterAdListener() {
+class RefreshTask internal constructor(private val outer: BaseAdLoader<*>) : BaseAdLoader.InterAdListener() {
 
 	init {
 		if (DebugFlags.enabled) {

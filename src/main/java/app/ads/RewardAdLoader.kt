@@ -1,6 +1,7 @@
 package app.ads
 
 import android.app.Activity
+import com.belvalio.browser.function.adloader.BaseAdLoader
 
 class RewardAdLoader : BaseAdLoader<ToRewardVideoAd2>() {
 

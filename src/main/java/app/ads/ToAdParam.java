@@ -22,6 +22,10 @@ public class ToAdParam {
         return (String) values.get("sceneName");
     }
 
+    public Object get(String key) {
+        return values.get(key);
+    }
+
     public static class AdRequestBuilder {
 
         private final Map<String, Object> values = new HashMap<>();
@@ -58,6 +62,10 @@ public class ToAdParam {
         public AdRequestBuilder setSize(int width, int height) {
             put("width", width);
             return put("height", height);
+        }
+
+        public AdRequestBuilder setRenderType(int renderType) {
+            return put("renderType", renderType);
         }
 
         public ToAdParam build() {

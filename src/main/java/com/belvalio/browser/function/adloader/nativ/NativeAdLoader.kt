@@ -6,7 +6,6 @@ import app.ads.*
 import com.lib.common.utils.DisplayUtils
 import com.belvalio.browser.function.adloader.BaseAdLoader
 import com.belvalio.browser.function.adloader.IAdListener
-import com.to.ad.ToAdParam
 import com.to.ad.nativead.ToNativeAd
 
 /**
@@ -25,8 +24,8 @@ class NativeAdLoader : BaseAdLoader<ToNativeAd>() {
     }
 
     override fun preloadNext() {
-        val appContext = AppContext.current()
-        val activity = appContext.topActivity()
+        val appContext = AppContext.getInstance()
+        val activity = appContext.currentActivity
         if (activity != null) {
             val adManager = NativeAdManager.instance()
             val adParam = buildAdRequest()
@@ -51,9 +50,9 @@ class NativeAdLoader : BaseAdLoader<ToNativeAd>() {
         adManager.loadAdWithCallback(activity, toAdParam, callback)
     }
 
-    override fun extToAdParam(builder: ToAdParam.Builder) {
-        val configured = builder.iiIIil11(acceptedViewWidth, 0)
-        configured.I11li1(nativeAdRenderType)
+    override fun extToAdParam(builder: ToAdParam.AdRequestBuilder) {
+        val configured = builder.setSize(acceptedViewWidth, 0)
+        configured.setRenderType(nativeAdRenderType)
     }
 
     private inner class NativeAdCallback(
