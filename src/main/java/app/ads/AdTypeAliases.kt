@@ -10,3 +10,5 @@ typealias ToInterstitialAd = InterstitialAdHelper
 typealias IAdListener<T> = com.belvalio.browser.function.adloader.IAdListener<T>
 
 typealias ChainedAdListener<T> = com.belvalio.browser.function.adloader.ChainedAdListener<T>
+
+typealias AdLoader<T> = com.belvalio.browser.function.adloader.BaseAdLoader<T>

@@ -32,6 +32,8 @@ abstract class BaseAdLoader<T> {
         loadAdImpl(activity, buildAdRequest(), task as IAdListener<T>)
     }
 
+    fun load(activity: Activity, sceneKey: AdSceneKey?, listener: IAdListener<T>?) = loadAd(activity, sceneKey, listener)
+
     protected abstract fun loadAdImpl(activity: Activity, toAdParam: ToAdParam, listener: IAdListener<T>?)
 
     protected abstract fun showAdImpl(activity: Activity, ad: T)

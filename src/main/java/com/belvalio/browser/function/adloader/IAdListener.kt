@@ -15,6 +15,14 @@ interface IAdListener<T> {
 }
 
 /** A listener that is also told when the ad has rewarded. */
-abstract class ChainedAdListener<T> : IAdListener<T> {
-    abstract fun notifyFallback()
+interface ChainedAdListener<T> : IAdListener<T> {
+    fun notifyFallback()
+}
+
+/** A reward ad's listener: told when the ad failed (its onAdShow) and when it rewarded. */
+interface AdLoadListener<T> : ChainedAdListener<T> {
+    fun onLoadFail() {}
+    fun onRewardVerify() {}
+    override fun onAdShow() = onLoadFail()
+    override fun notifyFallback() = onRewardVerify()
 }

@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.dialog.newuser
 
-import app.ads.AdLoadListener
+import com.belvalio.browser.function.adloader.AdLoadListener
 import app.ads.AdLoader
 import app.ads.AdSceneKey
 import app.ads.NewerUnlockConfig
