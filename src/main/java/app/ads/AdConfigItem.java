@@ -4,9 +4,9 @@ public class AdConfigItem {
 
     public String adUnitId;
     public String adSource;
-    public AdUnitHelper.Listener adListener;
+    public ToAdParam.AdRequestBuilder adListener;
 
-    public AdConfigItem(String adUnitId, String adSource, AdUnitHelper.Listener adListener) {
+    public AdConfigItem(String adUnitId, String adSource, ToAdParam.AdRequestBuilder adListener) {
         this.adUnitId = adUnitId;
         this.adSource = adSource;
         this.adListener = adListener;

@@ -1,6 +1,7 @@
 package app.ads
 
 import android.app.Activity
+import com.belvalio.browser.function.adloader.BaseAdLoader
 import android.view.ViewGroup
 import com.pribeza.board.BoardProbe
 import com.pribeza.board.StringCipher

@@ -5,23 +5,23 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.to.adsdk.AdLoadManager;
-import com.to.adsdk.AdSlot;
+import com.to.adsdk.AdRequest;
 
-public class SplashAdLoader extends AdLoader<GdtSplashAdWrap> {
+public class SplashAdLoader extends BaseAdLoader<GdtSplashAdWrap> {
     private static final String TAG = "ToATSplashAdLoader";
 
-    public SplashAdLoader(Context context, AdSlot adSlot, AdLoadCallback2 adLoadCallback) {
+    public SplashAdLoader(Context context, AdRequest adSlot, AdLoadCallback2 adLoadCallback) {
         super(context, adSlot, adLoadCallback);
     }
 
     @Override
-    protected void loadAd(@NonNull final AdLoadCallback2 callback) {
+    protected void doLoad(@NonNull final AdLoadCallback2 callback) {
         new GdtSplashAdWrap(this.context, this, callback).load();
-        callback.onLoadRequested(getAdSlot());
+        callback.onStart(getAdInfo());
     }
 
     @Override
-    protected void doLoad(Context context, AdSlot adSlot, AdLoadCallback2 callback) {
+    protected void initAdLoader(Context context, AdRequest adSlot, AdLoadCallback2 callback) {
         AdLoadManager.getInstance().loadSplashAd(context, adSlot, callback);
     }
 }

@@ -10,6 +10,7 @@ import app.ads.AdInfo;
 import app.ads.AdLoadCallback2;
 import app.ads.GdtNativeExpressAdLoader;
 import app.ads.InterstitialAdLoader2;
+import app.ads.SplashAdLoader;
 import app.ads.TTNativeFeedAdLoader;
 
 /**
@@ -52,6 +53,10 @@ public class AdLoadManager {
             return;
         }
         new TTNativeFeedAdLoader(context, request, callback).load();
+    }
+
+    public void loadSplashAd(Context context, AdRequest request, AdLoadCallback2 callback) {
+        new SplashAdLoader(context, request, callback).load();
     }
 
     public void loadInterstitial(Context context, AdRequest request, AdLoadCallback2 callback) {
