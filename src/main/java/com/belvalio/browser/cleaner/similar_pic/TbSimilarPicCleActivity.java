@@ -452,7 +452,7 @@ public class TbSimilarPicCleActivity extends BaseActivity {
             SystemProbe14.checkBolt();
         }
         viewModel = (SimilarPicViewModel) model;
-        LiveData progressLiveData = viewModel.progressLiveData;
+        LiveData progressLiveData = viewModel.progressLive;
         Observer<SimilarPicViewModel.ScanProgress> progressObserver = new Observer<SimilarPicViewModel.ScanProgress>() {
             {
                 if (FeatureFlags.enabled) {
@@ -597,7 +597,7 @@ public class TbSimilarPicCleActivity extends BaseActivity {
             SystemProbe.scanLotus();
             CleanerProbe.touchMaple();
         }
-        LiveData groupsLiveData = viewModel.groupsLiveData;
+        LiveData groupsLiveData = viewModel.groupsLive;
         Observer<List<SimilarPicGroup>> groupsObserver = new Observer<List<SimilarPicGroup>>() {
             {
                 if (FeatureFlags.enabled) {
@@ -739,7 +739,7 @@ public class TbSimilarPicCleActivity extends BaseActivity {
             SystemProbe14.checkAspen();
             SystemProbe.scanOnyx();
         }
-        LiveData deleteLiveData = viewModel.deleteLiveData;
+        LiveData deleteLiveData = viewModel.deleteLive;
         Observer<Object> deleteObserver = new Observer<Object>() {
             {
                 if (FeatureFlags.enabled) {
@@ -1051,7 +1051,7 @@ public class TbSimilarPicCleActivity extends BaseActivity {
         }
     }
 
-    public void onScanProgress(long cleanSize) {
+    public void showCleanResult(long cleanSize) {
         if (FeatureFlags.enabled) {
             SimilarPicProbe.traceLagoon();
             WxapiProbes.sampleLagoon();
@@ -1227,7 +1227,7 @@ public class TbSimilarPicCleActivity extends BaseActivity {
             SystemProbe.scanBirch();
         }
         SimilarPicViewModel viewModel = this.viewModel;
-        if (viewModel.scanning) {
+        if (viewModel.isLoading) {
             viewModel.cancel();
             if (FeatureFlags.enabled) {
                 SimilarPicProbe.traceBrook();

@@ -65,8 +65,7 @@ public class CommonCleanResultFragment extends BaseFragment {
     private CleanResultNativeAdDialog nativeAdDialog;
 
     private AdScene getEventAdScene() {
-        int launchSource = getLaunchSource();
-        boolean isWakeTask = WakeHelper.isWakeFromIntent(launchSource);
+        boolean isWakeTask = getActivity() != null && WakeHelper.isWakeFromIntent(getActivity().getIntent());
         return isWakeTask ? AdScene.NATIVE_ALL : this.adScene;
     }
 
@@ -160,6 +159,10 @@ public class CommonCleanResultFragment extends BaseFragment {
         }
     }
 
+    void handleAdLoaded(NativeAdWrapper wrapper) {
+        adLoader = wrapper;
+    }
+
     private void initViews() {
         mTvTitle.setText(title);
         mTvSubtitle.setText(subtitle);
@@ -186,8 +189,8 @@ public class CommonCleanResultFragment extends BaseFragment {
         AdRequest adRequest = builder.build();
         AdManager3 adManager = AdManager3.getInstance();
         FragmentActivity activity = getActivity();
-        AdListener adListener = new AdListener(this, mAdLayout, adScene, showTitle, sceneName);
-        AdListener adLoadListener = adListener;
+        CommonCleanResultFragment$AdListener adListener = new CommonCleanResultFragment$AdListener(this, mAdLayout, adScene, showTitle, sceneName);
+        CommonCleanResultFragment$AdListener adLoadListener = adListener;
         adManager.load(activity, adRequest, adLoadListener);
     }
 

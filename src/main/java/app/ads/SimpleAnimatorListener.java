@@ -1,0 +1,7 @@
+package app.ads;
+
+import android.animation.AnimatorListenerAdapter;
+
+/** An animator listener whose callbacks do nothing until overridden. */
+public class SimpleAnimatorListener extends AnimatorListenerAdapter {
+}
