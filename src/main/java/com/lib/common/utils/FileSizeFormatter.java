@@ -1,5 +1,9 @@
 package com.lib.common.utils;
 
+import android.provider.MediaStore;
+
+import com.lib.common.base.BaseApplication;
+
 import java.io.File;
 import java.util.Locale;
 
@@ -24,7 +28,13 @@ public final class FileSizeFormatter {
         return String.format(Locale.US, "%.1f%s", size, units[unit]);
     }
 
+    /** Deletes the file, and its row from the media store. */
     public static boolean deleteFile(String path) {
-        return path != null && new File(path).delete();
+        if (path == null || !new File(path).delete()) {
+            return false;
+        }
+        BaseApplication.getInstance().getContentResolver().delete(MediaStore.Files.getContentUri("external"),
+                MediaStore.MediaColumns.DATA + "=?", new String[]{path});
+        return true;
     }
 }
