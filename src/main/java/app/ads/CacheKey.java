@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 /**
- * Glide key: equals, hashCode and updateDigest must all use the same three fields, or the caches
+ * Glide key: equals, hashCode and updateDiskCacheKey must all use the same three fields, or the caches
  * can disagree about which entries match.
  */
 public class CacheKey implements Key {
@@ -50,7 +50,7 @@ public class CacheKey implements Key {
     }
 
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // A fixed 12-byte big-endian prefix holds 8 bytes of lastModified and 4 of version,
         // followed by the signature bytes. For example, lastModified 1 and version 2 give seven
         // zero bytes, 01, three zero bytes, then 02.

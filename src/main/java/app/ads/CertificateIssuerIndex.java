@@ -1,5 +1,7 @@
 package app.ads;
 
+import okhttp3.internal.tls.TrustRootIndex;
+
 import java.security.PublicKey;
 import java.security.cert.X509Certificate;
 import java.util.LinkedHashMap;
@@ -9,7 +11,7 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-public final class CertificateIssuerIndex implements IssuerLookup {
+public final class CertificateIssuerIndex implements TrustRootIndex {
     private final Map<X500Principal, Set<X509Certificate>> certsBySubject
             = new LinkedHashMap<>();
 
@@ -38,7 +40,7 @@ public final class CertificateIssuerIndex implements IssuerLookup {
     }
 
     @Override
-    public X509Certificate findIssuer(X509Certificate certificate) {
+    public X509Certificate findByIssuerAndSignature(X509Certificate certificate) {
         X500Principal issuerX500Principal = certificate.getIssuerX500Principal();
 
         Set<X509Certificate> certs = certsBySubject.get(issuerX500Principal);

@@ -2,14 +2,14 @@ package app.ads;
 
 public class ConfigStatusInfo extends BaseConfigInfo {
     {
-        // The instance initializer sets the name shown in the describe() header.
-        name = "WECHAT";
+        // The instance initializer sets the title shown in the toLogString() header.
+        title = "WECHAT";
     }
     public boolean configSuccess;
     public String configDetail;
 
     @Override
-    public String describe() {
-        return "【" + name + "】" + "\n" + "config status：" + (configSuccess? "SUCCESS" : "FAIL") + "\n" + configDetail;
+    public String toLogString() {
+        return "【" + title + "】" + "\n" + "config status：" + (configSuccess? "SUCCESS" : "FAIL") + "\n" + configDetail;
     }
 }

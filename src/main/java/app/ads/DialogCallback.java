@@ -34,7 +34,7 @@ class DialogCallback extends BaseListener {
     }
 
     @Override
-    public void onClose(AdInfo adInfo) {
+    public void onPrepare(AdInfo adInfo) {
         if (FeatureFlags.enabled) {
             SystemProbe2.probeRound();
             com.donkingliang.groupedadapter.lil.I1();

@@ -6,6 +6,7 @@ import androidx.annotation.IntRange;
 
 import com.airbnb.lottie.model.content.GradientColor;
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.MiscUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -124,8 +125,8 @@ public class GradientColorParser implements JsonValueParser<GradientColor> {
             double thisPosition = positions[i];
             if (positions[i] >= desiredOffset) {
                 double progress =
-                        MathUtils.clamp((desiredOffset - lastPosition) / (thisPosition - lastPosition), 0, 1);
-                return (int) (MathUtils.lerp(opacities[i - 1], opacities[i], progress) * 255);
+                        MiscUtils.clamp((desiredOffset - lastPosition) / (thisPosition - lastPosition), 0, 1);
+                return (int) (MiscUtils.lerp(opacities[i - 1], opacities[i], progress) * 255);
             }
         }
         return (int) (opacities[opacities.length - 1] * 255);

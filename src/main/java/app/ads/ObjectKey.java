@@ -3,6 +3,7 @@ package app.ads;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 
 import java.security.MessageDigest;
 
@@ -15,7 +16,7 @@ public final class ObjectKey implements Key {
   private final Object value;
 
   public ObjectKey(@NonNull Object value) {
-    this.value = Checks.requireNonNull(value);
+    this.value = Preconditions.checkNotNull(value);
   }
 
   @Override

@@ -6,6 +6,8 @@ import android.content.res.Configuration;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.Key;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
+import com.bumptech.glide.util.Util;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
@@ -27,7 +29,7 @@ public final class UiModeKey implements Key {
 
     @NonNull
     public static Key obtain(@NonNull Context context) {
-        Key baseKey = SignatureFactory.getSignature(context);
+        Key baseKey = ApplicationVersionSignature.obtain(context);
         // Other uiMode bits are masked off, so changes outside night mode do not split the cache.
         int uiMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return new UiModeKey(uiMode, baseKey);
@@ -45,7 +47,7 @@ public final class UiModeKey implements Key {
     @Override
     public int hashCode() {
         // Must use the same two fields as equals.
-        return HashUtils.hash(baseKey, uiMode);
+        return Util.hashCode(baseKey, uiMode);
     }
 
     @Override

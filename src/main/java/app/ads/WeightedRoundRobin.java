@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.bumptech.glide.load.engine.prefill.PreFillType;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -9,15 +11,15 @@ import java.util.Map;
  * passed map and changes it.
  */
 final class WeightedRoundRobin {
-    private final Map<WeightedItem, Integer> counts;
+    private final Map<PreFillType, Integer> counts;
 
-    private final List<WeightedItem> keys;
+    private final List<PreFillType> keys;
 
     private int index;
 
     private int remaining;
 
-    public WeightedRoundRobin(Map<WeightedItem, Integer> counts) {
+    public WeightedRoundRobin(Map<PreFillType, Integer> counts) {
         this.counts = counts;
         this.keys = new ArrayList<>(counts.keySet());
         for (int count : counts.values()) {
@@ -40,8 +42,8 @@ final class WeightedRoundRobin {
      * After a key is used up the index still advances, so the key that moved into its slot is
      * skipped this pass. For example, {A=1,B=1,C=1} yields A, C, B.
      */
-    public WeightedItem next() {
-        WeightedItem key = keys.get(index);
+    public PreFillType next() {
+        PreFillType key = keys.get(index);
         int count = counts.get(key);
         if (count == 1) {
             counts.remove(key);
