@@ -5,12 +5,15 @@ import android.graphics.PointF;
 
 import androidx.annotation.Nullable;
 
-public class PathKeyframe extends Keyframe2<PointF> {
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
+
+public class PathKeyframe extends Keyframe<PointF> {
     @Nullable
     private Path path;
-    private final Keyframe2<PointF> keyframe;
+    private final Keyframe<PointF> keyframe;
 
-    public PathKeyframe(com.airbnb.lottie.LottieComposition composition, Keyframe2<PointF> keyframe) {
+    public PathKeyframe(com.airbnb.lottie.LottieComposition composition, Keyframe<PointF> keyframe) {
         super(composition, keyframe.startValue, keyframe.endValue, keyframe.interpolator, keyframe.startFrame, keyframe.endFrame);
         this.keyframe = keyframe;
         createPath();
@@ -29,6 +32,6 @@ public class PathKeyframe extends Keyframe2<PointF> {
         if (this.endValue == null || z) {
             return;
         }
-        this.path = PathUtils.buildPath((PointF) this.startValue, (PointF) this.endValue, this.keyframe.controlPoint1, this.keyframe.controlPoint2);
+        this.path = Utils.createPath((PointF) this.startValue, (PointF) this.endValue, this.keyframe.pathCp1, this.keyframe.pathCp2);
     }
 }

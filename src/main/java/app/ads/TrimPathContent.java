@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.model.content.ShapeTrimPath;
 import com.airbnb.lottie.model.layer.BaseLayer;
 
@@ -62,7 +64,7 @@ public class TrimPathContent implements Content, BaseKeyframeAnimation.Animation
     }
 
     @Override
-    public void processContents(List<Content> contentsBefore, List<Content> contentsAfter) {
+    public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
     }
 
     public boolean isMultipleTrims() {
