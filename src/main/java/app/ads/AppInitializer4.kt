@@ -2,9 +2,9 @@ package app.ads
 
 /**
  * Every callback body is made only of blocks guarded by DebugFlags.enabled. With the flag off, the
- * only work done is the cast and forward in the untyped onPreload.
+ * only work done is the cast and forward in the untyped onAdLoaded.
  */
-class AppInitializer4 : AdListener2 {
+open class AppInitializer4 : AdListener2<Any> {
     override fun onAdShow() {
         // Each block reads the flag on its own. The two blocks in a method are independent checks,
         // not one decision.
@@ -33,7 +33,7 @@ class AppInitializer4 : AdListener2 {
     }
 
     // Untyped entry point: casts the argument and forwards to the typed overload.
-    override fun onPreload(activity: Any, adInfo: AdInfo?) {
+    override fun onAdLoaded(activity: Any, adInfo: AdInfo?) {
         if (DebugFlags.enabled) {
             // CalendarDataHelper.initCalendarData is also called from onAdFailed, so with the flag
             // on it can run more than once per instance.
