@@ -4,7 +4,7 @@ package app.ads
 
 import kotlin.internal.PlatformImplementations
 
-open class ThrowableSuppressor : PlatformImplementations() {
+internal open class ThrowableSuppressor : PlatformImplementations() {
     override fun addSuppressed(cause: Throwable, exception: Throwable) {
         cause.addSuppressed(exception)
     }
