@@ -21,12 +21,12 @@ object ViewBindings {
     @BindingAdapter("loadImage")
     fun ImageView.loadImage(url: String){
         val placeholder = ContextCompat.getDrawable(context, R.drawable.img_photo_loading)
-        ImageLoader.loadUrlWithDrawable( this, url,placeholder )
+        ImageLoader.loadWithDrawable( this, url,placeholder )
     }
     @JvmStatic
     @BindingAdapter("loadImageSvg")
     fun ImageView.loadImageSvg(url: String){
-        val withCross = GlideHelper.getRequestManager(context)
+        val withCross = GlideHelper.with(context)
         val withCr = withCross.`as`(PictureDrawable::class.java)
         val listener =  PictureDrawableListener()
         listener.let { withCr.listener(it) }

@@ -2,6 +2,10 @@ package com.donkingliang.groupedadapter;
 
 public class lil {
 
+    public static void centerCrop() {
+        Thread.yield();
+    }
+
     public static void A() {
         Thread.yield();
     }
