@@ -388,6 +388,9 @@ public class lil {
 
     public static class IlL {
 
+        private IlL() {
+        }
+
         public static void IlL() {
             Thread.yield();
         }
