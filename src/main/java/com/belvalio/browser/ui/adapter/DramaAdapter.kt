@@ -12,7 +12,7 @@ import com.pribeza.board.databinding.ItemDramaBinding
 import com.lib.common.utils.Logger
 import com.belvalio.browser.base.BaseDataBindingHolder
 import com.belvalio.browser.db.drama.DramaBean
-import com.belvalio.browser.utils.ImageUtils
+import com.belvalio.browser.utils.ImageLoader
 
 class DramaAdapter(drams: List<DramaBean>) :
     BaseQuickAdapter<DramaBean, BaseDataBindingHolder<ItemDramaBinding>>(R.layout.item_drama, drams) {
@@ -98,7 +98,7 @@ class DramaAdapter(drams: List<DramaBean>) :
             layoutParams?.height = height1
             holder.dataBinding?.ivCover?.layoutParams = layoutParams
             try {
-                ImageUtils.load(
+                ImageLoader.loadWithDrawable(
                     holder.dataBinding!!.ivCover,
                     data[holder.adapterPosition].coverUrl,
                     ContextCompat.getDrawable(mContext, R.drawable.img_drama_placeholder)
