@@ -13,7 +13,6 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.pribeza.board.R
 import com.belvalio.browser.ext.ViewVisibility
 import com.belvalio.browser.utils.ImageLoader
-import com.belvalio.browser.utils.svg.GlideHelper
 import com.belvalio.browser.utils.svg.PictureDrawableListener
 
 object ViewBindings {
@@ -26,7 +25,7 @@ object ViewBindings {
     @JvmStatic
     @BindingAdapter("loadImageSvg")
     fun ImageView.loadImageSvg(url: String){
-        val withCross = GlideHelper.with(context)
+        val withCross = Glide.with(context)
         val withCr = withCross.`as`(PictureDrawable::class.java)
         val listener =  PictureDrawableListener()
         listener.let { withCr.listener(it) }
