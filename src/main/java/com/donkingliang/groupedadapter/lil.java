@@ -2,10 +2,6 @@ package com.donkingliang.groupedadapter;
 
 public class lil {
 
-    public static void centerCrop() {
-        Thread.yield();
-    }
-
     public static void A() {
         Thread.yield();
     }
