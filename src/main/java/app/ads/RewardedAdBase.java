@@ -2,6 +2,8 @@ package app.ads;
 
 import android.content.Context;
 
+import com.lib.common.utils.TaskScheduler;
+
 public abstract class RewardedAdBase extends RewardAdListener {
     private String mAdSceneId;
     private String mAdUseScene;
@@ -36,7 +38,7 @@ public abstract class RewardedAdBase extends RewardAdListener {
     @Override
     public void onRewardedVideoAdPlayStart(AdInfo adInfo) {
         // Preload the next ad shortly after playback starts.
-        DelayedTasks.postDelayed(new Runnable() {
+        TaskScheduler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 RewardedAdBase.this.preloadNext();

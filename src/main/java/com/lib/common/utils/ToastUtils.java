@@ -14,6 +14,10 @@ public final class ToastUtils {
         Toast.makeText(BaseApplication.getInstance(), text, Toast.LENGTH_SHORT).show();
     }
 
+    public static void show(int resId) {
+        show(BaseApplication.getInstance().getText(resId));
+    }
+
     public static void showToast(CharSequence text) {
         show(text);
     }

@@ -146,7 +146,7 @@ class LogoutDialogCallback extends AlertDialogFragment.Callback {
         }
             // Rebuilds the setting rows on the fragment after the toast, so the list the user sees
             // after confirming is regenerated rather than left as it was.
-            this.this$0.buildSettingItems();
+            this.this$0.buildSwitchItems();
         if (FeatureFlags.enabled) {
             WxProbe.probeCalendar();
         }

@@ -750,7 +750,7 @@ public class MineFragment extends BaseFragment {
         }
     }
 
-    private List<SelectableResItem> buildSwitchItems() {
+    List<SelectableResItem> buildSwitchItems() {
         if (FeatureFlags.enabled) {
             FragmentProbe.check();
             androidx.databinding.library.baseAdapters.Code888.method1();
