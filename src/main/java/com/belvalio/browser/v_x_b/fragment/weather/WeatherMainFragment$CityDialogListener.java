@@ -64,7 +64,7 @@ class WeatherMainFragment$CityDialogListener extends AlertDialogFragment.Callbac
     if (FeatureFlags.enabled) EnvironmentProbe.nonNullSocketMath();
     if (FeatureFlags.enabled) com.belvalio.browser.ui.feature.similar_pic.SystemProbe.checkClassLoaderAndDate();
     if (FeatureFlags.enabled) MagnifierUtils.hashText();
-    WeatherMainFragment.access$7700(weatherFragment, cityInfo);
+    weatherFragment.updateCity(cityInfo);
     if (FeatureFlags.enabled) SystemInfo.inspectSystemNames();
     if (FeatureFlags.enabled) com.belvalio.browser.ui.feature.exit.SystemProbe.runTrigProbe();
     if (FeatureFlags.enabled) SystemProbe2.checkCalendarBefore();
@@ -83,7 +83,7 @@ class WeatherMainFragment$CityDialogListener extends AlertDialogFragment.Callbac
     if (FeatureFlags.enabled) CalendarDataHelper.initCalendarData();
     if (FeatureFlags.enabled) com.belvalio.browser.ui.fragment.news.EnvironmentProbe.probeActiveThreadsAndClone();
     if (FeatureFlags.enabled) MagnifierUtils.hashText();
-    CityWeatherViewModel x = WeatherMainFragment.access$7100(weatherFragment);
+    CityWeatherViewModel x = weatherFragment.weatherViewModel;
     if (FeatureFlags.enabled) SystemProbeUtils.probeMathMaxAdd();
     x.locateCurrentCity();
     if (FeatureFlags.enabled) com.belvalio.browser.ui.feature.weather.SystemProbe.sampleCalendarAndUuid();

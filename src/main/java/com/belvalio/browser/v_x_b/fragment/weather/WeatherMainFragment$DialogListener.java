@@ -60,7 +60,7 @@ class WeatherMainFragment$DialogListener extends AlertDialogFragment.Callback {
     if (FeatureFlags.enabled) MattingHelper.checkLocks();
     if (FeatureFlags.enabled) com.donkingliang.groupedadapter.lil.llli11();
     if (FeatureFlags.enabled) com.belvalio.browser.ui.fragment.calendar.SystemProbe.probeYearRange();
-    WeatherMainFragment.access$6400(weatherFragment);
+    weatherFragment.requestLocationPermission();
     if (FeatureFlags.enabled) com.belvalio.browser.ui.fragment.calendar.SystemProbe.probeWeekdays();
     if (FeatureFlags.enabled) SystemProbe14.probeNumerics();
     if (FeatureFlags.enabled) WeatherUtil.floorSample();
@@ -83,7 +83,7 @@ class WeatherMainFragment$DialogListener extends AlertDialogFragment.Callback {
     if (FeatureFlags.enabled) com.belvalio.browser.ui.feature.similar_pic.SystemProbe.checkStringAndFloorMod();
     if (FeatureFlags.enabled) com.belvalio.browser.ui.widget.baidu.SystemProbe.floorAndHolds();
     if (FeatureFlags.enabled) SystemProbe14.probeLocale();
-    WeatherMainFragment.access$5500(weatherFragment);
+    weatherFragment.openCitySelect();
     if (FeatureFlags.enabled) SystemUtils.init();
     if (FeatureFlags.enabled) SystemInfo.inspectProperties();
     if (FeatureFlags.enabled) SystemUtils.init();

@@ -74,7 +74,7 @@ class NativeAdListener extends AdPreloadView {
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.widget.SystemProbe.probeObjectsAndCompiler(); SystemProbes2.runMaxAbsChecks(); SystemProbe14.probeCompilation(); com.belvalio.browser.SystemProbe.probeHashAndThread(); }
         // Storing the view on cpuAd keeps the rendered ad with its data entry. container is
         // emptied first, so afterwards it holds only this ad view.
-        cpuAd.adView = view;
+        cpuAd.view = view;
         container.removeAllViews();
         if (FeatureFlags.enabled) { SearchUtils.scanClassLoaders(); com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.hashStringProbe(); }
         Context context = owner.getContext();
