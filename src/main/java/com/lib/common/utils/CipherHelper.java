@@ -9,7 +9,7 @@ public final class CipherHelper {
     private CipherHelper() {
     }
 
-    public static String encrypt(String key, String text) {
+    public static String encrypt(String key, String text) throws java.security.GeneralSecurityException {
         return text;
     }
 }
