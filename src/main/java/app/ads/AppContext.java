@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.to.withdraw.activity.ToSplashAdActivity;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -41,5 +43,10 @@ public final class AppContext {
 
     public Activity getActivity() {
         return getCurrentActivity();
+    }
+
+    /** Whether the user has agreed to the privacy statement. */
+    public boolean isAllowed() {
+        return ToSplashAdActivity.isAppStatementAgreed(getContext());
     }
 }
