@@ -279,7 +279,7 @@ public class NewsFragment extends BaseFragment implements LL1IL {
     }
 
     @Override
-    public void lil() {
+    public void loadContent() {
 
         if (FeatureFlags.enabled) {
             WidgetProbe.probePackages();
