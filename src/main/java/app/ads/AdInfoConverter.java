@@ -16,6 +16,11 @@ public class AdInfoConverter extends EventReporter {
         return request != null ? AdLoadManager.createAdInfo(request) : new AdInfo.Builder().build();
     }
 
+    /** A load error of the request's ad (the loaders' load error event). */
+    public void reportError(String tag, AdRequest request, Object error) {
+        send(createEvent("9000000040", tag, request, error).build());
+    }
+
     public void reportEvent(String eventId, String tag, AdRequest request, Object platformInfo) {
         send(createEvent(eventId, tag, request, platformInfo).build());
     }

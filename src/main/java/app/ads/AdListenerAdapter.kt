@@ -3,7 +3,7 @@ package app.ads
 import android.view.View
 import com.to.ad.nativead.ToNativeAd
 
-/** A native ad request's listener; every event is optional. */
+/** A native or banner ad request's listener; every event is optional. */
 open class AdListenerAdapter {
     open fun onAdLoaded() {}
     open fun onAdLoaded(nativeAd: ToNativeAd, adInfo: AdInfo, flag: Boolean) {}
@@ -11,4 +11,13 @@ open class AdListenerAdapter {
     open fun onAdClicked(view: View?) {}
     open fun onAdError(error: AdError) {}
     open fun onAdClosed() {}
+
+    // A banner ad's events, as its platform wrap reports them.
+    open fun onShow(adInfo: AdInfo?) {}
+    open fun onExpose(adInfo: AdInfo?) {}
+    open fun onClick(adInfo: AdInfo?) {}
+    open fun onClose(adInfo: AdInfo?) {}
+    open fun onComplete(adInfo: AdInfo?) {}
+    open fun onFailed(error: AdError?, adInfo: AdInfo?) {}
+    open fun onFailed2(error: AdError?, adInfo: AdInfo?) {}
 }

@@ -42,4 +42,8 @@ public abstract class AdLoadCallback2<T> {
     public void onLoaded(T ad, AdInfo info, boolean isCache) {
         onAdLoaded(ad, info, isCache);
     }
+
+    /** The loaded ad was closed. */
+    public void onClose(AdInfo info) {
+    }
 }

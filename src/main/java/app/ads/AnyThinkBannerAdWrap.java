@@ -23,9 +23,8 @@ public class AnyThinkBannerAdWrap extends BannerAd<ATBannerView, Object> {
     }
 
     @Override
-    public Object getAdObject() {
-        // Always null; callers reach the banner through bindView instead.
-        return null;
+    public ATBannerView getAdObject() {
+        return adView;
     }
 
     private AdInfo buildAdInfo(ATAdInfo adInfo) {
@@ -71,10 +70,10 @@ public class AnyThinkBannerAdWrap extends BannerAd<ATBannerView, Object> {
     @Override
     public void bindView(BannerLoadListener loadListener) {
         // Without a view, loadListener is never notified, so callers must not block waiting on
-        // onViewReady.
+        // onViewLoaded.
         if (adView != null) {
             adView.setAdDownloadListener(new DownloadListener(adData));
-            loadListener.onViewReady(adView);
+            loadListener.onViewLoaded(adView);
         }
     }
 

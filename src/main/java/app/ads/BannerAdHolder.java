@@ -32,7 +32,7 @@ public class BannerAdHolder {
     }
 
     private void attachBanner(final ViewGroup parent) {
-        bannerAd.loadView(new BannerAd.BannerLoadListener() {
+        bannerAd.bindView(new BannerAd.BannerLoadListener() {
             @Override
             public void onViewLoaded(View view) {
                 bannerView = view;
@@ -103,7 +103,7 @@ public class BannerAdHolder {
 
         if (bannerAd != null) {
             LogUtils.debug("ToSdk", TAG, "destroyInternal", "mBannerAdWrap.destroy");
-            bannerAd.destroy();
+            bannerAd.destroy2();
         }
 
         if (container != null && container.getParent() != null) {

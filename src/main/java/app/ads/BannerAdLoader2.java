@@ -24,34 +24,34 @@ public class BannerAdLoader2 extends BaseAdLoader<AnyThinkBannerAdWrap> {
     }
 
     @Override
-    protected void onLoadFromCache(AnyThinkBannerAdWrap adWrap) {
+    protected void onCacheHit(AnyThinkBannerAdWrap adWrap) {
         Logger.logEvent("ToSdk", TAG, "onAdLoadedFromCache", getPlacementId());
         setBannerListener(adWrap, null);
     }
 
     @Override
-    protected void loadAdFromPlatform(AdLoadCallback2 callback) {
+    protected void doLoad(AdLoadCallback2 callback) {
         bannerView = new ATBannerView(context);
         bannerAd = new AnyThinkBannerAdWrap(context, bannerView, this);
         configureBannerView(bannerView);
         setBannerListener(bannerAd, callback);
         bannerView.loadAd();
         if (callback != null) {
-            callback.onStart(getRequestInfo());
+            callback.onStart(getAdInfo());
         }
     }
 
     @Override
-    protected void loadAdFromSdk(Context context, AdRequest request, AdLoadCallback2 callback) {
+    protected void initAdLoader(Context context, AdRequest request, AdLoadCallback2 callback) {
         AdSdkManager.getInstance().loadBanner(context, request, callback);
     }
 
     private void configureBannerView(ATBannerView view) {
-        int adStyle = request.getAdStyle();
+        int adStyle = adConfig.getAdStyle();
         if (adStyle <= 0) {
             adStyle = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
-        view.setLayoutParams(new ViewGroup.LayoutParams(request.getRetryCount(), adStyle));
+        view.setLayoutParams(new ViewGroup.LayoutParams(adConfig.getRetryCount(), adStyle));
         view.setPlacementId(getPlacementId());
     }
 
@@ -64,8 +64,8 @@ public class BannerAdLoader2 extends BaseAdLoader<AnyThinkBannerAdWrap> {
             @Override
             public void onBannerLoaded() {
                 Logger.logEvent("ToSdk", TAG, "onBannerLoaded", getPlacementId());
-                final AdInfo adInfo = buildAdInfo(view.checkAdStatus().getATTopAdInfo());
-                if (shouldClearListener()) {
+                final AdInfo adInfo = getAdInfo();
+                if (isPreload()) {
                     view.setBannerAdListener(null);
                 }
                 if (callback != null) {
@@ -77,40 +77,40 @@ public class BannerAdLoader2 extends BaseAdLoader<AnyThinkBannerAdWrap> {
             public void onBannerFailed(AdError adError) {
                 Logger.logEvent("ToSdk", TAG, "onBannerFailed", getPlacementId(), adError.printStackTrace());
                 if (callback != null) {
-                    callback.onError(new AdError2(adError), getRequestInfo());
+                    callback.onError(new AdError2(adError), getAdInfo());
                 }
             }
 
             @Override
             public void onBannerClicked(ATAdInfo atAdInfo) {
                 Logger.logEvent("ToSdk", TAG, "onBannerClicked", getPlacementId());
-                final AdInfo adInfo = buildAdInfo(atAdInfo);
+                final AdInfo adInfo = getAdInfo();
                 adWrap.onAdClicked(adInfo, atAdInfo);
             }
 
             @Override
             public void onBannerShow(ATAdInfo atAdInfo) {
                 Logger.logEvent("ToSdk", TAG, "onBannerShow", getPlacementId());
-                final AdInfo adInfo = buildAdInfo(atAdInfo);
+                final AdInfo adInfo = getAdInfo();
                 adWrap.onAdShown(adInfo, atAdInfo);
             }
 
             @Override
             public void onBannerClose(ATAdInfo atAdInfo) {
                 Logger.logEvent("ToSdk", TAG, "onBannerClose", getPlacementId());
-                adWrap.onAdClosed(buildAdInfo(atAdInfo), atAdInfo);
+                adWrap.onAdClosed(getAdInfo(), atAdInfo);
             }
 
             @Override
             public void onBannerAutoRefreshFail(AdError adError) {
                 Logger.logEvent("ToSdk", TAG, "onBannerAutoRefreshFail", getPlacementId(), adError.printStackTrace());
-                adWrap.onAdRefreshFailed(adError, getRequestInfo());
+                adWrap.onAdFailed(adError, getAdInfo());
             }
 
             @Override
             public void onBannerAutoRefreshed(ATAdInfo atAdInfo) {
                 Logger.logEvent("ToSdk", TAG, "onBannerAutoRefreshed", getPlacementId(), view.getWidth(), view.getHeight());
-                adWrap.onAdLoaded(buildAdInfo(atAdInfo), atAdInfo);
+                adWrap.onAdLoaded(getAdInfo(), atAdInfo);
             }
         });
     }

@@ -8,6 +8,7 @@ import com.to.tosdk.SdkConfig;
 import app.ads.ATRewardVideoAdLoader;
 import app.ads.AdInfo;
 import app.ads.AdLoadCallback2;
+import app.ads.BannerAdLoader2;
 import app.ads.GdtNativeExpressAdLoader;
 import app.ads.InterstitialAdLoader2;
 import app.ads.SplashAdLoader;
@@ -15,8 +16,8 @@ import app.ads.TTNativeFeedAdLoader;
 
 /**
  * The app's ad dispatcher: hands a request to the platform loader of its kind (reward video:
- * GroMore, native: GDT express or Pangle feed, interstitial: TA), which loads the request's current ad place and moves on along
- * its chain when one fails. The other names the code calls it by (AdFactory, AdSdkManager,
+ * GroMore, native: GDT express or Pangle feed, interstitial: TA, banner: AnyThink), which loads the request's current ad place and moves on along
+ * its chain when one fails. The other names the code calls it by (AdFactory, AdSdkManager, AdManager,
  * AdLoaderRegistry, AdReporter, AdSdkInternal) extend it.
  */
 public class AdLoadManager {
@@ -57,6 +58,10 @@ public class AdLoadManager {
 
     public void loadSplashAd(Context context, AdRequest request, AdLoadCallback2 callback) {
         new SplashAdLoader(context, request, callback).load();
+    }
+
+    public void loadBanner(Context context, AdRequest request, AdLoadCallback2 callback) {
+        new BannerAdLoader2(context, request, callback).load();
     }
 
     public void loadInterstitial(Context context, AdRequest request, AdLoadCallback2 callback) {

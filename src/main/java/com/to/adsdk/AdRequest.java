@@ -146,6 +146,13 @@ public class AdRequest {
 
     public void setRequestKey(String key) { this.requestKey = key; }
 
+    /** The app run the request's reports belong to. */
+    private String sessionId;
+
+    public String getSessionId() { return sessionId; }
+
+    public void setSessionId(String sessionId) { this.sessionId = sessionId; }
+
     public void setCurrentItem(NetworkItem item) {
         this.currentItem = item;
     }
