@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.pribeza.board.R;
 
+import ad.AdData;
+
 import java.util.List;
 
 import org.zenvovia.jushuashua.wxapi.WxapiProbe;

@@ -12,7 +12,7 @@ public class NativeAdLayout6 extends BaseAdFragment {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.to_layout_native_ad_6;
     }
 }
