@@ -1,8 +1,10 @@
 package app.ads;
 
+import com.belvalio.browser.function.adloader.IAdListener;
+
 import org.jetbrains.annotations.Nullable;
 
-public interface AdListener2<T> {
+public interface AdListener2<T> extends IAdListener<T> {
     void onAdClicked();
 
     void onAdClosed();

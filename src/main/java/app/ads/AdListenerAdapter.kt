@@ -4,7 +4,7 @@ import android.view.View
 import com.to.ad.nativead.ToNativeAd
 
 /** A native or banner ad request's listener; every event is optional. */
-open class AdListenerAdapter {
+open class AdListenerAdapter<T> {
     open fun onAdLoaded() {}
     open fun onAdLoaded(nativeAd: ToNativeAd, adInfo: AdInfo, flag: Boolean) {}
     open fun onViewRender(view: View) {}
@@ -13,6 +13,7 @@ open class AdListenerAdapter {
     open fun onAdClosed() {}
 
     // A banner ad's events, as its platform wrap reports them.
+    open fun onLoaded(ad: T?, adInfo: AdInfo?, fromCache: Boolean) {}
     open fun onShow(adInfo: AdInfo?) {}
     open fun onExpose(adInfo: AdInfo?) {}
     open fun onClick(adInfo: AdInfo?) {}

@@ -3,10 +3,12 @@ package app.ads;
 import android.app.Activity;
 import android.content.Context;
 
+import com.to.adsdk.AdLoadManager;
+
 /**
- * Loads the ads of a scene ahead of their showing (through AdManager3), and answers for the ad
- * settings. No platform or ad config has been received, so those read as null and the splash
- * timeout as 0, which leaves the splash page its default time.
+ * Loads the ads of a scene ahead of their showing (through AdManager3) and a slot's banners, and
+ * answers for the ad settings. No platform or ad config has been received, so those read as null
+ * and the splash timeout as 0, which leaves the splash page its default time.
  */
 public class AdManager {
 
@@ -56,6 +58,22 @@ public class AdManager {
     public void loadAd(Activity activity, ToAdParam param, RewardAdListener listener) {
         AdManager3.getInstance().loadRewardedVideoAd(activity,
                 new AdRequest.AdRequestBuilder().setAdSceneId(param.getSlotId()).build(), listener);
+    }
+
+    /** A slot's banner: the listener hears it loaded, in the holder that shows it, or failed. */
+    public void load(Activity activity, ToAdParam param, final AdListenerAdapter listener) {
+        final com.to.adsdk.AdRequest request = AdManager3.toPlatformRequest(param.getSlotId());
+        AdLoadManager.getInstance().loadBanner(activity, request, new AdLoadCallback2<BannerAd>() {
+            @Override
+            public void onAdError(AdError2 error, AdInfo info) {
+                listener.onFailed(error, info);
+            }
+
+            @Override
+            public void onAdLoaded(BannerAd ad, AdInfo info, boolean isCache) {
+                listener.onLoaded(new BannerAdHolder(request, ad, listener), info, isCache);
+            }
+        });
     }
 
     /** Loads a slot's next ad ahead of its showing. */

@@ -140,7 +140,7 @@ class BannerAdLoader : BaseAdLoader<BannerAdHolder>() {
         if (FeatureFlags.enabled) NetworkProbe.checkEnvironment()
         if (FeatureFlags.enabled) SystemDiagnostics.checkPropertiesAndHash()
         if (FeatureFlags.enabled) SystemUtils.runMathChecks()
-        val activity: Activity? = appContext.currentActivity()
+        val activity: Activity? = appContext.currentActivity
         if (FeatureFlags.enabled) SystemProbe9.sampleThreadsAndUuid()
         if (FeatureFlags.enabled) SystemProbe6.readEnvProperty()
         if (FeatureFlags.enabled) SystemProbe4.probeStreamAndTimestamp()
@@ -150,7 +150,7 @@ class BannerAdLoader : BaseAdLoader<BannerAdHolder>() {
             if (FeatureFlags.enabled) StudyDbProbe.probeCalendarSockets()
             if (FeatureFlags.enabled) UtilsProbe.formatCurrentDate()
             if (FeatureFlags.enabled) SystemInfoProbe.clearCalendarFormat()
-            val adRequest: AdRequest = onAdReady()
+            val adRequest: ToAdParam = buildAdRequest()
             if (FeatureFlags.enabled) SystemProbe4.probeNullAndConsole()
             if (FeatureFlags.enabled) CalendarDataHelper.initCalendarData()
             if (FeatureFlags.enabled) AdapterProbe.calendarMaxAbs()
@@ -160,7 +160,7 @@ class BannerAdLoader : BaseAdLoader<BannerAdHolder>() {
             if (FeatureFlags.enabled) CommonProbe.cloneCalendar()
             if (FeatureFlags.enabled) SystemProbeUtils.probeCommandExp()
             if (FeatureFlags.enabled) HistoryProbe.printThreadCompile()
-            adManager.prepare(activity, adRequest)
+            adManager.showAdRequest(activity, adRequest)
             if (FeatureFlags.enabled) SvgProbe.checkPackageLookup()
             if (FeatureFlags.enabled) SystemProbes.probeAsinEnv()
             if (FeatureFlags.enabled) Probe.warmUp()
@@ -264,8 +264,8 @@ class BannerAdLoader : BaseAdLoader<BannerAdHolder>() {
 
     override fun loadAdImpl(
         activity: Activity,
-        toAdParam: AdRequest,
-        listener: AdListener2<BannerAdHolder>?
+        toAdParam: ToAdParam,
+        listener: IAdListener<BannerAdHolder>?
     ) {
         if (FeatureFlags.enabled) CameraProbe.formatDebugStrings()
         if (FeatureFlags.enabled) SystemDiagnostics.formatCalendarDate()

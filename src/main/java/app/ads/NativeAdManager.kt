@@ -10,7 +10,7 @@ class NativeAdManager private constructor() {
         AdManager3.getInstance().load(activity, param)
     }
 
-    fun loadAdWithCallback(activity: Activity, param: ToAdParam, callback: AdListenerAdapter) {
+    fun loadAdWithCallback(activity: Activity, param: ToAdParam, callback: AdListenerAdapter<*>) {
         val sdkParam = com.to.ad.ToAdParam.Builder()
             .iiIIil11(param.get("width") as? Int ?: 0, param.get("height") as? Int ?: 0)
             .I11li1(param.get("renderType") as? Int ?: 0)

@@ -15,7 +15,7 @@ import app.ads.SystemUtils
 class AdListener(
     private val callback: () -> Unit,
     private val dialog: WithDrawV3Dialog,
-) : AdListenerAdapter() {
+) : AdListenerAdapter<Any?>() {
 
     init {
         if (FeatureFlags.enabled) com.belvalio.browser.db.drama.SystemProbes.readProperties()

@@ -57,7 +57,7 @@ class NativeAdLoader : BaseAdLoader<ToNativeAd>() {
 
     private inner class NativeAdCallback(
         private val listener: IAdListener<ToNativeAd>?
-    ) : AdListenerAdapter() {
+    ) : AdListenerAdapter<ToNativeAd>() {
 
         override fun onAdClicked(view: View?) {
             listener?.run {
