@@ -62,7 +62,11 @@ public class AdManager {
 
     /** A slot's banner: the listener hears it loaded, in the holder that shows it, or failed. */
     public void load(Activity activity, ToAdParam param, final AdListenerAdapter listener) {
-        final com.to.adsdk.AdRequest request = AdManager3.toPlatformRequest(param.getSlotId());
+        // The banner's width is the screen's; BannerAdLoader2 reads it back as the retry count.
+        final com.to.adsdk.AdRequest request = new com.to.adsdk.AdRequest.AdRequestBuilder("")
+                .setPlacementId(param.getSlotId())
+                .setRetryCount(activity.getResources().getDisplayMetrics().widthPixels)
+                .build();
         AdLoadManager.getInstance().loadBanner(activity, request, new AdLoadCallback2<BannerAd>() {
             @Override
             public void onAdError(AdError2 error, AdInfo info) {
