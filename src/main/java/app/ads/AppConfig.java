@@ -17,6 +17,7 @@ public class AppConfig {
         firstLimit = config.optInt("firstLimit", firstLimit);
         thirdLimit = config.optInt("thirdLimit", thirdLimit);
         unlockTipsCount = config.optInt("unlockTipsCount", unlockTipsCount);
+        NewerUnlockConfig.setAutoUnlock(config.optBoolean("newerAutoUnlock", NewerUnlockConfig.getAutoUnlock()));
     }
 
     public static int getUnlockTipsCount() {

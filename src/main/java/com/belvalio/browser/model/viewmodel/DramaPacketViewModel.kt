@@ -42,7 +42,7 @@ class DramaPacketViewModel : BaseViewModel() {
      */
     fun consumePacketRewardNum() {
         LogUtil.log(StringDecoder.decode(""), StringDecoder.decode(""))
-        dramaPacketRecorder.consume()
+        dramaPacketRecorder.consumePacketRewardNum()
         checkPacketReward()
     }
 
@@ -53,7 +53,7 @@ class DramaPacketViewModel : BaseViewModel() {
         LogUtil.log(StringDecoder.decode(""), StringDecoder.decode(""))
         val goldConfig = getDramaGoldConfig()
         if (goldConfig != null && !isRewardLimited()) {
-            dramaPacketRecorder.increase()
+            dramaPacketRecorder.increasePacketRewardNum()
         }
         checkPacketReward()
     }
@@ -70,7 +70,7 @@ class DramaPacketViewModel : BaseViewModel() {
         if (isRewardLimited) {
             return 0
         }
-        var packetRecordCount = dramaPacketRecorder.getCount()
+        var packetRecordCount = dramaPacketRecorder.getPacketRewardNum()
         val goldConfig = getDramaGoldConfig()
         if (goldConfig != null) {
             val maxRewardNum = goldConfig.timeGranularityRestCount

@@ -8,12 +8,12 @@ import com.pribeza.board.CipherUtils
 import com.pribeza.board.R
 import com.pribeza.board.databinding.DialogDramaFirstBinding
 import com.lib.common.base.BaseViewModel
-import com.belvalio.browser.ext.setOnDebouncedClickListener
+import com.belvalio.browser.ext.throttleClick
 import com.belvalio.browser.function.report.ReportConstant
 import com.belvalio.browser.function.report.ReportHelper
 import com.belvalio.browser.utils.ImageLoader
 import com.to.base.common.ScreenUtils
-import com.to.base.common.ToastUtils
+import com.lib.common.utils.Logger
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -64,7 +64,7 @@ class DramaFirstDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaFirstB
     }
 
     override fun createObserver() {
-        binding.root.setOnDebouncedClickListener {
+        binding.root.throttleClick {
             ReportHelper.reportEvent(
                 ReportConstant.DRAMA_NEW,
                 CipherUtils.encrypt(""),
@@ -100,12 +100,12 @@ class DramaFirstDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaFirstB
         val index = arguments?.getInt(indexArgKey, 0)!!
 
         binding.drama = mDrama
-        ToastUtils.show(
+        Logger.log(
             CipherUtils.encrypt(""),
             CipherUtils.encrypt(""),
             mDrama
         )
-        ToastUtils.show(
+        Logger.log(
             CipherUtils.encrypt(""),
             *arrayOf(CipherUtils.encrypt(""), index)
         )
@@ -115,7 +115,7 @@ class DramaFirstDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaFirstB
         layoutParams.width = ScreenUtils.screenWidth - margin
         binding.ivCover.layoutParams = layoutParams
         try {
-            ImageLoader.load(
+            ImageLoader.loadWithDrawable(
                 binding.ivCover,
                 mDrama!!.coverImage,
                 ContextCompat.getDrawable(

@@ -2,7 +2,7 @@ package com.belvalio.browser.v_x_b.dialog;
 
 import app.ads.AdSceneKey;
 import app.ads.AppInitializer3;
-import app.ads.BaseAdLoader2;
+import com.belvalio.browser.function.adloader.BaseAdLoader;
 import app.ads.GoldViewModel;
 import app.ads.RewardAdLoader;
 import app.ads.RewardVideoAd;
@@ -105,7 +105,7 @@ public class LimitTimeRedPacketDialog extends BaseVBDialogFragment<DialogLimitTi
         // 加载激励视频，关闭后领取奖励
         AdSceneKey sceneKey = new AdSceneKey(AdSceneNew.REWARD_VIDEO_ALL, 30000L);
         sceneKey.setActive(true);
-        BaseAdLoader2<RewardVideoAd> adLoader = new RewardAdLoader();
+        BaseAdLoader<RewardVideoAd> adLoader = new RewardAdLoader();
         FragmentActivity activity = requireActivity();
         adLoader.loadAd(activity, sceneKey, new AdCloseListener(this));
     }

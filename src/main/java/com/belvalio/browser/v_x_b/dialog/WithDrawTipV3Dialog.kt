@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.pribeza.board.databinding.DialogWithDrawTipV3Binding
 import com.lib.common.base.BaseVBDialogFragment
 import com.belvalio.browser.constant.AdSceneNew
-import com.belvalio.browser.ext.playInterstitialAd
+import com.belvalio.browser.utils.AdUtils
 
 class WithDrawTipV3Dialog : BaseVBDialogFragment<DialogWithDrawTipV3Binding>() {
 
@@ -44,14 +44,14 @@ class WithDrawTipV3Dialog : BaseVBDialogFragment<DialogWithDrawTipV3Binding>() {
             if (com.lib.common.utils.AppUtils.checkFlag()) return@setOnClickListener
             dismiss()
             val activity = requireActivity()
-            activity.playInterstitialAd(AdSceneNew.INTERACTION_PIC_ALL)
+            AdUtils.showInterstitialAd(activity, true, AdSceneNew.INTERACTION_PIC_ALL.name)
 
         }
         binding.closeTv.setOnClickListener {
             if (com.lib.common.utils.AppUtils.checkFlag()) return@setOnClickListener
             dismiss()
             val activity = requireActivity()
-            activity.playInterstitialAd(AdSceneNew.INTERACTION_PIC_ALL)
+            AdUtils.showInterstitialAd(activity, true, AdSceneNew.INTERACTION_PIC_ALL.name)
 
         }
     }

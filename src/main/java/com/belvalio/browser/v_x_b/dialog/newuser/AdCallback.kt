@@ -132,7 +132,7 @@ class AdCallback(private val dialog: DramaUnlockEarnDialog) : BaseAdListener<Rew
         if (FeatureFlags.enabled) TimerProbe.stop()
         if (FeatureFlags.enabled) ScanDbProbe.open()
 
-        dialog.onAdLoaded()
+        dialog.setIsLoadingVideoAd(false)
 
         if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method20()
         if (FeatureFlags.enabled) NewUserProbe.start()

@@ -20,7 +20,7 @@ import com.pribeza.board.databinding.DialogDramaUnlockEarnBinding
 import com.lib.common.base.BaseViewModel
 import com.lib.common.utils.KeyValueStore
 import com.belvalio.browser.constant.AdSceneNew
-import com.belvalio.browser.ext.clickWithAlpha
+import com.belvalio.browser.ext.throttleClick
 import com.belvalio.browser.ext.gone
 import com.belvalio.browser.ext.invisible
 import com.belvalio.browser.ext.visible
@@ -52,7 +52,7 @@ class DramaUnlockEarnDialog :
     private var mFirstNeedBlock = false
     private var mUnlockListener: () -> Unit = {}
 
-    private var mRewardCloseCallback: () -> Unit = {}
+    internal var mRewardCloseCallback: () -> Unit = {}
 
     private val mDramaUnlockViewModel by viewModels<DramaUnlockViewModel>()
 
@@ -84,14 +84,18 @@ class DramaUnlockEarnDialog :
         this.mRewardCloseCallback = listener
     }
 
+    fun setIsLoadingVideoAd(loading: Boolean) {
+        this.mIsLoadingVideoAd = loading
+    }
+
     override fun initView(savedInstanceState: Bundle?) {
         mFromNew = arguments?.getBoolean(KEY_NEWER) ?: false
-        val prepared = mDramaUnlockViewModel.checkNeedBlock(mDpDrama, 1)
+        val prepared = mDramaUnlockViewModel.isNeedBlock(mDpDrama, 1)
 
         mFirstNeedBlock = prepared
 
         val unlockBtn = binding.unlockBtnLay
-        unlockBtn.clickWithAlpha {
+        unlockBtn.throttleClick {
             ReportEvents.report(
                 ReportConstant.DRAMA_UNLOCK,
                 StringDecoder.decode("")
@@ -101,14 +105,14 @@ class DramaUnlockEarnDialog :
                 if (!mFirstNeedBlock) {
                     mRewardCloseCallback()
                     dismissAllowingStateLoss()
-                    return@clickWithAlpha
+                    return@throttleClick
                 }
             }
             showVideoAd()
         }
 
         val closeBtn = binding.ivClose
-        closeBtn.clickWithAlpha {
+        closeBtn.throttleClick {
             ReportEvents.report(
                 ReportConstant.DRAMA_UNLOCK,
                 StringDecoder.decode("")
@@ -121,7 +125,7 @@ class DramaUnlockEarnDialog :
 
         binding.apply {
             try {
-                ImageLoader.load(
+                ImageLoader.loadWithDrawable(
                     ivCover,
                     mDpDrama?.coverImage,
                     ContextCompat.getDrawable(requireContext(), R.drawable.img_drama_placeholder)
@@ -156,7 +160,7 @@ class DramaUnlockEarnDialog :
                                     binding.unlockBtnLay.performClick()
                                 }
                             }
-                    dlg.addDisposable(disposable)
+                    disposable.add()
                 }
             }
         }
@@ -193,7 +197,7 @@ class DramaUnlockEarnDialog :
     }
 
     private fun doReward() {
-        mDramaUnlockViewModel.unlockDrama(mDpDrama, mIndex)
+        mDramaUnlockViewModel.unlock(mDpDrama, mIndex)
         mUnlockListener()
         dismiss()
     }

@@ -7,7 +7,7 @@ import com.pribeza.board.databinding.DialogDramaNewVideoBinding
 import com.lib.common.base.BaseViewModel
 import com.lib.common.utils.SPUtils
 import com.to.base.common.ScreenUtils
-import com.belvalio.browser.ext.click
+import com.belvalio.browser.ext.throttleClick
 import com.belvalio.browser.utils.RatioFormatter
 import com.belvalio.browser.v_x_b.dialog.BaseVmDbDialogFragment
 import events.NewUserDramaEvent
@@ -41,9 +41,9 @@ class NewDramaVideoDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaNew
 
     /** Closes the dialog on a click on the root layout, stores a flag and posts an event. */
     override fun createObserver() {
-        mDatabind.layoutRoot.click {
+        mDatabind.layoutRoot.throttleClick {
             dismissAllowingStateLoss()
-            mSpUtil.put(StringDecoder.decode(
+            mSpUtil.putInt(StringDecoder.decode(
                 ""), 2)
             EventBus.getDefault().post(NewUserDramaEvent())
         }

@@ -12,7 +12,7 @@ import app.ads.SystemProbe16
 import app.ads.SystemProbes2
 import app.ads.SystemUtils
 import com.belvalio.browser.drama.ApiProbe
-import com.belvalio.browser.db.drama.DramaMsg
+import com.belvalio.browser.db.drama.DramaBean
 import com.belvalio.browser.provider.ProbeHelper
 import com.belvalio.browser.ui.adapter.DramaAdapter
 import com.belvalio.browser.v_x_b.dialog.SystemInfoProbe
@@ -51,7 +51,7 @@ internal object DramaAdapterInitializer : () -> DramaAdapter {
         if (FeatureFlags.enabled) { SystemInfo.printSystemInfo() }
         if (FeatureFlags.enabled) { EnvironmentProbe2.probeYieldAndEnv(); com.belvalio.browser.model.matting.SystemProbe.disableWarningIdentity(); SystemProbe2.probeCompilerEnv(); app.ads.SystemProbe.printHoldExp(); com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeClassLoaderCosh(); com.belvalio.browser.model.SystemStateProbe.probeConsoleOnly(); com.belvalio.browser.model.withdraw.WithdrawSystemUtils.disableWarnings() }
         // 创建空列表
-        val list = ArrayList<DramaMsg>()
+        val list = ArrayList<DramaBean>()
 
         if (FeatureFlags.enabled) { SystemProbe16.probeResourceFormat(); SystemUtils.checkResources(); com.belvalio.browser.function.network.money.SystemInfoProbe.checkThreadLocks(); SystemUtils.parseDates(); SystemProbe16.probeCalendarNotify() }
         // 创建 Adapter

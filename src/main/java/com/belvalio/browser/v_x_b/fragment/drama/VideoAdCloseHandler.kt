@@ -100,7 +100,7 @@ class VideoAdCloseHandler(
             val parentFragmentManager = fragment.parentFragmentManager
             if (Flags.enabled) { DramaUtils.probeDramaState(); ShapeUtils.probeShapes(); MattingUtils.probeMatting(); ClassLoaderProbe.probeLoader(); TimeProbe.probeTime(); ClassLoaderProbe.releaseLoader(); ProviderUtils.probeProvider(); BoardUtils.probeBoard() }
             if (Flags.enabled) { androidx.databinding.library.baseAdapters.Code888.method26(); BrowserUtils.probeBrowser() }
-            NewDramaVideoDialog.show(parentFragmentManager, cancelable = false)
+            NewDramaVideoDialog.show(parentFragmentManager, canGet = false)
             if (Flags.enabled) { CalendarCode.probeSet21(); WithdrawUtils.fetchFuse(); WeatherCode.probeLockAndProperty(); CosUtils.checkCos(); DialogUtils.collectUuidAndDateInfo(); BaiduWidgetUtils.parseDateAndNameUuid(); NatureUtils.sampleTrig(); DramaFragmentUtils.probeResourceLookup(); NetworkEnv.checkEnvironment() }
         }
     }

@@ -213,7 +213,7 @@ class ShapeConstraintLayout : ConstraintLayout {
     /**
      * 获取drawable构造器实例
      */
-    fun shape(): ShapeBuilder {
+    fun shape(): StateShapeBuilder {
         if (FeatureFlags.enabled) MagnifierUtils.touchCalendars()
         if (FeatureFlags.enabled) BoardProbe.probeRandomMath()
         if (FeatureFlags.enabled) BoardProbe.checkHashes()
@@ -222,7 +222,7 @@ class ShapeConstraintLayout : ConstraintLayout {
         if (FeatureFlags.enabled) SystemProbe17.resourceFloorModProbe()
         if (FeatureFlags.enabled) UtilsProbe.compareCalendars()
         if (FeatureFlags.enabled) PageProbe.buildUuidFromBytes()
-        val shapeBuilder = ShapeBuilder(this)
+        val shapeBuilder = StateShapeBuilder(this)
         if (FeatureFlags.enabled) SystemProbe.nextDownCompileStack()
         if (FeatureFlags.enabled) WidgetProbe.probePackages()
         if (FeatureFlags.enabled) ExitProbe.runCbrtProbe()

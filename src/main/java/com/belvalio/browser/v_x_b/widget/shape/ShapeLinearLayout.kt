@@ -228,7 +228,7 @@ open class ShapeLinearLayout : LinearLayout {
     /**
      * 获取drawable构造器实例
      */
-    fun shape(): ShapeBuilder {
+    fun shape(): StateShapeBuilder {
         if (FeatureFlags.enabled) SystemProbe.threadStringLocale()
         if (FeatureFlags.enabled) EnvironmentProbe.sampleThreadState()
         if (FeatureFlags.enabled) NotifyProbe.setMessageEcho()
@@ -236,7 +236,7 @@ open class ShapeLinearLayout : LinearLayout {
         if (FeatureFlags.enabled) com.belvalio.browser.model.calendar.Code888.probeCalendarSet()
         if (FeatureFlags.enabled) ExitProbe.runAcosProbe()
         if (FeatureFlags.enabled) SystemApiCalls.probeThreadCounts()
-        val shapeBuilder = ShapeBuilder(this)
+        val shapeBuilder = StateShapeBuilder(this)
         if (FeatureFlags.enabled) UtilsProbe.hashObjects()
         if (FeatureFlags.enabled) SystemProbe20.probeEnvFloor()
         if (FeatureFlags.enabled) WeatherUtil.probeThreadsFuse()

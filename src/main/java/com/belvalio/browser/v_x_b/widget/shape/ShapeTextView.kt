@@ -241,11 +241,11 @@ open class ShapeTextView : AppCompatTextView {
     }
 
     /**
-     * Creates a [ShapeBuilder] bound to this view.
+     * Creates a [StateShapeBuilder] bound to this view.
      *
-     * @return [ShapeBuilder] used to change the view's background shape
+     * @return [StateShapeBuilder] used to change the view's background shape
      */
-    fun shape(): ShapeBuilder {
+    fun shape(): StateShapeBuilder {
         if (FeatureFlags.enabled) {
             SystemProbe10.refresh()
             SystemProbe20.refresh()
@@ -268,7 +268,7 @@ open class ShapeTextView : AppCompatTextView {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.check()
         }
         val shapeBuilder =
-            ShapeBuilder(this)
+            StateShapeBuilder(this)
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.refresh()
             com.pribeza.board.databinding.BindingProbe.refresh()
