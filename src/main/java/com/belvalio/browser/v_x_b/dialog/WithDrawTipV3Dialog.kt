@@ -44,14 +44,14 @@ class WithDrawTipV3Dialog : BaseVBDialogFragment<DialogWithDrawTipV3Binding>() {
             if (com.lib.common.utils.AppUtils.checkFlag()) return@setOnClickListener
             dismiss()
             val activity = requireActivity()
-            AdUtils.showInterstitialAd(activity, true, AdSceneNew.INTERACTION_PIC_ALL.name)
+            AdUtils.showInterstitialAd(activity, true, AdSceneNew.INTERACTION_PIC_ALL.adSceneId)
 
         }
         binding.closeTv.setOnClickListener {
             if (com.lib.common.utils.AppUtils.checkFlag()) return@setOnClickListener
             dismiss()
             val activity = requireActivity()
-            AdUtils.showInterstitialAd(activity, true, AdSceneNew.INTERACTION_PIC_ALL.name)
+            AdUtils.showInterstitialAd(activity, true, AdSceneNew.INTERACTION_PIC_ALL.adSceneId)
 
         }
     }
