@@ -16,6 +16,8 @@ public class AdViewConfig {
 	public static int defaultWidth = 0;
 
 	public static int defaultHeight = 0;
+	/** The splash page's start image, 0 for none. */
+	public static int startPageBackground = 0;
 
 	private static AdViewFactory factory = null;
 

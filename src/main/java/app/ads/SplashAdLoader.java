@@ -16,8 +16,8 @@ public class SplashAdLoader extends BaseAdLoader<GdtSplashAdWrap> {
 
     @Override
     protected void doLoad(@NonNull final AdLoadCallback2 callback) {
-        new GdtSplashAdWrap(this.context, this, callback).load();
         callback.onStart(getAdInfo());
+        new GdtSplashAdWrap(this.context, this, callback).load();
     }
 
     @Override

@@ -73,4 +73,9 @@ public class AdLoadManager {
     public static void reportError(SdkConfig event) {
         report(event);
     }
+
+    /** A splash ad's exposure as its page ends: its load time (0 when it came from the cache) and how the page was left. */
+    public static void reportSplashExposure(AdInfo info, String displayTag, boolean directShow, long loadTime, String exitForm) {
+        LogUtils.d("ToSdk", "AdReporter", "splashExposure", info.getPlacementId(), displayTag, directShow, loadTime, exitForm);
+    }
 }

@@ -162,7 +162,7 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    protected boolean isAdEnabled() {
+    protected boolean isProgressEnabled() {
             if (FeatureFlags.enabled) {org.zenvovia.jushuashua.wxapi.Code888.method63(); SystemProbe14.probeEnvironment(); com.belvalio.browser.ui.feature.weather.SystemProbe.sampleThreadNames(); com.belvalio.browser.SystemProbe.probeLockAndHash(); SystemProbe2.probeThreadState(); SystemProbe14.probeRuntime();}
      if (FeatureFlags.enabled) {SystemProbe.checkLoaderAndLocale(); com.belvalio.browser.SystemProbe.probeClassAndTime(); com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper.pauseAndClearTimers(); com.belvalio.browser.ui.feature.exit.SystemProbe.runHashProbe(); com.belvalio.browser.v_x_b.a_x_b.search.SearchUtils.scanClassLoaders(); SystemProbe2.probeCoshUuid(); com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper.inspectPackages(); com.belvalio.browser.ui.feature.weather.SystemProbe.sampleDateParse();}
         return true;
