@@ -3,16 +3,16 @@ package app.ads;
 import com.to.base.network2.AdReportData;
 
 /**
- * Forwards load results to EventDispatcher unchanged, adding no checks.
+ * Forwards load results to AdEventDispatcher unchanged, adding no checks.
  */
 public class AdCallbackHelper {
 
     public static void notifyLoaded(AdInfo adInfo, AdReportData reportData) {
-        EventDispatcher.dispatchRequest(adInfo, reportData);
+        AdEventDispatcher.dispatchResult(adInfo, reportData);
     }
 
     public static void notifyFailed(AdInfo adInfo, AdReportData reportData) {
-        EventDispatcher.dispatchEvent(adInfo, reportData);
+        AdEventDispatcher.dispatchResult(adInfo, reportData);
     }
 
 }

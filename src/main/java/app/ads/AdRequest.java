@@ -31,6 +31,22 @@ public class AdRequest {
         return (String) values.get("pageTitle");
     }
 
+    public String getCodeId() {
+        return (String) values.get("codeId");
+    }
+
+    public String getUserId() {
+        return (String) values.get("userId");
+    }
+
+    public String getMediaExtra() {
+        return (String) values.get("mediaExtra");
+    }
+
+    public String getRewardName() {
+        return (String) values.get("rewardName");
+    }
+
     public static class AdRequestBuilder {
 
         private final Map<String, Object> values = new HashMap<>();

@@ -19,7 +19,7 @@ public abstract class BaseAdHandler implements AdHandlerCallback {
         ActionResult result = new ActionResult(this.callback);
         result.success = success;
         result.errorMsg = errorCode;
-        EventBus2.post(result);
+        EventBus3.post(result);
     }
 
     public boolean hasPhoneStatePermission() {

@@ -143,7 +143,7 @@ public class RewardedVideoPreloader extends RewardAdListener {
             com.belvalio.browser.ui.activity.weather.WeatherProbe.probeFormatAndYield();
             SystemInfo.inspectClock();
         }
-        RewardVideoManager adManager = RewardVideoManager.getInstance();
+        AdManager adManager = AdManager.getInstance();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.activity.exit.ExitProbe.runEnvProbe();
             com.belvalio.browser.provider.ProbeHelper.probeResourcesAndThreads();
@@ -161,7 +161,7 @@ public class RewardedVideoPreloader extends RewardAdListener {
             Code888.method56();
             com.belvalio.browser.ui.fragment.news.NewsFragmentProbe.probeCommandAndTrig();
         }
-        adManager.load(instance, adRequest);
+        adManager.loadRewardVideo(instance, adRequest);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.activity.similar_pic.SimilarPicProbe.probeCalendarAndFuse();
         }

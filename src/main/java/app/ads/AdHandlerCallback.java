@@ -1,0 +1,5 @@
+package app.ads;
+
+/** What an ad handler (BaseAdHandler) is. */
+public interface AdHandlerCallback {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** A loaded ad as AdLoadListener receives it. */
+public class AdResponse {
+}
