@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import androidx.core.content.ContextCompat;
+
 /**
  * Tells a page when the home or the recent-apps key is pressed: the system closes its dialogs
  * with that key as the reason.
@@ -24,7 +26,8 @@ public class HomeKeyWatcher extends BroadcastReceiver {
 
     public void register(Context context, Callback2 callback) {
         this.callback = callback;
-        context.registerReceiver(this, new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+        ContextCompat.registerReceiver(context, this, new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS),
+                ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     public void unregister(Context context) {
