@@ -350,7 +350,7 @@ public final class AdScenePreloader {
                     if (FeatureFlags.ENABLED) LocaleProbe.probeMathPackageStreams();
                     if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.checkThreadLock();
                     if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.activeCountAndFloorDiv();
-                    boolean isAdInitialized = app.isAllowed();
+                    boolean isAdInitialized = app.isReady();
                     if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.matting.SystemProbeUtils.probeCalendarAndResources();
                     if (FeatureFlags.ENABLED) EnvProbe.probeThreadYield();
                     if (FeatureFlags.ENABLED) NumericProbe.probeSystem();

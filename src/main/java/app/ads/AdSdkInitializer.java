@@ -71,6 +71,10 @@ public class AdSdkInitializer {
         }
     }
 
+    static boolean isInitialized() {
+        return initialized;
+    }
+
     static void onInitSucceeded() {
         notifySuccessCallbacks();
     }

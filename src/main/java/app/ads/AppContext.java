@@ -49,4 +49,9 @@ public final class AppContext {
     public boolean isAllowed() {
         return ToSplashAdActivity.isAppStatementAgreed(getContext());
     }
+
+    /** Whether the ad SDK has started. */
+    public boolean isReady() {
+        return AdSdkInitializer.isInitialized();
+    }
 }
