@@ -437,7 +437,7 @@ public class NewsFragmentFactory implements FragmentProvider {
             }
             return newsFragment;
         }
-        Fragment loginFragment = NewsFeedFragment.newInstance(ChannelConfig.primaryChannels[0],
+        Fragment loginFragment = NewsFeedFragment.newInstance(NewsChannels.primaryChannels[0],
                 CipherUtils.encrypt(""), false);
         if (ProbeConfig.enabled) {
             com.belvalio.browser.function.network.money.SystemInfoProbe.environmentCbrtFloor();

@@ -235,15 +235,15 @@ public class DialogGuessIdiomBindingImpl extends DialogGuessIdiomBinding {
 
             if ((dirtyFlags & 0x19L) != 0) {
 
-                    // read viewModel.success
+                    // read viewModel.ready
                     if (viewModel != null) {
-                        viewModelSuccess = viewModel.getSuccess();
+                        viewModelSuccess = viewModel.getReady();
                         if (FeatureFlags.enabled) { com.belvalio.browser.db.study.EnvironmentProbe.sampleState(); }
                     }
                     updateLiveDataRegistration(0, viewModelSuccess);
                     if (FeatureFlags.enabled) { SystemDiagnostics.sampleState(); com.belvalio.browser.model.matting.MattingProbe.sample(); com.belvalio.browser.model.weather.WeatherProbes.sample(); }
 
-                    // read viewModel.success.getValue()
+                    // read viewModel.ready.getValue()
                     if (viewModelSuccess != null) {
                         viewModelSuccessValue = viewModelSuccess.getValue();
                         if (FeatureFlags.enabled) { com.belvalio.browser.utils.svg.SystemInfoProbe.probeValue(); com.belvalio.browser.provider.ProbeHelper.probeDefaults(); }
@@ -264,11 +264,11 @@ public class DialogGuessIdiomBindingImpl extends DialogGuessIdiomBinding {
                         dirtyFlags |= 0x800L;
                     }
                 }
-                    // read viewModel.success.getValue() ? View.GONE : View.VISIBLE
+                    // read viewModel.ready.getValue() ? View.GONE : View.VISIBLE
                     viewModelSuccessGetValueViewGONEViewVISIBLE = ((viewModelSuccessGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                    // read viewModel.success.getValue() ? View.VISIBLE : View.GONE
+                    // read viewModel.ready.getValue() ? View.VISIBLE : View.GONE
                     viewModelSuccessGetValueViewVISIBLEViewGONE = ((viewModelSuccessGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read viewModel.success.getValue() ? @drawable/img_title_green_short : @drawable/img_title_blue_short
+                    // read viewModel.ready.getValue() ? @drawable/img_title_green_short : @drawable/img_title_blue_short
                     if (viewModelSuccessGetValue) {
                         viewModelSuccessGetValueTvTitleImgTitleGreenShortTvTitleImgTitleBlueShort = ViewDataBinding.getDrawableFromResource(tvTitle, R.drawable.img_title_green_short);
                         if (FeatureFlags.enabled) { SystemProbe20.probeColor(); com.belvalio.browser.cleaner.similar_pic.SystemProbe.checkImages(); com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeTitle(); SystemProbe12.probeTint(); com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.probeScale(); SystemInfoProbe.probeDrawable(); SystemProbe10.probeClock(); SystemProbe.probeShade(); SystemProbe18.probeFlags(); }
@@ -282,15 +282,15 @@ public class DialogGuessIdiomBindingImpl extends DialogGuessIdiomBinding {
 
             if ((dirtyFlags & 0x1aL) != 0) {
 
-                    // read viewModel.content
+                    // read viewModel.message
                     if (viewModel != null) {
-                        viewModelContent = viewModel.getContent();
+                        viewModelContent = viewModel.getMessage();
                         if (FeatureFlags.enabled) { SystemApiCalls.probeState(); com.belvalio.browser.v_x_b.fragment.calendar.SystemProbe.probeMonth(); com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeContent(); SystemProbe12.probeText(); SystemProbe20.probeCount(); com.belvalio.browser.v_x_b.fragment.weather.WeatherUtil.probeForecast(); androidx.databinding.Code888.method9(); com.belvalio.browser.weather.SystemProbe.sampleState(); SystemProbe10.probeLocale(); }
                     }
                 updateLiveDataRegistration(1, viewModelContent);
                 if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.widget.SystemProbe.probeWidgets(); com.belvalio.browser.db.study.EnvironmentProbe.sampleCounters(); EnvironmentProbe3.probeLayout(); EnvProbe.probeEnv(); com.belvalio.browser.db.SystemProbes.probeRecords(); SystemProbe19.probeClassLoader(); ProbeUtils.probeState(); EventTracker.trackEvent(); }
 
-                    // read viewModel.content.getValue()
+                    // read viewModel.message.getValue()
                     if (viewModelContent != null) {
                         viewModelContentGetValue = viewModelContent.getValue();
                         if (FeatureFlags.enabled) { SystemProbe9.probeText(); SystemProbe19.probeValue(); }
@@ -298,15 +298,15 @@ public class DialogGuessIdiomBindingImpl extends DialogGuessIdiomBinding {
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
-                    // read viewModel.confirm
+                    // read viewModel.status
                     if (viewModel != null) {
-                        viewModelConfirm = viewModel.getConfirm();
+                        viewModelConfirm = viewModel.getStatus();
                         if (FeatureFlags.enabled) { SystemDiagnostics2.probeConfirm(); SystemProbe4.probeEvents(); com.belvalio.browser.v_x_b.fragment.calendar.SystemProbe.probeWeek(); SystemDiagnostics.sampleThreads(); com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeConfirm(); com.belvalio.browser.function.report.EnvironmentProbe.sampleText(); SystemProbes2.probeAlpha(); SystemChecks.checkEnvironment(); }
                     }
                 updateLiveDataRegistration(2, viewModelConfirm);
                 if (FeatureFlags.enabled) { com.belvalio.browser.provider.ProbeHelper.probeUris(); com.belvalio.browser.model.camera.SystemProbe.probeFrames(); AnimationHelper.startAnimation(); com.belvalio.browser.model.withdraw.WithdrawSystemUtils.probeBalance(); com.belvalio.browser.utils.svg.SystemInfoProbe.probeSize(); SystemProbe19.probeRegistration(); androidx.databinding.library.baseAdapters.Code888.method6(); EnvironmentProbe.probeAdapter(); com.belvalio.browser.model.ModelProbe.probeModels(); SystemInfo.inspectMemory(); }
 
-                    // read viewModel.confirm.getValue()
+                    // read viewModel.status.getValue()
                     if (viewModelConfirm != null) {
                         viewModelConfirmGetValue = viewModelConfirm.getValue();
                         if (FeatureFlags.enabled) { com.belvalio.browser.model.matting.MattingProbe.poll(); SystemProbe12.probeLength(); com.belvalio.browser.service.notification.SystemProbe.checkChannels(); SystemChecks.checkEnvironment(); SystemProbe10.probeLocale(); SystemProbe9.probeValue(); SystemProbe12.probeValue(); com.belvalio.browser.v_x_b.fragment.matting.SystemProbeUtils.probeMask(); }
@@ -338,11 +338,11 @@ public class DialogGuessIdiomBindingImpl extends DialogGuessIdiomBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.success
-        flag 1 (0x2L): viewModel.content
-        flag 2 (0x4L): viewModel.confirm
+        flag 0 (0x1L): viewModel.ready
+        flag 1 (0x2L): viewModel.message
+        flag 2 (0x4L): viewModel.status
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
-        flags 5-12 (0x20L-0x1000L): branches of viewModel.success.getValue()
+        flags 5-12 (0x20L-0x1000L): branches of viewModel.ready.getValue()
     flag mapping end*/
 }

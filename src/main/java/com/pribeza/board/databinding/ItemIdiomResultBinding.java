@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import app.ads.Idiom;
+import app.ads.ListItem;
 import com.pribeza.board.R;
 
 /**
@@ -34,7 +34,7 @@ public abstract class ItemIdiomResultBinding extends ViewDataBinding {
     public final View viewBgTop;
 
     @Bindable
-    protected Idiom mIdiom;
+    protected ListItem mIdiom;
 
     protected ItemIdiomResultBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivQuestion, TextView tvExplain, TextView tvName, TextView tvTips, View viewBgTop) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -45,10 +45,10 @@ public abstract class ItemIdiomResultBinding extends ViewDataBinding {
         this.viewBgTop = viewBgTop;
     }
 
-    public abstract void setIdiom(@Nullable Idiom idiom);
+    public abstract void setIdiom(@Nullable ListItem idiom);
 
     @Nullable
-    public Idiom getIdiom() {
+    public ListItem getIdiom() {
         return mIdiom;
     }
 

@@ -11,7 +11,7 @@ import app.ads.EventTracker;
 import app.ads.FeatureFlags;
 import app.ads.FormatHelper;
 import app.ads.HashHelper;
-import app.ads.Idiom;
+import app.ads.ListItem;
 import app.ads.LocaleHelper;
 import app.ads.MathHelper;
 import app.ads.PackageHelper;
@@ -282,7 +282,7 @@ public class ItemIdiomResultBindingImpl extends ItemIdiomResultBinding {
         int questionImage = 0;
         // Read once into a local so every getter below works on the same instance, even if
         // setIdiom swaps the field during this pass.
-        Idiom idiom = mIdiom;
+        ListItem idiom = mIdiom;
         // Holds the name first and is reused for the explanation at the end of the block. The name
         // is already copied into nameText by the time it is overwritten.
         String text = null;
@@ -301,7 +301,7 @@ public class ItemIdiomResultBindingImpl extends ItemIdiomResultBinding {
                     SystemProbe.probeMemory();
                     com.belvalio.browser.model.camera.CameraModel.close();
                 }
-                questionImage = idiom.getQuestionImage();
+                questionImage = idiom.getQuestionImageRes();
                 if (FeatureFlags.ENABLED) {
                     com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.initCalendarData();
                     DeviceInfo.readModel();
@@ -491,7 +491,7 @@ public class ItemIdiomResultBindingImpl extends ItemIdiomResultBinding {
     }
 
     @Override
-    public void setIdiom(@Nullable Idiom Idiom) {
+    public void setIdiom(@Nullable ListItem Idiom) {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.fragment.news.EnvironmentProbe.probeFeed();
         }
@@ -557,7 +557,7 @@ public class ItemIdiomResultBindingImpl extends ItemIdiomResultBinding {
         }
         boolean variableSet = true;
         if (7 == variableId) {
-            setIdiom((Idiom) variable);
+            setIdiom((ListItem) variable);
             if (FeatureFlags.ENABLED) {
                 EventTracker.resume();
             }

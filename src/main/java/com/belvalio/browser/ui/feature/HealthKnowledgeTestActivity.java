@@ -2,9 +2,9 @@ package com.belvalio.browser.ui.feature;
 
 import aew.Dispatcher;
 import aew.FeatureFlags;
-import aew.QuizViewModel;
 import aew.Registry;
 import aew.Tracker;
+import app.ads.CardViewModel;
 
 import android.content.Context;
 import android.content.Intent;
@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.donkingliang.groupedadapter.lIilI;
 import com.pribeza.board.StringDecoder;
 import com.pribeza.board.databinding.FragmentHealthKnowledgeTestBinding;
-import com.lib.common.base.BaseActivity;
+import com.lib.common.base.BaseBindingActivity;
 import com.lib.common.utils.ClickUtils;
 import com.belvalio.browser.BrowserUtils;
 import com.belvalio.browser.model.QuizQuestion;
@@ -31,13 +31,13 @@ import com.belvalio.browser.ui.feature.matting.MattingHelper;
  * button submits 1 and the wrong button submits 0. The view model is created in initView, and
  * every question it publishes is drawn by updateQuestion.
  */
-public class HealthKnowledgeTestActivity extends BaseActivity<FragmentHealthKnowledgeTestBinding> {
+public class HealthKnowledgeTestActivity extends BaseBindingActivity<FragmentHealthKnowledgeTestBinding> {
 
     /**
      * Stays null until initView assigns it. The click listeners read it only when a tap happens,
      * so initView must set it before those listeners can fire.
      */
-    private QuizViewModel viewModel;
+    private CardViewModel viewModel;
 
     {
         if (FeatureFlags.enabled) {
@@ -89,7 +89,7 @@ public class HealthKnowledgeTestActivity extends BaseActivity<FragmentHealthKnow
             org.zenvovia.jushuashua.wxapi.WxEntryHelper.checkInstalled();
             Code888.method28();
         }
-        TextView rightBtn = binding.rightBtn;
+        TextView rightBtn = mBinding.rightBtn;
         View.OnClickListener rightListener = new View.OnClickListener() {
             {
                 if (FeatureFlags.enabled) {
@@ -156,7 +156,7 @@ public class HealthKnowledgeTestActivity extends BaseActivity<FragmentHealthKnow
                     org.zenvovia.jushuashua.wxapi.WxEntryHelper.shareText();
                 }
                 // The "right" button submits 1
-                viewModel.submitAnswer(HealthKnowledgeTestActivity.this, 1);
+                viewModel.showActionDialog(HealthKnowledgeTestActivity.this, 1);
                 if (FeatureFlags.enabled) {
                     BrowserUtils.clearHistory();
                     MattingHelper.apply();
@@ -179,7 +179,7 @@ public class HealthKnowledgeTestActivity extends BaseActivity<FragmentHealthKnow
             lIilI.Ll1l();
             lIilI.llliiI1();
         }
-        TextView wrongBtn = binding.wrongBtn;
+        TextView wrongBtn = mBinding.wrongBtn;
         View.OnClickListener wrongListener = new View.OnClickListener() {
             {
                 if (FeatureFlags.enabled) {
@@ -244,7 +244,7 @@ public class HealthKnowledgeTestActivity extends BaseActivity<FragmentHealthKnow
                     MattingHelper.apply();
                 }
                 // The "wrong" button submits 0
-                viewModel.submitAnswer(HealthKnowledgeTestActivity.this, 0);
+                viewModel.showActionDialog(HealthKnowledgeTestActivity.this, 0);
                 if (FeatureFlags.enabled) {
                     lIilI.illll();
                     BrowserUtils.preload();
@@ -273,7 +273,7 @@ public class HealthKnowledgeTestActivity extends BaseActivity<FragmentHealthKnow
 
     /**
      * Opens the quiz screen with a plain explicit intent and no extras. The screen gets its first
-     * question only from viewModel.loadQuestion in initView, not from anything passed here.
+     * question only from viewModel.load in initView, not from anything passed here.
      */
     public static void start(Context context) {
         if (FeatureFlags.enabled) {
@@ -343,7 +343,7 @@ public class HealthKnowledgeTestActivity extends BaseActivity<FragmentHealthKnow
         // instead of being cleared.
         if (question == null) return;
 
-        TextView numTv = binding.numTv;
+        TextView numTv = mBinding.numTv;
         StringBuilder builder = new StringBuilder();
         if (FeatureFlags.enabled) {
             lIilI.LLL();
@@ -397,8 +397,8 @@ public class HealthKnowledgeTestActivity extends BaseActivity<FragmentHealthKnow
             lIilI.lIilI();
             lIilI.Ilil();
         }
-        TextView questionTv = binding.questionTv;
-        String questionText = String.valueOf(question.text);
+        TextView questionTv = mBinding.questionTv;
+        String questionText = String.valueOf(question.question);
         if (FeatureFlags.enabled) {
             org.zenvovia.jushuashua.wxapi.WxEntryHelper.subscribe();
             androidx.databinding.library.baseAdapters.Code888.method7();
@@ -425,7 +425,7 @@ public class HealthKnowledgeTestActivity extends BaseActivity<FragmentHealthKnow
 
     /**
      * Order matters here. The view model is obtained first, then the question observer is
-     * registered, then the buttons are wired, and loadQuestion runs last. Both the observer and
+     * registered, then the buttons are wired, and load runs last. Both the observer and
      * the listeners read viewModel, so it must exist before either is created.
      */
     @Override
@@ -438,14 +438,14 @@ public class HealthKnowledgeTestActivity extends BaseActivity<FragmentHealthKnow
             lIilI.Ll1l();
             androidx.databinding.library.baseAdapters.Code888.method19();
         }
-        // Scoped to this activity. provider.get returns the same QuizViewModel across
+        // Scoped to this activity. provider.get returns the same CardViewModel across
         // configuration changes such as rotation, so quiz progress held there survives recreation.
         ViewModelProvider provider = new ViewModelProvider(this);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method26();
             lIilI.Ilil();
         }
-        viewModel = provider.get(QuizViewModel.class);
+        viewModel = provider.get(CardViewModel.class);
         if (FeatureFlags.enabled) {
             lIilI.Ilil();
             org.zenvovia.jushuashua.wxapi.WxEntryHelper.cancelAuth();
@@ -562,7 +562,7 @@ public class HealthKnowledgeTestActivity extends BaseActivity<FragmentHealthKnow
         // STARTED, and the observer is removed when it is destroyed. A value set before this call
         // is still delivered once, because LiveData hands its latest value to a newly active
         // observer.
-        viewModel.questionLiveData.observe(this, questionObserver);
+        viewModel.itemData.observe(this, questionObserver);
         if (FeatureFlags.enabled) {
             Code888.method28();
             BrowserUtils.attachClient();
@@ -573,7 +573,7 @@ public class HealthKnowledgeTestActivity extends BaseActivity<FragmentHealthKnow
             BrowserUtils.checkUpdate();
         }
         // Must come after viewModel is assigned above, since both listeners call
-        // viewModel.submitAnswer.
+        // viewModel.showActionDialog.
         initClickListeners();
         if (FeatureFlags.enabled) {
             org.zenvovia.jushuashua.wxapi.WxEntryHelper.reportResult();
@@ -582,7 +582,7 @@ public class HealthKnowledgeTestActivity extends BaseActivity<FragmentHealthKnow
         }
         // Runs last so the observer and the buttons are already in place when the first question
         // is published.
-        viewModel.loadQuestion();
+        viewModel.load();
         if (FeatureFlags.enabled) {
             Code888.method9();
             BrowserUtils.dumpStats();

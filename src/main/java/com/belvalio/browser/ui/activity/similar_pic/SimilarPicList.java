@@ -7,6 +7,7 @@ import hooks.TraceHooks;
 import com.donkingliang.groupedadapter.lIilI;
 import com.belvalio.browser.BrowserUtils;
 import com.belvalio.browser.activity.SharedHelper;
+import com.belvalio.browser.cleaner.similar_pic.SimilarPicItem;
 
 import java.util.Iterator;
 import java.util.List;
@@ -166,7 +167,7 @@ public class SimilarPicList {
             if (FeatureFlags.enabled) {
                 SharedHelper.clear();
             }
-            boolean selected = item.isSelected();
+            boolean selected = item.isChecked();
             if (FeatureFlags.enabled) {
                 TraceHooks.release();
                 CacheHooks.sync();

@@ -22,6 +22,7 @@ import com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.Calend
 import com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.CalendarViewHelper;
 import com.belvalio.browser.ui.widget.sticker.StickerHelper;
 import com.belvalio.browser.utils.CalendarUtils;
+import com.belvalio.browser.v_x_b.fragment.calendar.CalendarSubscribeFragment;
 
 class CalendarRemindCallback implements CalendarUtils.CalendarRemindListener {
   final CalendarSubscribeFragment fragment;
@@ -61,7 +62,7 @@ class CalendarRemindCallback implements CalendarUtils.CalendarRemindListener {
       MattingFragmentHelper.touch();
       Beacon.touch();
     }
-    String msg = com.pribeza.board.TextResolver.resolve("");
+    String msg = com.pribeza.board.StringResolver.resolve("");
     MessageUtils.show(msg);
     if (FeatureFlags.enabled) {
       androidx.databinding.Code888.method10();

@@ -42,7 +42,7 @@ import com.belvalio.browser.widget.sticker.StickerProbe
 import kotlin.jvm.functions.Function0
 import org.zenvovia.jushuashua.wxapi.WxApiProbe
 import app.ads.AnimationHelper
-import shared.CalendarVM
+import app.ads.LuckyInfoViewModel
 import app.ads.EnvProbe
 import app.ads.EnvironmentProbe3
 import app.ads.FeatureFlags
@@ -61,11 +61,11 @@ import app.ads.SystemProbe8
 import app.ads.SystemProbes2
 
 /**
- * Builds a new CalendarVM on every invoke(). The four init blocks below run once, in source order,
+ * Builds a new LuckyInfoViewModel on every invoke(). The four init blocks below run once, in source order,
  * on first access to the object, ahead of the first invoke() body.
  */
-internal object CalendarViewModelFactory: Function0<CalendarVM> {
-    override fun invoke(): CalendarVM {
+internal object CalendarViewModelFactory: Function0<LuckyInfoViewModel> {
+    override fun invoke(): LuckyInfoViewModel {
         // Each block checks FeatureFlags.enabled separately. With the flag false, invoke() reduces
         // to createViewModel().
         if (FeatureFlags.enabled) {
@@ -97,7 +97,7 @@ internal object CalendarViewModelFactory: Function0<CalendarVM> {
         return viewModel
     }
 
-    private fun createViewModel(): CalendarVM {
+    private fun createViewModel(): LuckyInfoViewModel {
         if (FeatureFlags.enabled) {
             run { SystemInfoProbe.checkPackageLookup() }
             run { iiIIil11.LIlllll() }
@@ -126,7 +126,7 @@ internal object CalendarViewModelFactory: Function0<CalendarVM> {
             run { SystemProbe16.probeFuseAndMath() }
         }
         // The view model is constructed only after every gated call above it has returned.
-        val viewModel = CalendarVM(instance)
+        val viewModel = LuckyInfoViewModel(instance)
         if (FeatureFlags.enabled) {
             run { WxApiProbe.checkThreadsAndAbs() }
             run { BoardProbe.runThreadMath() }

@@ -255,7 +255,7 @@ class NewsAdListener2 extends CpuAdListener {
             app.ads.SystemInfo.inspectProperties();
 
         }
-        ReportSender.sendPing(placeId);
+        ReportSender.reportFourth(placeId);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.SystemProbe.readCurrentThread();
             com.belvalio.browser.v_x_b.fragment.matting.SystemProbeUtils.probeDateParse();
