@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The video tab's page: the draw feed shows its first video. Hosted on its own, as TbMainActivity
- * (which opens it for the notification's video button) is not in the build yet.
+ * (which opens it for the notification's video button) stops on its hidden channel-list key.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)

@@ -53,7 +53,6 @@ public class NewsPagerFragmentTest {
     }
 
     private static String firstStory(NewsPagerFragment pager) {
-        for (Fragment c : pager.getChildFragmentManager().getFragments()) System.out.println("DBG " + c + " " + c.getLifecycle().getCurrentState() + " " + (c instanceof NewsFeedFragment ? ((NewsFeedFragment) c).mFeedsView.getFooterAdapter().getItems().size() : -1));
         for (Fragment child : pager.getChildFragmentManager().getFragments()) {
             if (child instanceof NewsFeedFragment && child.isResumed()) {
                 List<IBasicCPUData> items = ((NewsFeedFragment) child).mFeedsView.getFooterAdapter().getItems();
