@@ -109,7 +109,7 @@ public class CalendarYellowFragment extends BaseFragment {
             //当前系统的时间
             java.util.Calendar mCalendarTime = java.util.Calendar.getInstance();
             cal.setYear(mCalendarTime.get(java.util.Calendar.YEAR));
-            cal.setMonth(mCalendarTime.get(java.util.Calendar.MONTH));
+            cal.setMonth(mCalendarTime.get(java.util.Calendar.MONTH) + 1);
             cal.setDay(mCalendarTime.get(java.util.Calendar.DAY_OF_MONTH));
         } else {
             cal = luckyInfo.calendar;

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import app.ads.LuckyInfoViewModel;
 import backend.BackendStandIn;
 
-/** Each picked day, as the calendar tab hands it to LuckyInfoViewModel, shows in the almanac detail. */
+/** Each picked day, as the calendar tab hands it to LuckyInfoViewModel, shows in the almanac detail; the reminder's detail shows today's. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class AlmanacDayTest {
@@ -59,6 +59,19 @@ public class AlmanacDayTest {
         assertEquals("八月十五", second);
         assertNotEquals(first, second);
         assertFalse(text(activity, R.id.tv_zhiri_value).isEmpty());
+    }
+
+    @Test
+    public void theReminderDetailShowsTodaysAlmanac() throws Exception {
+        // the page the almanac reminder's panel opens (ContainerActivity loses its class name to hidden extra keys)
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new CalendarYellowFragment()).commitNow();
+        for (int i = 0; i < 1000 && text(activity, R.id.tv_gan_zhi).isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(new LunarDate(java.util.Calendar.getInstance()).toString(), text(activity, R.id.tv_lunar_date));
     }
 
     /** Picks the day as CalendarMainFragment.onCalendarSelect does and waits for its almanac. */
