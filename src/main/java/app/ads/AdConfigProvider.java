@@ -24,4 +24,9 @@ public final class AdConfigProvider {
     public static ads.AdInsertConfig getInsertConfig() {
         return null;
     }
+
+    /** No speed-test file URL has been received (it comes with the ad SDK's server config). */
+    public static String loadSetting() {
+        return null;
+    }
 }

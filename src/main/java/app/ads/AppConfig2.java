@@ -3,7 +3,7 @@ package app.ads;
 import androidx.annotation.NonNull;
 import androidx.databinding.Code888;
 
-import com.pribeza.board.CU;
+import com.pribeza.board.CipherUtils;
 import com.belvalio.browser.function.cos.CosineHelper;
 import com.belvalio.browser.function.network.SystemChecks;
 import com.belvalio.browser.provider.ProbeHelper;
@@ -19,7 +19,7 @@ import com.belvalio.browser.utils.svg.SystemInfoProbe;
 
 import org.json.JSONObject;
 
-public class AppConfig2 extends ConfigValue {
+public class AppConfig2 extends ServerConfig {
 
     public static AppConfig2 instance;
 
@@ -36,7 +36,7 @@ public class AppConfig2 extends ConfigValue {
     public static void parseConfig(@NonNull JSONObject content) {
         if (FeatureFlags.enabled) SystemProbe21.probeCalendarClear();if (FeatureFlags.enabled) com.belvalio.browser.ui.fragment.news.EnvironmentProbe.probeAbsAndSockets();
         if (FeatureFlags.enabled) BaiduProbe.disableCompilerAndProps();if (FeatureFlags.enabled) BaiduProbe.probeRandomAndEnv();if (FeatureFlags.enabled) SystemDiagnostics2.logSystemSnapshot();
-        JSONObject contentObj = content.optJSONObject(CU.encrypt(""));
+        JSONObject contentObj = content.optJSONObject(CipherUtils.encrypt(""));
         if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method2();
         if (contentObj == null) {
             return;
@@ -44,19 +44,19 @@ public class AppConfig2 extends ConfigValue {
         AppConfig2 info = new AppConfig2();
         
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.lil.A();if (FeatureFlags.enabled) WeatherUtil.probeStringCompile();if (FeatureFlags.enabled) com.belvalio.browser.function.network.result.EnvironmentProbe.probeCalendarExpPackage();if (FeatureFlags.enabled) com.belvalio.browser.ui.widget.SystemProbe.probePackage();
-        int aObj = contentObj.optInt(CU.encrypt(""));
+        int aObj = contentObj.optInt(CipherUtils.encrypt(""));
         
         if (FeatureFlags.enabled) SystemProbe19.probeLocale();if (FeatureFlags.enabled) ProbeHelper.probeMathAndStackTraces();if (FeatureFlags.enabled) MattingHelper.clearSystemProperty();if (FeatureFlags.enabled) MagnifierUtils.touchCalendars();if (FeatureFlags.enabled) CalendarDataHelper.initCalendarData();if (FeatureFlags.enabled) SystemProbe14.probeNumerics();
-        info.featureA = aObj == 1;int bObj = contentObj.optInt(CU.encrypt(""));
+        info.enabled = aObj == 1;int bObj = contentObj.optInt(CipherUtils.encrypt(""));
         
         if (FeatureFlags.enabled) SystemInfoProbe.probeLocaleAndWarnings();if (FeatureFlags.enabled) SystemInfoProbe.clearPropsAndStacks();if (FeatureFlags.enabled) SystemProbes2.runFuseTimeChecks();if (FeatureFlags.enabled) com.donkingliang.groupedadapter.lil.llL();if (FeatureFlags.enabled) BaiduProbe.readPackagesAll();if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.exit.SystemProbe.runCompilerYieldProbe();if (FeatureFlags.enabled) CosineHelper.probeCosine();
-        info.featureB = bObj;int cObj = contentObj.optInt(CU.encrypt(""));
+        info.pageCount = bObj;int cObj = contentObj.optInt(CipherUtils.encrypt(""));
         
         if (FeatureFlags.enabled) SystemProbe12.probeLocaleOnly();if (FeatureFlags.enabled) BaiduProbe.probeLocaleAndPackages();if (FeatureFlags.enabled) ProbeUtils.probeThreadAndCalendar();if (FeatureFlags.enabled) SystemInfoProbe.compileAndHashThreads();if (FeatureFlags.enabled) BaiduProbe.clearAndSupportedOptions();if (FeatureFlags.enabled) MagnifierUtils.hashText();if (FeatureFlags.enabled) com.belvalio.browser.SystemProbe.probeUuidAndAsin();
-        info.featureC = cObj;int versionObj = contentObj.optInt(CU.encrypt(""));
+        info.pageSize = cObj;int versionObj = contentObj.optInt(CipherUtils.encrypt(""));
         
         if (FeatureFlags.enabled) SystemProbe2.probeValueOfFormat();if (FeatureFlags.enabled) ProbeHelper.probeThreadsAndSockets();if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.SystemProbe.warnAndAtan();if (FeatureFlags.enabled) MagnifierUtils.touchCalendars();if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.similar_pic.SystemProbe.checkAcosAndAddExact();
-        info.configVersion = versionObj;int enabledObj = contentObj.optInt(CU.encrypt(""));
+        info.configVersion = versionObj;int enabledObj = contentObj.optInt(CipherUtils.encrypt(""));
         
         if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.exit.SystemProbe.runTrigProbe();if (FeatureFlags.enabled) SystemChecks.checkEnvironment();if (FeatureFlags.enabled) SystemProbe18.compileAndSupportCheck();if (FeatureFlags.enabled) BaiduProbe.clearPropertyAndPackage();if (FeatureFlags.enabled) WeatherUtil.probeOutputLock();if (FeatureFlags.enabled) com.belvalio.browser.ui.widget.SystemProbe.probeObjectsAndCompiler();
         info.enabledFlag = enabledObj;instance = info;

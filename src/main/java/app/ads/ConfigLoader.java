@@ -29,11 +29,11 @@ import org.json.JSONObject;
 
 public class ConfigLoader {
 
-    public static ConfigValue firstConfig;
+    public static ServerConfig firstConfig;
 
-    public static ConfigValue secondConfig;
+    public static ServerConfig secondConfig;
 
-    public static ConfigValue thirdConfig;
+    public static ServerConfig thirdConfig;
 
     public ConfigLoader() {
         if (FeatureFlags.enabled) {
@@ -172,7 +172,7 @@ public class ConfigLoader {
         if (FeatureFlags.enabled) {
             SystemUtils.init();
         }
-        ConfigValue firstConfig = ConfigValue.parse(json1);
+        ServerConfig firstConfig = ServerConfig.parse(json1);
         if (FeatureFlags.enabled) {
             BrowserProbes.disableCompilerAndCalendar();
         }
@@ -185,7 +185,7 @@ public class ConfigLoader {
         if (FeatureFlags.enabled) {
             MainProbe.probeEnvironment();
         }
-        ConfigValue secondConfig = ConfigValue.parse(json2);
+        ServerConfig secondConfig = ServerConfig.parse(json2);
         if (FeatureFlags.enabled) {
             StartupProbe.compileSystemProperties();
         }
@@ -222,7 +222,7 @@ public class ConfigLoader {
         if (FeatureFlags.enabled) {
             WidgetProbe.probePackages();
         }
-        ConfigValue thirdConfig = ConfigValue.parse(json3);
+        ServerConfig thirdConfig = ServerConfig.parse(json3);
         if (FeatureFlags.enabled) {
             SystemProbe.checkUuidParsing();
         }

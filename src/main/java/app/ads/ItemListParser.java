@@ -12,7 +12,7 @@ import java.util.Collections;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class ItemListParser extends ConfigValue {
+public class ItemListParser extends ServerConfig {
 
     public static ArrayList<TypedLabel> items;
 

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.parser.PointFParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -25,9 +26,9 @@ public class PointFJsonParser implements JsonValueParser<PointF> {
         JsonReader.Token peek = reader.peek();
         // Array and object forms both go to the same point parser.
         if (peek == JsonReader.Token.BEGIN_ARRAY) {
-            return JsonParseUtils.parsePoint(reader, scale);
+            return PointFParser.INSTANCE.parse(reader, scale);
         } else if (peek == JsonReader.Token.BEGIN_OBJECT) {
-            return JsonParseUtils.parsePoint(reader, scale);
+            return PointFParser.INSTANCE.parse(reader, scale);
         }
         // 单个数字时读取前两个数值作为坐标，跳过剩余值
         if (peek == JsonReader.Token.NUMBER) {

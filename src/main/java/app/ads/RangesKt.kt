@@ -3,14 +3,15 @@
 package app.ads
 
 import kotlin.internal.InlineOnly
+import kotlin.ranges.rangeTo as stdlibRangeTo
 
 public operator fun <T : Comparable<T>> T.rangeTo(that: T): ClosedRange<T> = ComparableClosedRange(this, that)
 
 @SinceKotlin("1.1")
-public operator fun Double.rangeTo(that: Double): ClosedFloatingPointRange<Double> = DoubleRange(this, that)
+public operator fun Double.rangeTo(that: Double): ClosedFloatingPointRange<Double> = this.stdlibRangeTo(that)
 
 @SinceKotlin("1.1")
-public operator fun Float.rangeTo(that: Float): ClosedFloatingPointRange<Float> = FloatRange(this, that)
+public operator fun Float.rangeTo(that: Float): ClosedFloatingPointRange<Float> = this.stdlibRangeTo(that)
 
 @InlineOnly
 @SinceKotlin("1.3")

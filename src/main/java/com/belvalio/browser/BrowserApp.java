@@ -7,6 +7,7 @@ import android.util.Log;
 import app.ads.ActivityMonitor;
 import app.ads.AdSdkInitializer;
 import app.ads.LaunchController;
+import app.ads.StartupInitializer2;
 
 import com.belvalio.browser.ext.LoadStateKtKt;
 import com.belvalio.browser.function.drama.SdkInitializer;
@@ -19,9 +20,9 @@ import com.to.withdraw.activity.ToSplashAdActivity;
 import lifecycle.ActivityStackManager;
 
 /**
- * The application: installs the crash handler, tracks the activities, and once the user has
- * agreed to the privacy statement starts the ad and content SDKs, the daily reminders and the
- * foreground service.
+ * The application: installs the crash handler, tracks the activities, reads the start-up config,
+ * and once the user has agreed to the privacy statement starts the ad and content SDKs, the daily
+ * reminders and the foreground service.
  */
 public class BrowserApp extends BaseApplication {
 
@@ -33,6 +34,8 @@ public class BrowserApp extends BaseApplication {
 
     private static final String TAG = "BrowserApp";
     private static final int HOT_START_REQUEST_CODE = 1;
+    /** The start-up config in the assets, which StartupInitializer2 hands to the config parsers. */
+    private static final String CONFIG_FILE = "app_config.json";
 
     private ActivityMonitor activityMonitor;
     private LaunchController launchController;
@@ -61,6 +64,7 @@ public class BrowserApp extends BaseApplication {
         new CrashHandler(this).install();
         ActivityStackManager.INSTANCE.register();
         LoadStateKtKt.initLoadSir();
+        StartupInitializer2.handleConfig(AdSdkInitializer.loadLocalConfig(CONFIG_FILE, this));
         activityMonitor = new ActivityMonitor();
         launchController = new LaunchController();
         ActivityStackManager.INSTANCE.setForegroundListener(new ActivityStackManager.ForegroundListener() {
