@@ -957,7 +957,7 @@ public class FragmentEnjoyNatureBindingImpl extends FragmentEnjoyNatureBinding i
 
                     if (viewModel != null) {
                         // read viewModel.dayDetails
-                        viewModelDayDetails = viewModel.getDayDetails();
+                        viewModelDayDetails = viewModel.getPrimaryText();
                         if (FeatureFlags.enabled) {
                             WithdrawModel.run();
                             MattingModel.listen();
@@ -1004,7 +1004,7 @@ public class FragmentEnjoyNatureBindingImpl extends FragmentEnjoyNatureBinding i
 
                     if (viewModel != null) {
                         // read viewModel.hourDetail
-                        viewModelHourDetail = viewModel.getHourDetail();
+                        viewModelHourDetail = viewModel.getSecondaryText();
                         if (FeatureFlags.enabled) {
                             AdapterHelper.keep();
                             SearchHelper.attach();
