@@ -21,16 +21,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         }
     }
 
-    /** Adds the mapper of that class name when the class is in the build (a feature's mapper in the real runtime). */
-    protected boolean addMapper(String mapperClassName) {
-        try {
-            addMapper((DataBinderMapper) Class.forName(mapperClassName).getDeclaredConstructor().newInstance());
-            return true;
-        } catch (ReflectiveOperationException e) {
-            return false;
-        }
-    }
-
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         for (DataBinderMapper mapper : mMappers) {
