@@ -48,6 +48,8 @@ import java.util.concurrent.TimeUnit;
  * each activity the app asks for, answers the permission requests as the system dialog would (the
  * user allows), and taps "agree" on the privacy statement as the user would. Of each screen and
  * dialog that opens it saves a PNG under target/screens/ and prints its class and visible texts.
+ * If the app throws (Android would show "app stopped"), it prints the exception and its first app
+ * frames, saves the screen that was open, and ends.
  * Its name is no test name, so `mvn test` leaves it out; run it with
  * {@code mvn -B -ntp test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false}.
  */
@@ -68,6 +70,15 @@ public class StartProgram {
     public void start() throws Exception {
         System.out.println("backend stand-in at " + BackendStandIn.start());
         dir.mkdirs();
+        try {
+            run();
+        } catch (RuntimeException e) {
+            stopped(e);
+        }
+        BackendStandIn.stop();
+    }
+
+    private void run() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Activity activity = launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         for (long t = 0; t < RUN_MS; t += STEP_MS) {
@@ -103,13 +114,35 @@ public class StartProgram {
                 controller.pause().stop().destroy();
             }
         }
-        BackendStandIn.stop();
+    }
+
+    /** The app threw, as Android shows "app stopped": what, where in the app, and the screen that was open. */
+    private void stopped(Throwable e) throws IOException {
+        System.out.println("the app stopped: " + e);
+        Throwable root = e;
+        while (root.getCause() != null) {
+            root = root.getCause();
+            System.out.println("  caused by: " + root);
+        }
+        int frames = 0;
+        for (StackTraceElement frame : root.getStackTrace()) {
+            if (frame.getClassName().equals(StartProgram.class.getName())) {
+                break;
+            }
+            if (frames < 6 && !frame.getClassName().matches("(android|androidx|java|jdk|sun|kotlin|org\\.junit|org\\.robolectric|com\\.android|com\\.google)\\..*")) {
+                System.out.println("  at " + frame);
+                frames++;
+            }
+        }
+        Activity open = started.get(started.size() - 1).get();
+        shoot(open.getClass().getName(), open.getWindow().getDecorView());
     }
 
     private Activity launch(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         started.add(controller);
+        controller.setup();
         for (ActivityController<? extends Activity> old : started) {
             if (old != controller && old.get().isFinishing() && !old.get().isDestroyed()) {
                 old.pause().stop().destroy();

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -43,11 +44,13 @@ import java.util.concurrent.TimeUnit;
 
 /** The start: the launcher intent, the privacy statement, and what agreeing and declining lead to. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = MainScreen.NoFeedAnswer.class)
 public class StartTest {
 
     @Before
     public void startBackend() throws IOException {
         BackendStandIn.start();
+        MainScreen.arrange();
     }
 
     @After
@@ -84,7 +87,7 @@ public class StartTest {
         assertTrue(splash.isFinishing());
         TbMainActivity main = Robolectric.buildActivity(TbMainActivity.class, next).setup().get();
         ViewPager pager = main.findViewById(R.id.view_pager);
-        MainTabLayout tabs = main.findViewById(R.id.tab_layout);
+        MainTabLayout tabs = MainScreen.tabs(main);
         assertTrue(pager.getAdapter().getCount() > 0);
         assertEquals(pager.getAdapter().getCount(), tabs.getTabCount());
     }

@@ -6,41 +6,71 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.UserInfoManager;
 
-import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.KeyValueStore;
-import com.pribeza.board.CipherUtils;
+import com.belvalio.browser.MainScreen;
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
+import com.belvalio.browser.v_x_b.widget.MainTabLayout;
 import com.pribeza.board.R;
 import com.to.base.network2.WechatUserInfo;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-/** The Mine tab: its ad switch and the account deletion. */
+/** The Mine tab, tapped on the main screen: its ad switch and the account deletion. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
+@Config(shadows = MainScreen.NoFeedAnswer.class)
 public class MineFragmentTest {
 
-    private static MineFragment openMineTab(FragmentActivity host) {
-        MineFragment mine = new MineFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+    private ActivityController<TbMainActivity> mainScreen;
+
+    @Before
+    public void arrange() {
+        MainScreen.arrange();
+    }
+
+    @After
+    public void closeMainScreen() {
+        mainScreen.pause().stop().destroy(); // its pages leave the event bus, as when the app closes
+    }
+
+    /** The main screen, with the Mine tab (its last) tapped. */
+    private MineFragment openMineTab() {
+        mainScreen = Robolectric.buildActivity(TbMainActivity.class).setup();
+        TbMainActivity main = mainScreen.get();
         ShadowLooper.idleMainLooper();
-        return mine;
+        MainTabLayout tabs = MainScreen.tabs(main);
+        tabs.getChildAt(tabs.getTabCount() - 1).performClick();
+        ShadowLooper.idleMainLooper();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MineFragment && fragment.isResumed()) {
+                return (MineFragment) fragment;
+            }
+        }
+        throw new AssertionError("no Mine tab");
     }
 
     private static View row(MineFragment mine, int list, int position) {
@@ -55,26 +85,37 @@ public class MineFragmentTest {
         return (DialogFragment) mine.getChildFragmentManager().findFragmentByTag(tag);
     }
 
+    /** Starts the program from the launcher and tells whether the splash showed its ad. */
+    private static boolean splashAdShown() {
+        ShadowLog.clear();
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Robolectric.buildActivity(TbSplashActivity.class, launch).setup();
+        ShadowLooper.idleMainLooper();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AdManager3")) {
+            if (item.msg.startsWith("shown")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
-    public void theAdSwitchTurnedOffStaysOffForTheSplash() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        View adRow = row(openMineTab(host), R.id.rv_push, 0);
+    public void theAdSwitchTurnedOffStopsTheSplashAdAtTheNextStart() {
+        assertTrue(splashAdShown());
+        View adRow = row(openMineTab(), R.id.rv_push, 0);
         adRow.performClick();
 
         ImageView switchView = adRow.findViewById(R.id.iv_switch);
         assertEquals(R.drawable.ic_setting_switch_off, shadowOf(switchView.getDrawable()).getCreatedFromResId());
-        // the value the splash reads before it asks for its ad
-        assertFalse(KeyValueStore.getStore(CipherUtils.encrypt("")).getBoolean(CipherUtils.encrypt(""), true));
-        FragmentActivity again = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ImageView kept = row(openMineTab(again), R.id.rv_push, 0).findViewById(R.id.iv_switch);
-        assertEquals(R.drawable.ic_setting_switch_off, shadowOf(kept.getDrawable()).getCreatedFromResId());
+        assertFalse(splashAdShown());
     }
 
     @Test
     public void deletingTheAccountAsksTwiceThenClearsTheUserAndCloses() {
         UserInfoManager.getInstance().setUserInfo(new WechatUserInfo("app", "u1", "s1", "", "nick", "open1", "union1"));
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MineFragment mine = openMineTab(host);
+        MineFragment mine = openMineTab();
+        FragmentActivity host = mine.requireActivity();
         row(mine, R.id.rv_more, 3).performClick();
 
         shown(mine, "LogoutDialog").requireView().findViewById(R.id.tv_yes).performClick();

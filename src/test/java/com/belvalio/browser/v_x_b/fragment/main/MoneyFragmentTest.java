@@ -15,8 +15,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.belvalio.browser.MainScreen;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.pribeza.board.R;
+import com.to.base.network2.RequestSender;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
 import com.to.withdraw.activity.ToWithdrawRecordListActivity;
 
@@ -27,7 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 import org.zenvovia.jushuashua.wxapi.WXEntryActivity;
 
 import java.util.function.BooleanSupplier;
@@ -36,10 +40,12 @@ import app.ads.PageResult;
 import app.ads.ResultDispatcher;
 import app.ads.UserInfoManager;
 import backend.BackendStandIn;
+import okhttp3.OkHttpClient;
 import wechat.WeChatStandIn;
 
 /** The money tab: coins from a task and from a reward video, and a withdraw to WeChat. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = MainScreen.NoFeedAnswer.class)
 public class MoneyFragmentTest {
     private TbMainActivity main;
     private MoneyFragment money;
@@ -47,20 +53,25 @@ public class MoneyFragmentTest {
     @Before
     public void openMoneyTab() throws Exception {
         BackendStandIn.start();
+        MainScreen.arrange();
         main = Robolectric.buildActivity(TbMainActivity.class).setup().get();
         ViewPager pager = main.findViewById(R.id.view_pager);
         for (int i = 0; i < pager.getAdapter().getCount(); i++) {
             Fragment page = ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(i);
             if (page instanceof MoneyFragment) {
                 money = (MoneyFragment) page;
-                pager.setCurrentItem(i, false);
+                MainScreen.tabs(main).getChildAt(i).performClick();
             }
         }
-        waitFor(() -> money.mRvTasks.getAdapter().getItemCount() > 1);
+        // the page asks for the balance twice as it opens: both answers land before the user acts
+        OkHttpClient client = ReflectionHelpers.getStaticField(RequestSender.class, "client");
+        waitFor(() -> money.mRvTasks.getAdapter().getItemCount() > 1 && client.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @After
     public void stopBackend() {
+        shadowOf(Looper.getMainLooper()).idle(); // runs ButterKnife's re-enable of its shared click guard, or the next test's first tap is lost
         BackendStandIn.stop();
     }
 

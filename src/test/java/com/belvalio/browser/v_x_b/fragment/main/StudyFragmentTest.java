@@ -14,6 +14,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belvalio.browser.MainScreen;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbMagnifierActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbMultiFunctionActivity;
@@ -26,16 +27,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 import java.time.Duration;
 
 /** The study page, opened from the home page's shortcut: its chapters open their lessons; the header's tools. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = MainScreen.NoFeedAnswer.class)
 public class StudyFragmentTest {
 
     /** The main screen, with the study page opened from its home shortcut. */
     private static TbMainActivity openStudy() {
+        MainScreen.arrange();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TbMainActivity.class);
         TbMainActivity main = Robolectric.buildActivity(TbMainActivity.class, intent).setup().get();
         idle(100);

@@ -24,9 +24,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.CityManager;
 import app.ads.CityWeatherViewModel;
-import app.ads.WakeHelper;
 import backend.BackendStandIn;
 
+import com.belvalio.browser.MainScreen;
 import com.belvalio.browser.model.weather.SelectedCityInfo;
 import com.belvalio.browser.model.weather.Weather;
 import com.belvalio.browser.model.weather.WeatherReportInfo;
@@ -58,7 +58,7 @@ import java.util.Locale;
 
 /** The weather page: the located city's weather, and cities added, made default and deleted. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = WeatherMainFragmentTest.CityGeocoder.class)
+@Config(shadows = {WeatherMainFragmentTest.CityGeocoder.class, MainScreen.NoFeedAnswer.class})
 public class WeatherMainFragmentTest {
 
     /** Android's geocoder, as the test's host: the test's location is in Hangzhou, Xihu. */
@@ -76,6 +76,7 @@ public class WeatherMainFragmentTest {
     @Before
     public void setUp() throws Exception {
         BackendStandIn.start();
+        MainScreen.arrange();
         // the host's location service, under the name the code asks for, with the test's location
         Application app = RuntimeEnvironment.getApplication();
         String hidden = CipherUtils.encrypt("");
@@ -99,22 +100,17 @@ public class WeatherMainFragmentTest {
         }
     }
 
-    /** The weather tab, opened as the ongoing notification's weather button opens it. */
+    /** The weather page, opened from the home page's weather shortcut. */
     private static FragmentActivity openWeather() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TbMainActivity.class);
-        intent.putExtra(WakeHelper.EXTRA_WAKE_TYPE, WakeHelper.TYPE_1);
-        TbMainActivity main = Robolectric.buildActivity(TbMainActivity.class, intent).setup().get();
+        TbMainActivity main = Robolectric.buildActivity(TbMainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        main.findViewById(R.id.tv_weather).performClick();
         ShadowLooper.idleMainLooper();
         return main;
     }
 
     private static WeatherMainFragment weatherFragment(FragmentActivity main) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof WeatherMainFragment) {
-                return (WeatherMainFragment) fragment;
-            }
-        }
-        throw new AssertionError("no weather page");
+        return (WeatherMainFragment) main.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail);
     }
 
     private static CityWeatherViewModel viewModel(Activity activity) {
