@@ -22,6 +22,7 @@ import backend.BackendStandIn;
 
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
+import com.belvalio.browser.v_x_b.a_x_b.exit.TbExitActivity;
 import com.belvalio.browser.v_x_b.widget.MainTabLayout;
 import com.pribeza.board.R;
 import com.to.withdraw.activity.ToSplashAdActivity;
@@ -42,7 +43,7 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
-/** The start: the launcher intent, the privacy statement, and what agreeing and declining lead to. */
+/** The start: the launcher intent, the privacy statement, what agreeing and declining lead to, and back from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MainScreen.NoFeedAnswer.class)
 public class StartTest {
@@ -90,6 +91,16 @@ public class StartTest {
         MainTabLayout tabs = MainScreen.tabs(main);
         assertTrue(pager.getAdapter().getCount() > 0);
         assertEquals(pager.getAdapter().getCount(), tabs.getTabCount());
+    }
+
+    @Test
+    public void backFromTheMainScreenShowsTheExitPage() {
+        TbMainActivity main = Robolectric.buildActivity(TbMainActivity.class).setup().get();
+        main.onBackPressed();
+        Intent exit = shadowOf(main).getNextStartedActivity();
+        assertEquals(TbExitActivity.class.getName(), exit.getComponent().getClassName());
+        TbExitActivity page = Robolectric.buildActivity(TbExitActivity.class, exit).setup().get();
+        assertTrue(page.findViewById(R.id.lottie_animation).isShown());
     }
 
     @Test
