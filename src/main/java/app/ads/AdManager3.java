@@ -12,8 +12,8 @@ import com.to.adsdk.AdSdkManager;
 
 /**
  * The screens' way to ask for an ad of a scene. Native, interstitial and reward video ads are
- * loaded by the app's platform loaders (through AdLoadManager); a splash is answered with one
- * placeholder ad that shows and closes.
+ * loaded by the app's platform loaders (through AdLoadManager); a splash by the splash loader,
+ * which shows it in the page and closes it.
  */
 public class AdManager3 {
 
@@ -58,9 +58,38 @@ public class AdManager3 {
         log("preload", request);
     }
 
-    /** A splash or interstitial with no listener: it shows and closes. */
-    public void loadAd(Activity activity, AdRequest request) {
-        log("shown and closed", request);
+    /** A splash with no listener: the splash loader loads the scene's ad, shows it in the page, and it closes. */
+    public void loadAd(final Activity activity, final AdRequest request) {
+        final SplashLoader loader = new SplashLoader();
+        loader.load(activity, new AdConfigItem(request.getAdSceneId(), null, null), null, null, new ResultCallback() {
+            @Override
+            public void onLoaded(AdInfo info) {
+                loader.show(activity);
+            }
+
+            @Override
+            public void onResult(AdRenderer renderer) {
+                renderer.render(activity, activity.findViewById(android.R.id.content));
+            }
+
+            @Override
+            public void onUpdated(AdInfo info) {
+                log("splash shown", request);
+            }
+
+            @Override
+            public void onClosed(AdInfo info) {
+                log("splash closed", request);
+            }
+
+            @Override
+            public void onFailed(AdInfo info) {
+            }
+
+            @Override
+            public void onPairReady(AdError2 error, AdInfo info) {
+            }
+        });
     }
 
     public void show(Activity activity, AdRequest request) {

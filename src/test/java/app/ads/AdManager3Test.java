@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import com.belvalio.browser.constant.AdSceneNew;
+import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
 import com.lib.common.base.BaseApplication;
 
 import org.junit.Test;
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -79,5 +82,17 @@ public class AdManager3Test {
         loaded[0].show(activity);
 
         assertEquals(Arrays.asList("loaded native_scene", "rendered"), events);
+    }
+
+    @Test
+    public void splashPageAdIsShownAndClosed() {
+        Robolectric.buildActivity(TbSplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AdManager3")) {
+            events.add(item.msg);
+        }
+
+        String scene = AdSceneNew.REWARD_VIDEO_NEW_USER.adSceneId;
+        assertEquals(Arrays.asList("splash shown " + scene, "splash closed " + scene), events);
     }
 }
