@@ -93,7 +93,7 @@ public class MineFragmentTest {
         Robolectric.buildActivity(TbSplashActivity.class, launch).setup();
         ShadowLooper.idleMainLooper();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AdManager3")) {
-            if (item.msg.startsWith("shown")) {
+            if (item.msg.startsWith("splash shown")) {
                 return true;
             }
         }
