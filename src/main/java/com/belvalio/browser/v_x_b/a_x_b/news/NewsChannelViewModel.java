@@ -130,5 +130,6 @@ public class NewsChannelViewModel extends AndroidViewModel {
         channels.add(0, channel);
 
         saveChannels();
+        channelsLiveData.postValue(channels);
     }
 }

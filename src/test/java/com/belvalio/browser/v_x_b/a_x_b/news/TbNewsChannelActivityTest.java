@@ -37,5 +37,14 @@ public class TbNewsChannelActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         LayoutAdapter<?> recent = (LayoutAdapter<?>) again.mRvRecent.getAdapter();
         assertEquals(2014, ((NewsChannel) recent.getItems().get(0)).channelId);
+
+        // a second pick shows at once among the recent ones: each recent row opens the channel it shows
+        again.mRvMore.getChildAt(5).performClick();
+        shadowOf(again).getNextStartedActivity();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, again.mRvRecent.getChildCount());
+        again.mRvRecent.getChildAt(1).performClick();
+        NewsChannel tapped = shadowOf(again).getNextStartedActivity().getParcelableExtra(TbNewsActivity.EXTRA_CHANNEL);
+        assertEquals(2014, tapped.channelId);
     }
 }
