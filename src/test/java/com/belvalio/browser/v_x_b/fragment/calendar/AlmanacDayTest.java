@@ -1,11 +1,14 @@
 package com.belvalio.browser.v_x_b.fragment.calendar;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lib.common.base.BaseApplication;
 import com.belvalio.browser.utils.LunarDate;
+import com.belvalio.browser.v_x_b.dialog.CalendarPickerDialog;
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.LunarCalendar;
 import com.pribeza.board.R;
@@ -24,6 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Arrays;
 
 import app.ads.LuckyInfoViewModel;
 import backend.BackendStandIn;
@@ -72,6 +80,45 @@ public class AlmanacDayTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(new LunarDate(java.util.Calendar.getInstance()).toString(), text(activity, R.id.tv_lunar_date));
+    }
+
+    @Test
+    public void aLunarMonthPickedStaysWhenTheYearChanges() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        int[] picked = new int[3];
+        // as CalendarMainFragment.showCalendarPicker shows it
+        CalendarPickerDialog.show(activity.getSupportFragmentManager(), (year, month, day) -> {
+            picked[0] = year;
+            picked[1] = month;
+            picked[2] = day;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = activity.getSupportFragmentManager().getFragments().get(0).requireView();
+        click(view, R.id.tv_lunar);
+        NumberPicker year = view.findViewById(R.id.picker_year);
+        NumberPicker month = view.findViewById(R.id.picker_month);
+        turn(year, 2025);
+        turn(month, Arrays.asList(month.getDisplayedValues()).indexOf("冬月"));
+        turn(view.findViewById(R.id.picker_day), 1);
+        // 2025 has a leap sixth month, 2024 none: the eleventh month stays the eleventh
+        turn(year, 2024);
+        click(view, R.id.btn_yes);
+        assertArrayEquals(new int[]{2024, 12, 1}, picked);
+    }
+
+    /** A click after the click guard's interval. */
+    private static void click(View view, int id) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        view.findViewById(id).performClick();
+    }
+
+    /** Turns a picker to the value, as a scroll does, telling its listener. */
+    private static void turn(NumberPicker picker, int value) throws Exception {
+        int old = picker.getValue();
+        picker.setValue(value);
+        Field listener = NumberPicker.class.getDeclaredField("mOnValueChangeListener");
+        listener.setAccessible(true);
+        ((NumberPicker.OnValueChangeListener) listener.get(picker)).onValueChange(picker, old, value);
     }
 
     /** Picks the day as CalendarMainFragment.onCalendarSelect does and waits for its almanac. */

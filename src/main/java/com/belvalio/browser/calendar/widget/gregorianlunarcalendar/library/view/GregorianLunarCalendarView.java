@@ -133,9 +133,14 @@ public class GregorianLunarCalendarView extends LinearLayout {
             picked.set(Calendar.DAY_OF_MONTH, Math.min(binding.pickerDay.getValue(), picked.getActualMaximum(Calendar.DAY_OF_MONTH)));
             return picked;
         }
-        loadLunarMonths(year);
+        // the month shown (among the shown year's months) stays the month when the year changes
         int[] month = lunarMonths.get(Math.min(binding.pickerMonth.getValue(), lunarMonths.size() - 1));
-        ChineseCalendar chinese = lunarMonthStart(year, month[0], month[1]);
+        loadLunarMonths(year);
+        boolean leapKept = false;
+        for (int[] each : lunarMonths) {
+            leapKept |= each[0] == month[0] && each[1] == month[1];
+        }
+        ChineseCalendar chinese = lunarMonthStart(year, month[0], leapKept ? month[1] : 0);
         chinese.set(ChineseCalendar.DAY_OF_MONTH, Math.min(binding.pickerDay.getValue(), chinese.getActualMaximum(ChineseCalendar.DAY_OF_MONTH)));
         Calendar picked = Calendar.getInstance();
         picked.setTimeInMillis(chinese.getTimeInMillis());
