@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.lib.common.base.BaseApplication;
+import com.lib.common.utils.ClickUtils;
 import com.belvalio.browser.utils.LunarDate;
 import com.belvalio.browser.v_x_b.dialog.CalendarPickerDialog;
 import com.haibin.calendarview.Calendar;
@@ -28,12 +29,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 
 import app.ads.LuckyInfoViewModel;
+import butterknife.internal.DebouncingOnClickListener;
 import backend.BackendStandIn;
 
 /** Each picked day, as the calendar tab hands it to LuckyInfoViewModel, shows in the almanac detail; the reminder's detail shows today's. */
@@ -84,6 +87,9 @@ public class AlmanacDayTest {
 
     @Test
     public void aLunarMonthPickedStaysWhenTheYearChanges() throws Exception {
+        // the click guards are shared: a tap of an earlier test may still hold them shut
+        ReflectionHelpers.setStaticField(ClickUtils.class, "lastClickTime", 0L);
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         int[] picked = new int[3];
         // as CalendarMainFragment.showCalendarPicker shows it
