@@ -637,7 +637,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                 com.belvalio.browser.ui.widget.SystemProbe.probePackages();
                 com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper.checkLocks();
             }
-            boolean clickable = clickUtils.isFastClick();
+            boolean clickable = clickUtils.isClickable();
             if (FeatureFlags.enabled) {
                 androidx.databinding.Code888.method37();
                 EnvironmentProbe.hashLocaleMax();
