@@ -103,7 +103,7 @@ public class GoldViewModel extends ViewModel {
         RequestSender.requestCoins(new NetworkResult<String>() {
             @Override
             public void onSuccess(int code, String data) {
-                goldCountLive.setValue(coinsOf(data));
+                showCoins(coinsOf(data));
             }
 
             @Override
@@ -119,7 +119,7 @@ public class GoldViewModel extends ViewModel {
             public void onSuccess(int code, String data) {
                 int award = awardOf(data);
                 pendingGranularity = -1;
-                goldCountLive.setValue(coinsOf(data));
+                showCoins(coinsOf(data));
                 goldLiveData.setValue(award);
                 if (type == AppGoldConfig.DEFAULT_LIMIT_6) {
                     timesLive.setValue(award);
@@ -136,6 +136,12 @@ public class GoldViewModel extends ViewModel {
     /** Claims the coins of the timed red packet once its reward video is watched. */
     public void claimTimedGold(int type) {
         claimGold(type);
+    }
+
+    /** The balance, which is also the user's amount to withdraw (10000 coins a yuan, as the money tab shows it). */
+    private void showCoins(int coins) {
+        goldCountLive.setValue(coins);
+        UserInfoManager.getInstance().setAmount((float) (coins / 10000.0));
     }
 
     private static int coinsOf(String data) {

@@ -89,10 +89,7 @@ public class MoneyFragmentTest {
 
     @Test
     public void aWithdrawWithinTheCoinsIsRecordedAndLowersThemOnePastThemIsRefused() throws Exception {
-        clickTask(6);
-        waitFor(() -> "6".contentEquals(money.mTvTotalGold.getText()));
         Application app = RuntimeEnvironment.getApplication();
-
         money.mIvAvatar.performClick();
         Intent login = shadowOf(main).getNextStartedActivity();
         assertEquals(ToWithdrawLoginActivity.class.getName(), login.getComponent().getClassName());
@@ -102,6 +99,8 @@ public class MoneyFragmentTest {
         Robolectric.buildActivity(WXEntryActivity.class, WeChatStandIn.answerLogin(shadowOf(app).getNextStartedActivity())).setup();
         waitFor(loginPage::isFinishing);
         assertTrue(UserInfoManager.getInstance().isLoggedIn());
+        clickTask(6); // coins earned after logging in
+        waitFor(() -> "6".contentEquals(money.mTvTotalGold.getText()));
 
         money.mIvWithdraw.performClick(); // the 6 coins
         waitFor(() -> "0".contentEquals(money.mTvTotalGold.getText()));
@@ -116,7 +115,7 @@ public class MoneyFragmentTest {
         ShadowToast.reset();
         money.mIvWithdraw.performClick(); // no coins left for it
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("金币余额不足", ShadowToast.getTextOfLatestToast());
+        assertEquals("提现金额无效", ShadowToast.getTextOfLatestToast());
         assertEquals("0", money.mTvTotalGold.getText().toString());
     }
 
