@@ -23,7 +23,7 @@ public class GoldViewModel extends ViewModel {
     public static int pendingGranularity = -1;
     private static AppGoldConfig goldConfig;
 
-    /** Coins of the reward-ad task, after each claim. */
+    /** Seconds until the reward video may be watched again, counted down after each claim of it. */
     public final MutableLiveData<Integer> timesLive = new MutableLiveData<>();
     /** Coins just earned by a claim. */
     public final MutableLiveData<Integer> goldLiveData = new MutableLiveData<>();
@@ -122,7 +122,7 @@ public class GoldViewModel extends ViewModel {
                 showCoins(coinsOf(data));
                 goldLiveData.setValue(award);
                 if (type == AppGoldConfig.DEFAULT_LIMIT_6) {
-                    timesLive.setValue(award);
+                    new LiveCountdownTimer(GoldViewModel.this, findConfig(type).getTimeGranularityValue() * 1000L, 1000L).start();
                 }
                 beanLive.setValue(AppGoldBean.fromJson(data));
             }

@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.zenvovia.jushuashua.wxapi.WXEntryActivity;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.ads.PageResult;
@@ -85,6 +86,8 @@ public class MoneyFragmentTest {
         clickTask(6); // the reward video shows, closes and brings its reward
         waitFor(() -> "8".contentEquals(money.mTvTotalGold.getText()));
         assertEquals("8", money.mTvTotalGold.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1)); // its pause before the next video runs out
+        assertTrue(taskRow(6).isEnabled());
     }
 
     @Test
@@ -119,16 +122,21 @@ public class MoneyFragmentTest {
         assertEquals("0", money.mTvTotalGold.getText().toString());
     }
 
-    private void clickTask(int taskId) throws Exception {
+    private View taskRow(int taskId) {
         RecyclerView tasks = money.mRvTasks;
         tasks.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         tasks.layout(0, 0, 1080, 1920);
         for (int i = 0; i < tasks.getAdapter().getItemCount(); i++) {
             if (tasks.getAdapter().getItemViewType(i) == taskId) {
-                tasks.findViewHolderForAdapterPosition(i).itemView.performClick();
+                return tasks.findViewHolderForAdapterPosition(i).itemView;
             }
         }
+        return null;
+    }
+
+    private void clickTask(int taskId) {
+        taskRow(taskId).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
