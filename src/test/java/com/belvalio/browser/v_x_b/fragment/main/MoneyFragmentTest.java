@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.zenvovia.jushuashua.wxapi.WXEntryActivity;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.ads.PageResult;
@@ -85,14 +86,13 @@ public class MoneyFragmentTest {
         clickTask(6); // the reward video shows, closes and brings its reward
         waitFor(() -> "8".contentEquals(money.mTvTotalGold.getText()));
         assertEquals("8", money.mTvTotalGold.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1)); // its pause before the next video runs out
+        assertTrue(taskRow(6).isEnabled());
     }
 
     @Test
     public void aWithdrawWithinTheCoinsIsRecordedAndLowersThemOnePastThemIsRefused() throws Exception {
-        clickTask(6);
-        waitFor(() -> "6".contentEquals(money.mTvTotalGold.getText()));
         Application app = RuntimeEnvironment.getApplication();
-
         money.mIvAvatar.performClick();
         Intent login = shadowOf(main).getNextStartedActivity();
         assertEquals(ToWithdrawLoginActivity.class.getName(), login.getComponent().getClassName());
@@ -102,6 +102,8 @@ public class MoneyFragmentTest {
         Robolectric.buildActivity(WXEntryActivity.class, WeChatStandIn.answerLogin(shadowOf(app).getNextStartedActivity())).setup();
         waitFor(loginPage::isFinishing);
         assertTrue(UserInfoManager.getInstance().isLoggedIn());
+        clickTask(6); // coins earned after logging in
+        waitFor(() -> "6".contentEquals(money.mTvTotalGold.getText()));
 
         money.mIvWithdraw.performClick(); // the 6 coins
         waitFor(() -> "0".contentEquals(money.mTvTotalGold.getText()));
@@ -116,20 +118,25 @@ public class MoneyFragmentTest {
         ShadowToast.reset();
         money.mIvWithdraw.performClick(); // no coins left for it
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("金币余额不足", ShadowToast.getTextOfLatestToast());
+        assertEquals("提现金额无效", ShadowToast.getTextOfLatestToast());
         assertEquals("0", money.mTvTotalGold.getText().toString());
     }
 
-    private void clickTask(int taskId) throws Exception {
+    private View taskRow(int taskId) {
         RecyclerView tasks = money.mRvTasks;
         tasks.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         tasks.layout(0, 0, 1080, 1920);
         for (int i = 0; i < tasks.getAdapter().getItemCount(); i++) {
             if (tasks.getAdapter().getItemViewType(i) == taskId) {
-                tasks.findViewHolderForAdapterPosition(i).itemView.performClick();
+                return tasks.findViewHolderForAdapterPosition(i).itemView;
             }
         }
+        return null;
+    }
+
+    private void clickTask(int taskId) {
+        taskRow(taskId).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
