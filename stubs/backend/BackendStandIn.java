@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
@@ -688,6 +689,7 @@ public final class BackendStandIn {
             throw new Refusal(400, "金币余额不足");
         }
         coins.put(user, count(coins, user) - cost);
+        amount = new BigDecimal(amount).stripTrailingZeros().toPlainString(); // the number, as "0.0006" (not the app's "6.0E-4")
         List<JSONObject> list = withdrawRecords.computeIfAbsent(user, k -> new ArrayList<>());
         long now = System.currentTimeMillis();
         String serial = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date(now)) + String.format(Locale.US, "%06d", list.size() + 1);

@@ -114,6 +114,9 @@ public class MoneyFragmentTest {
                 .findViewById(com.to.withdraw.R.id.recycler_view);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(1, list.getAdapter().getItemCount());
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
+        list.getAdapter().bindViewHolder(row, 0);
+        assertEquals("+0.0006 yuan", ((TextView) row.itemView.findViewById(com.to.withdraw.R.id.tv_cash_amount)).getText().toString());
 
         ShadowToast.reset();
         money.mIvWithdraw.performClick(); // no coins left for it
