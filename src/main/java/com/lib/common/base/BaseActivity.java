@@ -19,9 +19,10 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * Base of the app's activities. onCreate runs onCreated, which in turn: makes the status bar
- * transparent and lays the content out below it (only while every switch hook returns true),
- * sets getLayoutId() as content view, binds the ButterKnife fields, pads the header view by the
- * status bar height, then calls bindView, setupContent, initView and initData in that order.
+ * transparent and lays the content out below it, sets getLayoutId() as content view, binds the
+ * ButterKnife fields, pads the header view by the status bar height (only while every switch hook
+ * returns true; a page that turns one off pads its own top view), then calls bindView,
+ * setupContent, initView and initData in that order.
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -38,14 +39,12 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     protected void onCreated(@Nullable Bundle savedInstanceState) {
         boolean immersive = isImmersiveLayout();
-        if (immersive) {
-            Window window = getWindow();
-            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-                    | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-            window.setStatusBarColor(Color.TRANSPARENT);
-        }
+        Window window = getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        window.setStatusBarColor(Color.TRANSPARENT);
         int layoutId = getLayoutId();
         if (layoutId != 0) {
             setContentView(layoutId);
@@ -86,7 +85,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         return null;
     }
 
-    /** Any of these switches returning false keeps the content below an opaque status bar. */
+    /** Any of these switches returning false leaves the header view unpadded: the page pads its own. */
     protected boolean shouldHideStatusBar() {
         return true;
     }

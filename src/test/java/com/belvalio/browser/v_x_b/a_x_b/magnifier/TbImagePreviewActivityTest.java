@@ -11,11 +11,13 @@ import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.lib.common.utils.ClickUtils;
+import com.lib.common.utils.ViewUtils;
 import com.pribeza.board.R;
 
 import org.junit.Before;
@@ -77,5 +79,17 @@ public class TbImagePreviewActivityTest {
         preview.get().findViewById(R.id.preview_save).performClick();
         ShadowContentResolver resolver = shadowOf(app.getContentResolver());
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, resolver.getInsertStatements().get(0).getUri());
+    }
+
+    @Test
+    public void previewLiesUnderTheStatusBarItsPaddingMakesRoomFor() {
+        Activity magnifier = Robolectric.buildActivity(Activity.class).setup().get();
+        TbImagePreviewActivity.start(magnifier, "/none.jpg");
+        Activity preview = Robolectric.buildActivity(TbImagePreviewActivity.class,
+                shadowOf(magnifier).getNextStartedActivity()).setup().get();
+        // the page turns a base switch off and pads its own top by the status bar's height
+        assertEquals(ViewUtils.getStatusBarHeight(preview), preview.findViewById(R.id.preview_layout).getPaddingTop());
+        int flags = preview.getWindow().getDecorView().getSystemUiVisibility();
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN, flags & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
     }
 }
