@@ -85,8 +85,8 @@ public class AdManager3Test {
     }
 
     @Test
-    public void splashPageAdIsShownAndClosed() {
-        Robolectric.buildActivity(TbSplashActivity.class).setup();
+    public void splashPageAdIsShownAndClosedOnce() {
+        Robolectric.buildActivity(TbSplashActivity.class).setup().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AdManager3")) {
             events.add(item.msg);
