@@ -183,13 +183,12 @@ public class AdManager3 {
         });
     }
 
-    /** Loads the scene's interstitial and shows it as soon as it is loaded. */
+    /** Loads the scene's interstitial and hands it to the listener, which shows it (as ActivityAdListener does). */
     public void show(final Activity activity, AdRequest request, final BaseAdListener listener) {
         loadInterstitialAd(activity, request, new InterstitialAdListener(request) {
             @Override
             public void onAdLoaded(InterstitialAdHelper helper, AdInfo info, boolean isFirst) {
                 listener.onAdLoaded(helper, info, isFirst);
-                helper.show(activity);
             }
 
             @Override

@@ -62,6 +62,19 @@ public class AdManager3Test {
     }
 
     @Test
+    public void hotStartInterstitialIsShownOnce() {
+        new LaunchController().showInterstitial(activity, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ToSdk")) {
+            if (item.msg.endsWith("onInterstitialAdShow")) {
+                events.add(item.msg);
+            }
+        }
+
+        assertEquals(1, events.size());
+    }
+
+    @Test
     public void nativeAdIsLoadedAndRendered() {
         final NativeAdWrapper[] loaded = new NativeAdWrapper[1];
         AdRequest request = new AdRequest.AdRequestBuilder().setAdSceneId("native_scene").build();
