@@ -62,6 +62,19 @@ public class AdManager3Test {
     }
 
     @Test
+    public void hotStartInterstitialIsShownOnce() {
+        new LaunchController().showInterstitial(activity, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ToSdk")) {
+            if (item.msg.endsWith("onInterstitialAdShow")) {
+                events.add(item.msg);
+            }
+        }
+
+        assertEquals(1, events.size());
+    }
+
+    @Test
     public void nativeAdIsLoadedAndRendered() {
         final NativeAdWrapper[] loaded = new NativeAdWrapper[1];
         AdRequest request = new AdRequest.AdRequestBuilder().setAdSceneId("native_scene").build();
@@ -85,8 +98,8 @@ public class AdManager3Test {
     }
 
     @Test
-    public void splashPageAdIsShownAndClosed() {
-        Robolectric.buildActivity(TbSplashActivity.class).setup();
+    public void splashPageAdIsShownAndClosedOnce() {
+        Robolectric.buildActivity(TbSplashActivity.class).setup().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AdManager3")) {
             events.add(item.msg);
