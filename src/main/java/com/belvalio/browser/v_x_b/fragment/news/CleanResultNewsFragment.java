@@ -17,11 +17,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.androidquery.AQuery;
-import com.baidu.mobads.sdk.api.CPUAdRequest;
-import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.baidu.mobads.sdk.api.NativeCPUManager;
-import com.belvalio.browser.BrowserApp;
 import com.belvalio.browser.constant.AdScene;
 import com.belvalio.browser.function.report.ReportConstant;
 import com.belvalio.browser.ui.adapter.NewsListAdapter;
@@ -38,7 +35,6 @@ import java.util.ArrayList;
  * top.
  */
 public class CleanResultNewsFragment extends BaseFragment {
-    private static final int PAGE_SIZE = 10;
 
     RecyclerView mRecyclerView;
     ImageView mIvRefresh;
@@ -80,14 +76,7 @@ public class CleanResultNewsFragment extends BaseFragment {
     @Override
     public void loadData() {
         super.loadData();
-        cpuManager = new NativeCPUManager(getActivity(), BrowserApp.getBaiduAppId(), new NewsAdListener2(this));
-        CPUAdRequest.Builder builder = new CPUAdRequest.Builder();
-        builder.setDownloadAppConfirmPolicy(1);
-        builder.setCustomUserId(ReportSender.getOrCreateId());
-        builder.setLpFontSize(CpuLpFontSize.REGULAR);
-        cpuManager.setRequestParameter(builder.build());
-        cpuManager.setRequestTimeoutMillis(10000);
-        cpuManager.setPageSize(PAGE_SIZE);
+        cpuManager = NewsFeedFragment.createCpuManager(getActivity(), new NewsAdListener2(this));
         loadAd(getAdPosition());
     }
 

@@ -3,6 +3,7 @@ package com.belvalio.browser.v_x_b.fragment.news;
 import app.ads.CpuAdData;
 import app.ads.ReportSender;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -87,7 +88,14 @@ public class NewsFeedFragment extends BaseFragment implements IRefreshTextScale 
     @Override
     public void loadData() {
         super.loadData();
-        cpuManager = new NativeCPUManager(getActivity(), BrowserApp.getBaiduAppId(), new FeedAdListener(this));
+        cpuManager = createCpuManager(getActivity(), new FeedAdListener(this));
+        mFeedsView.setRefreshing(true);
+        loadAd(pageNumber);
+    }
+
+    /** The Baidu feed manager of a news list: the app's user id, regular text, pages of PAGE_SIZE stories. */
+    static NativeCPUManager createCpuManager(Context context, NativeCPUManager.CPUAdListener listener) {
+        NativeCPUManager cpuManager = new NativeCPUManager(context, BrowserApp.getBaiduAppId(), listener);
         CPUAdRequest.Builder builder = new CPUAdRequest.Builder();
         builder.setDownloadAppConfirmPolicy(1);
         builder.setCustomUserId(ReportSender.getOrCreateId());
@@ -95,8 +103,7 @@ public class NewsFeedFragment extends BaseFragment implements IRefreshTextScale 
         cpuManager.setRequestParameter(builder.build());
         cpuManager.setRequestTimeoutMillis(10000);
         cpuManager.setPageSize(PAGE_SIZE);
-        mFeedsView.setRefreshing(true);
-        loadAd(pageNumber);
+        return cpuManager;
     }
 
     private void loadAd(int page) {
