@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -27,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The main screen's home tab: its shortcuts open their pages, and a chosen font size stays. */
+/** The main screen's home tab: its shortcuts open their pages (opaque, over the tabs), and a chosen font size stays. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MainScreen.NoFeedAnswer.class)
 public class MainBigReaderFragmentTest {
@@ -57,6 +58,8 @@ public class MainBigReaderFragmentTest {
             Fragment page = fm.findFragmentById(R.id.fl_fragment_detail);
             assertNotNull(pages[i], page);
             assertEquals(pages[i], page.getClass().getName());
+            // the page hides the home page under it
+            assertEquals(pages[i], PixelFormat.OPAQUE, page.requireView().getBackground().getOpacity());
             main.onBackPressed();
             ShadowLooper.idleMainLooper();
             assertNull(fm.findFragmentById(R.id.fl_fragment_detail));
