@@ -185,7 +185,7 @@ public class AdConfig2 {
                 return null;
             }
             for(ReflectTarget iReflectTarget : reflectExList){
-                if(className.equals(iReflectTarget.className)){
+                if(iReflectTarget != null && className.equals(iReflectTarget.className)){
                     return iReflectTarget;
                 }
             }
@@ -193,6 +193,9 @@ public class AdConfig2 {
         }
 
         public static ReflectSdkInfo parse(JSONObject jsonObject){
+            if(jsonObject == null){
+                return null;
+            }
             ReflectSdkInfo reflectSdkInfo = new ReflectSdkInfo();
             // optString gives "" when "sdk_version" is missing.
             reflectSdkInfo.sdkVersion = jsonObject.optString("sdk_version");
