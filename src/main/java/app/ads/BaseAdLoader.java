@@ -13,10 +13,12 @@ import com.to.base.network2.AdReportData;
 import com.to.tosdk.SdkConfig;
 
 import java.lang.ref.SoftReference;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.Stack;
@@ -83,10 +85,16 @@ public abstract class BaseAdLoader<T extends BaseAdWrap> {
      * 加载等待中的下一个广告
      */
     private void loadNextPending() {
-        // Only one waiting loader resumes per successful load. It re-enters load() and can hit the
-        // entry just cached.
-        BaseAdLoader adLoader = popPendingLoader();
-        if (adLoader != null) {
+        // Every waiting loader resumes. Each re-enters load() and can hit the entry just cached;
+        // loaders whose key is still in flight queue again.
+        List<BaseAdLoader> resumed = new ArrayList<>();
+        while (!pendingLoaders.isEmpty()) {
+            BaseAdLoader adLoader = popPendingLoader();
+            if (adLoader != null) {
+                resumed.add(adLoader);
+            }
+        }
+        for (BaseAdLoader adLoader : resumed) {
             LogUtils.d("ToSdk", LOG_TAG, "checkToLoadNext", getAdUnitId());
             adLoader.load();
         }
@@ -212,6 +220,7 @@ public abstract class BaseAdLoader<T extends BaseAdWrap> {
                     if (listener != null) {
                         listener.onAdError(error, viewParams);
                     }
+                    loadNextPending();
                 }
             }
 
