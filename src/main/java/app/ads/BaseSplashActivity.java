@@ -390,6 +390,7 @@ public abstract class BaseSplashActivity extends HomeKeyActivity
     // goNext runs here for any of three reasons: the loader asks for it, a request arrived while
     // paused, or onClosed set adClicked.
     if (isSucceed || goNextPending || adClicked) {
+      goNextPending = false;
       goNext();
     }
   }
