@@ -353,7 +353,7 @@ public class DrawQuizManager {
                             ToastUtil.show("已回答");
                         } else {
                             int maxDayCount = quizConfig.getMaxDailyCount();
-                            if ((maxDayCount > 0 && sp_key_quiz_click > maxDayCount) || quizConfig.getUsedCount() > maxDayCount) {
+                            if (maxDayCount > 0 && (sp_key_quiz_click > maxDayCount || quizConfig.getUsedCount() > maxDayCount)) {
                                 if (!quizLimitReached) {
                                     ToastUtil.show("今日答题次数已用完，明天再来吧～");
                                     SensorsTracker.getInstance().trackPageExposureEvent("今日答题次数用完toast");
