@@ -88,7 +88,7 @@ public class FeedbackActivity extends AppCompatActivity implements View.OnClickL
 
     /**
      * Keyed by the local copy path. The value is that same path until the upload succeeds, then it
-     * becomes the returned URL. A failed upload removes the entry. getImgUrls sends the values.
+     * becomes the returned URL. A failed upload removes the entry. getImgUrls sends the URLs.
      */
     private ArrayMap<String, String> uploadedImages = new ArrayMap<>();
     private ExecutorService copyExecutor;
@@ -418,7 +418,8 @@ public class FeedbackActivity extends AppCompatActivity implements View.OnClickL
     }
 
     /**
-     * Joins the values with commas and no trailing comma, e.g. "u1,u2". ArrayMap iterates in hash
+     * Joins the returned URLs with commas and no trailing comma, e.g. "u1,u2". Entries whose upload
+     * has not finished still hold their local path and are left out. ArrayMap iterates in hash
      * order, which is not necessarily the order the images were picked.
      */
     private String getImgUrls() {
@@ -426,10 +427,13 @@ public class FeedbackActivity extends AppCompatActivity implements View.OnClickL
         StringBuilder builder = new StringBuilder();
         while (iterator.hasNext()) {
             String imgUrl = iterator.next();
-            builder.append(imgUrl);
-            if (iterator.hasNext()) {
+            if (uploadedImages.containsKey(imgUrl)) {
+                continue;
+            }
+            if (builder.length() > 0) {
                 builder.append(",");
             }
+            builder.append(imgUrl);
         }
         return builder.toString();
     }
