@@ -52,7 +52,8 @@ public class GdtNativeExpressAdLoader extends BaseAdLoader<NativeExpressAdWrap> 
                     return;
                 }
                 // Only the first view is wrapped; any further views are ignored.
-                listener.onLoaded(new NativeExpressAdWrap(GdtNativeExpressAdLoader.this, list.get(0)), getAdInfo(), false);
+                GdtNativeExpressAdLoader.this.adView = new NativeExpressAdWrap(GdtNativeExpressAdLoader.this, list.get(0));
+                listener.onLoaded(GdtNativeExpressAdLoader.this.adView, getAdInfo(), false);
             }
 
             @Override
