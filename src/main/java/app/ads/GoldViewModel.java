@@ -121,7 +121,7 @@ public class GoldViewModel extends ViewModel {
                 pendingGranularity = -1;
                 showCoins(coinsOf(data));
                 goldLiveData.setValue(award);
-                if (type == AppGoldConfig.DEFAULT_LIMIT_6) {
+                if (type == AppGoldConfig.DEFAULT_LIMIT_6 && findConfig(type) != null) {
                     new LiveCountdownTimer(GoldViewModel.this, findConfig(type).getTimeGranularityValue() * 1000L, 1000L).start();
                 }
                 beanLive.setValue(AppGoldBean.fromJson(data));
