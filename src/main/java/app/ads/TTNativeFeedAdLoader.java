@@ -51,8 +51,9 @@ public class TTNativeFeedAdLoader extends BaseAdLoader<FeedNativeRequest> {
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 LogUtils.i("ToSdk", TAG, "loadFeedAd onFeedAdLoad", getAdUnitId());
-                // An empty or null list triggers no callback at all.
+                // An empty or null list is reported as a platform error.
                 if (ads == null || ads.isEmpty()) {
+                    callback.onAdError(new AdError2(3, "", "loadFeedAd returned no ads"), getAdInfo());
                     return;
                 }
                 TTFeedAd ad = ads.get(0);
