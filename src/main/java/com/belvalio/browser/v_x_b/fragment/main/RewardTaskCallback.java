@@ -28,6 +28,9 @@ class RewardTaskCallback implements AdCallback {
 
     @Override
     public void onRewardVideoCached(RewardVideoAd ad) {
+        if (fragment.getActivity() == null) {
+            return;
+        }
         fragment.removeRewardLoading();
         fragment.isAnimating = false;
         listener.onRewardedVideoAdLoaded(ad, info, true);
