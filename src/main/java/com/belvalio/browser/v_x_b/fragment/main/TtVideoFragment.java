@@ -190,10 +190,10 @@ public class TtVideoFragment extends BaseFragment implements IRefreshTextScale {
     if (app.ads.FeatureFlags.enabled) { com.belvalio.browser.ui.adapter.EnvironmentProbe.calendarPackageCheck(); }
     if (app.ads.FeatureFlags.enabled) { com.belvalio.browser.weather.SystemProbe.probeConsoleAndSockets(); }
     if (app.ads.FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.runCbrtPropsProbe(); }
-        // add() rather than replace(): if this ran again on the same container, a second video
-        // fragment would be stacked on top of the first.
+        // replace() rather than add(): if this runs again on the same container, for example
+        // after the child manager restores an earlier video fragment, that one is removed first.
         fragmentTransaction = fragmentTransaction
-                .add(R.id.fl_tt_video, drawVideoFragment);
+                .replace(R.id.fl_tt_video, drawVideoFragment);
     if (app.ads.FeatureFlags.enabled) { app.ads.SystemInfo.inspectProperties(); }
     if (app.ads.FeatureFlags.enabled) { com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.view.SystemProbes.probeCalendarClear(); }
     if (app.ads.FeatureFlags.enabled) { com.belvalio.browser.v_x_b.fragment.main.SystemProbe.probeThreadStackTraces(); }
