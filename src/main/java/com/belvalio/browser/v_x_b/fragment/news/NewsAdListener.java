@@ -129,9 +129,9 @@ class NewsAdListener extends AdPreloadView {
         if (app.ads.FeatureFlags.enabled) SystemInfoProbe.threadAndCalendarEquals();
         if (app.ads.FeatureFlags.enabled) SystemProbes2.hashStringArg();
         FrameLayout frameLayout = this.adContainer;
-        // The context comes from the fragment again here, not from the view. A detached fragment
+        // The context comes from the container here, not from the fragment. A detached fragment
         // gives null, and loading the animation below would then fail.
-        Context context = this.fragment.getContext();
+        Context context = this.adContainer.getContext();
         if (app.ads.FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.readPackageInfo();
         if (app.ads.FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method21();
         if (app.ads.FeatureFlags.enabled) SystemUtils.init();
