@@ -48,6 +48,11 @@ public class CircleProgressView extends View {
     private float sweepAngle;
 
     /**
+     * Animator started by the latest call to animateToProgress, or null before the first call.
+     */
+    private ValueAnimator progressAnimator;
+
+    /**
      * Canvas angles run clockwise from 3 o'clock. 135 is lower-left, and 135 + 270 = 405, which is
      * 45 (lower-right), so the opening is the 90° at the bottom.
      */
@@ -683,7 +688,11 @@ public class CircleProgressView extends View {
         }
         // Starts from the current sweep rather than from 0. A new call during a running animation
         // continues from the arc's present length.
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
         ValueAnimator endY = ValueAnimator.ofFloat(sweepAngle, endX);
+        progressAnimator = endY;
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.weather.SystemProbe.samplePropertiesAndTime();
             com.belvalio.browser.v_x_b.widget.SystemProbe.probeClassLoader();
