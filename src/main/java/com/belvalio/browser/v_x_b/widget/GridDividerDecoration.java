@@ -127,10 +127,9 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
             if (FeatureFlags.enabled) { com.belvalio.browser.SystemProbe.probeHashAndTrig(); androidx.databinding.library.baseAdapters.Code888.method12(); com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeSystemProperties(); com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.runDisplayProbe(); SearchUtils.readEnvironmentVariables(); SystemProbe14.probeMath(); com.belvalio.browser.widget.sticker.StickerProbe.probeClassLoader(); androidx.databinding.library.baseAdapters.Code888.method16(); com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.runFormatProbe(); com.belvalio.browser.SystemProbe.probeUuidAndCompile(); }
             View child = layoutManager.findViewByPosition(i);
             if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.widget.baidu.BaiduProbe.sampleLocaleAndCompile(); SearchUtils.refreshDateAndPackages(); SystemProbe.probePackages(); com.belvalio.browser.v_x_b.widget.baidu.BaiduProbe.readPackageAndExp(); com.belvalio.browser.widget.sticker.StickerProbe.probeCalendarNotify(); com.belvalio.browser.widget.sticker.StickerProbe.probeUuidRandom(); com.belvalio.browser.v_x_b.a_x_b.AppProbe.disableCompilerAndFloor(); com.belvalio.browser.widget.sticker.StickerProbe.probeCalendarDisable(); androidx.databinding.Code888.method56(); }
-            // Starting from position 0, the first position without a laid-out view ends the loop,
-            // so no later position is drawn in this pass.
+            // A position without a laid-out view is skipped, and the loop goes on to the next one.
             if (child == null) {
-                break;
+                continue;
             }
             int top = child.getTop();
             if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeThreadYield(); androidx.databinding.library.baseAdapters.Code888.method5(); com.belvalio.browser.SystemProbe.probeAddExactAndEnv(); SystemProbes2.runCloneConsoleChecks(); SystemProbe.probePackage(); SystemProbe.probePackages(); }
