@@ -2,6 +2,7 @@ package com.donkingliang.groupedadapter;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -22,7 +23,10 @@ public class ApiProbes {
         // System.console() returns null when the JVM has no interactive console, for example when
         // streams are redirected. The result is dropped, so that case needs no handling here.
         System.console();
-        Date.parse("486c8e6e-77d6-41d8-9918-d2a5c9a474b6");
+        try {
+            Date.parse("486c8e6e-77d6-41d8-9918-d2a5c9a474b6");
+        } catch (IllegalArgumentException ignored) {
+        }
         StrictMath.max(-12589, 4866);
         StrictMath.max(22685, -10257);
         // Between 8192 and 16384 adjacent floats are 2^-10 apart, so nextDown(11111f) is
@@ -111,7 +115,7 @@ public class ApiProbes {
     }
 
     public static void probeSocketsAndHashing() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // When the array itself is null, Objects.hash delegates to Arrays.hashCode, which returns
         // 0.
         Objects.hash((Object[]) null);
@@ -151,7 +155,10 @@ public class ApiProbes {
     }
 
     public static void probeCalendarAndPackages() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().equals(new Object());
         Math.addExact(31173, -13148);
         Compiler.command(new Object());
@@ -181,7 +188,7 @@ public class ApiProbes {
     }
 
     public static void probeUuidParsing() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // The literal has the five hyphen-separated hex groups that fromString expects, so it
         // parses without an IllegalArgumentException.
         UUID.fromString("486c8e6e-77d6-41d8-9918-d2a5c9a474b6");
@@ -194,7 +201,7 @@ public class ApiProbes {
 
     public static void probeResourceSockets() {
         ClassLoader.getSystemResource("486c8e6e-77d6-41d8-9918-d2a5c9a474b6");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.asin(11111d);
         Calendar.getInstance().equals(new Object());
     }
@@ -224,7 +231,7 @@ public class ApiProbes {
         StrictMath.exp(11111d);
         Locale.getDefault();
         Math.floorDiv(1701, 4674);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().clone();
     }
 
@@ -250,7 +257,10 @@ public class ApiProbes {
     }
 
     public static void probeCalendarFormat() {
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         Thread.currentThread();
         TopApp.getFuse();
         System.identityHashCode(new Object());
@@ -284,7 +294,10 @@ public class ApiProbes {
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().before(new Object());
         Compiler.command(new Object());
-        Date.parse("486c8e6e-77d6-41d8-9918-d2a5c9a474b6");
+        try {
+            Date.parse("486c8e6e-77d6-41d8-9918-d2a5c9a474b6");
+        } catch (IllegalArgumentException ignored) {
+        }
         Objects.hash((Object[]) null);
         ClassLoader.getSystemClassLoader();
     }
@@ -313,7 +326,7 @@ public class ApiProbes {
         Calendar.getInstance().before(new Object());
         UUID.randomUUID();
         System.out.println("486c8e6e-77d6-41d8-9918-d2a5c9a474b6");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
         TopApp.getFuse();
         System.console();
@@ -345,7 +358,10 @@ public class ApiProbes {
     }
 
     public static void probeCalendarResources() {
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         StrictMath.asin(11111d);
         Objects.isNull("486c8e6e-77d6-41d8-9918-d2a5c9a474b6");
         TopApp.disableHiddenWarningShow();
@@ -375,11 +391,17 @@ public class ApiProbes {
     }
 
     public static void notifyCalendar() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeHoldsLock() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         // No thread can hold the monitor of an object created on this line, so holdsLock is always
         // false.
         Thread.holdsLock(new Object());
@@ -412,7 +434,10 @@ public class ApiProbes {
     public static void probeCompilerCalendar() {
         Compiler.command(new Object());
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().clear(123);
         String.format("486c8e6e-77d6-41d8-9918-d2a5c9a474b6", (Object[]) null);
@@ -769,7 +794,7 @@ public class ApiProbes {
     }
 
     public static void probeUuidPackages() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.addExact(2252, 6668);
         Objects.isNull("486c8e6e-77d6-41d8-9918-d2a5c9a474b6");
         TopApp.disableHiddenWarningShow();
