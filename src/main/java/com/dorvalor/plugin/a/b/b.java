@@ -5,8 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Subclasses provide the file name, the create and the upgrade callbacks. lil() is called from
- * this constructor, before subclass fields are set.
+ * Subclasses provide the file name, the schema version, the create and the upgrade callbacks.
+ * lil() and llLi1LL() are called from this constructor, before subclass fields are set.
  */
 public abstract class b {
 
@@ -29,8 +29,8 @@ public abstract class b {
     private final class iiIIil11 extends SQLiteOpenHelper {
 
         public iiIIil11(Context context, String name) {
-            // The schema version is fixed at 1.
-            super(context, name, null, 1);
+            // The schema version is supplied by the subclass.
+            super(context, name, null, b.this.llLi1LL());
         }
 
         @Override
