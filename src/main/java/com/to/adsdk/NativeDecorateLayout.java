@@ -63,8 +63,11 @@ public class NativeDecorateLayout extends FrameLayout {
     private void startRotation() {
         if (!decorationEnabled) return;
 
-        // Removes every child, not just an earlier decoration.
-        removeAllViews();
+        // Removes only an earlier decoration, keeping the other children.
+        if (rotatingView != null) {
+            rotatingView.clearAnimation();
+            removeView(rotatingView);
+        }
 
         int w = getWidth();
         int h = getHeight();
@@ -84,7 +87,7 @@ public class NativeDecorateLayout extends FrameLayout {
         lp.leftMargin = halfW;
         lp.topMargin = halfH - diagonal;
 
-        addView(rotatingView, lp);
+        addView(rotatingView, 0, lp);
 
         // Pivots on the square's bottom-left corner, which is the layout centre. The square sweeps
         // a circle whose radius is half the diagonal, so it covers the whole layout.
