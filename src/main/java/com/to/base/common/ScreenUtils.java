@@ -127,7 +127,7 @@ public class ScreenUtils {
     }
 
     public static int getOrientationType() {
-        return realScreenWidth > screenWidth ? ORIENTATION_PORTRAIT : ORIENTATION_LANDSCAPE;
+        return realScreenWidth > screenWidth ? ORIENTATION_LANDSCAPE : ORIENTATION_PORTRAIT;
     }
 
     public static int readRealHeight(Context context) {
