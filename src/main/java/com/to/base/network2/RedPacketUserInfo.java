@@ -83,8 +83,9 @@ public class RedPacketUserInfo {
             jsonObject.put("continuousChekcinDays", continuousChekcinDays);
             jsonObject.put("isTodayChekcin", isTodayChekcin);
             jsonObject.put("isNewUserWithdraw", isNewUserWithdraw);
-            // currentRedPacketSeq is not written, so an object rebuilt by fromJson from this
-            // output has it as 0.
+            // currentRedPacketSeq is written, so an object rebuilt by fromJson from this
+            // output keeps it.
+            jsonObject.put("currentRedPacketSeq", currentRedPacketSeq);
             jsonObject.put("totalCheckinDays", totalCheckinDays);
             jsonObject.put("leftCost", leftCost);
             jsonObject.put("newLeftRedpacket", newLeftRedpacket);
