@@ -129,6 +129,8 @@ public class StrokeTextView extends AppCompatTextView {
             if (gradientDirty) {
                 if (gradientColors != null) {
                     gradient = getGradient();
+                } else {
+                    gradient = null;
                 }
                 gradientDirty = false;
             }
