@@ -33,10 +33,10 @@ public abstract class BaseToContentFragment extends Fragment {
     }
 
     protected void addFragment(Fragment fragment) {
-        // Uses the fragment manager that holds this fragment, not its child manager. Allowing
+        // Uses this fragment's child manager, so the content lives and dies with it. Allowing
         // state loss avoids an exception after onSaveInstanceState, but the replacement may then
         // be lost.
-        getFragmentManager().beginTransaction().replace(
+        getChildFragmentManager().beginTransaction().replace(
                 R.id.content_lay, fragment).commitAllowingStateLoss();
     }
 
