@@ -335,6 +335,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements IRefreshT
                     recyclerView.scrollToPosition(0);
                 }
                 feedsView.setRefreshing(true);
+                loadedTimes = 0;
                 loadAd(++pageNumber);
                 // Same event as a pull refresh.
                 EventDispatcher.post(new Event(50000));
@@ -384,7 +385,7 @@ public class BaiduNewsFeedFragment extends BaseLazyFragment implements IRefreshT
      * With no scenes nothing is inserted, yet the caller still drops the position.
      */
     private void insertCustomAd(List<IBasicCPUData> items, int position) {
-        String[] adScenes = isExternal
+        String[] adScenes = AdSettings.sdkSettings == null ? null : isExternal
                 ? AdSettings.sdkSettings.externalScenes : AdSettings.sdkSettings.scenes;
         if (adScenes == null || adScenes.length == 0) {
             LogUtil.w("BD_FEED", "insertCustomAd adScenes null");
