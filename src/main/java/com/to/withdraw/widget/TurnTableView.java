@@ -49,7 +49,11 @@ public class TurnTableView extends FrameLayout {
     }
 
     public void stopAnimation() {
-        if(rotateAnimator!=null)container.clearAnimation();
+        if(rotateAnimator!=null){
+            rotateAnimator.removeAllListeners();
+            rotateAnimator.cancel();
+            container.clearAnimation();
+        }
     }
 
     public void setMinTimes(int minTimes) {
