@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import java.io.Console;
 import java.io.InputStream;
+import java.net.Socket;
 import java.net.URL;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -24,6 +25,12 @@ import jdk.net.Sockets;
  * caller.
  */
 public class Code888 {
+    private static void notifyAllHeld(Object lock) {
+        synchronized (lock) {
+            lock.notifyAll();
+        }
+    }
+
     public static void checkNullAndLoader() {
         float f = 11111.0f;
         // nextDown gives the next float below 11111.0f. Floats between 8192 and 16384 are spaced
@@ -66,8 +73,8 @@ public class Code888 {
     }
 
     public static void clearCalendarAndFuse() {
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().clear();
+        notifyAllHeld(Calendar.getInstance());
         Compiler.disable();
         TopApp.getFuse();
         // addExact throws ArithmeticException only on int overflow. Here -32239 + 10062 = -22177,
@@ -124,11 +131,11 @@ public class Code888 {
         // Calendar.getInstance builds a new calendar on every call, set to the current time in the
         // default zone and locale.
         Calendar cal = Calendar.getInstance();
-        cal.notifyAll();
+        notifyAllHeld(cal);
     }
 
     public static void checkSocketOptions() {
-        Set opts = Sockets.supportedOptions(null);
+        Set opts = Sockets.supportedOptions(Socket.class);
         // asin is defined only on [-1, 1]. 11111.0 lies outside that range, so the result is NaN
         // rather than an exception.
         double as = StrictMath.asin(11111.0d);
@@ -138,7 +145,7 @@ public class Code888 {
     public static void checkFuseAndCalendar() {
         TopApp.getFuse();
         Calendar obj = Calendar.getInstance();
-        obj.notifyAll();
+        notifyAllHeld(obj);
     }
 
     public static void checkNonNullAndCalendar() {
@@ -174,7 +181,7 @@ public class Code888 {
         int ih = System.identityHashCode(new Object());
         boolean eq = Calendar.getInstance().equals(new Object());
         int th = Thread.activeCount();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().before(new Object());
     }
 
@@ -183,7 +190,7 @@ public class Code888 {
         // -21213 + (-677) = -21890.
         int sum = Math.addExact(-21213, -677);
         Calendar cal = Calendar.getInstance();
-        cal.clear(123);
+        cal.clear();
         boolean br = Calendar.getInstance().before(new Object());
         double c = StrictMath.cosh(11111.0d);
         String fmt = String.format(id, (Object[]) null);
@@ -204,7 +211,7 @@ public class Code888 {
         // end immediately afterwards.
         Map sts = Thread.getAllStackTraces();
         Calendar.getInstance().before(new Object());
-        Set sops = Sockets.supportedOptions(null);
+        Set sops = Sockets.supportedOptions(Socket.class);
     }
 
     public static void formatDateAndLoadStream() {
@@ -264,7 +271,7 @@ public class Code888 {
         String s2 = SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         boolean b = Calendar.getInstance().before(new Object());
         Package pkg = Package.getPackage("abc");
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         boolean eq = Calendar.getInstance().equals(new Object());
         Thread.yield();
     }
@@ -280,7 +287,11 @@ public class Code888 {
         // A freshly created Object is locked by no thread, so holdsLock is always false here.
         boolean h = Thread.holdsLock(new Object());
         System.out.println("486c8e6e-77d6-41d8-9918-d2a5c9a474b6");
-        long d = Date.parse("486c8e6e-77d6-41d8-9918-d2a5c9a474b6");
+        try {
+            long d = Date.parse("486c8e6e-77d6-41d8-9918-d2a5c9a474b6");
+        } catch (IllegalArgumentException e) {
+            // The text is not in a form that Date.parse accepts.
+        }
     }
 
     public static void checkPackageAndFormat() {
@@ -302,12 +313,12 @@ public class Code888 {
         // floorMod(8274, 6142) is 8274 - 6142 = 2132.
         int f = Math.floorMod(8274, 6142);
         Calendar cal = Calendar.getInstance();
-        cal.notifyAll();
+        notifyAllHeld(cal);
         // The literal follows the 8-4-4-4-12 hex layout, so fromString parses it without throwing.
         UUID uuid = UUID.fromString("486c8e6e-77d6-41d8-9918-d2a5c9a474b6");
         System.out.println("486c8e6e-77d6-41d8-9918-d2a5c9a474b6");
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         // exp(11111.0) exceeds the double range and yields positive infinity.
         double e = StrictMath.exp(11111.0d);
     }
@@ -330,8 +341,12 @@ public class Code888 {
         boolean isNull = Objects.isNull("486c8e6e-77d6-41d8-9918-d2a5c9a474b6");
         boolean eq = Calendar.getInstance().equals(new Object());
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
-        long d = Date.parse("486c8e6e-77d6-41d8-9918-d2a5c9a474b6");
+        notifyAllHeld(Calendar.getInstance());
+        try {
+            long d = Date.parse("486c8e6e-77d6-41d8-9918-d2a5c9a474b6");
+        } catch (IllegalArgumentException e) {
+            // The text is not in a form that Date.parse accepts.
+        }
     }
 
     public static void checkPackagesAndCompiler() {
@@ -342,7 +357,11 @@ public class Code888 {
         Compiler.disable();
         double dn = Math.nextDown(11111.0f);
         String s = Objects.toString("486c8e6e-77d6-41d8-9918-d2a5c9a474b6");
-        long d = Date.parse("486c8e6e-77d6-41d8-9918-d2a5c9a474b6");
+        try {
+            long d = Date.parse("486c8e6e-77d6-41d8-9918-d2a5c9a474b6");
+        } catch (IllegalArgumentException e) {
+            // The text is not in a form that Date.parse accepts.
+        }
     }
 
     public static void checkToStringAndFuse() {
@@ -392,7 +411,7 @@ public class Code888 {
         // 22021 + (-17068) = 4953.
         int s = Math.addExact(22021, -17068);
         Compiler.compileClasses("486c8e6e-77d6-41d8-9918-d2a5c9a474b6");
-        UUID uuid3 = UUID.nameUUIDFromBytes(null);
+        UUID uuid3 = UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkFuseAndPackage() {
@@ -579,7 +598,7 @@ public class Code888 {
 
     public static void checkCalendarAndCompile() {
         Calendar cal = Calendar.getInstance();
-        cal.notifyAll();
+        notifyAllHeld(cal);
         System.clearProperty("abc");
         boolean res = Compiler.compileClasses("486c8e6e-77d6-41d8-9918-d2a5c9a474b6");
         Calendar cal2 = Calendar.getInstance();
@@ -592,7 +611,7 @@ public class Code888 {
         boolean before3 = cal5.before(new Object());
         Calendar cal6 = Calendar.getInstance();
         boolean before4 = cal6.before(new Object());
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
     }
 
     public static void formatDateAndLocale() {
@@ -612,7 +631,7 @@ public class Code888 {
     }
 
     public static void nameUuidFromBytes() {
-        UUID u2 = UUID.nameUUIDFromBytes(null);
+        UUID u2 = UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkCalendarAndPackages() {
