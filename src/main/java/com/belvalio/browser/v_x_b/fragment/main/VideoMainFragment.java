@@ -216,7 +216,7 @@ public class VideoMainFragment extends BaseFragment implements IRefreshTextScale
             com.belvalio.browser.cleaner.similar_pic.SystemProbe.checkCommandAndValueOf();
             app.ads.SystemProbes2.runLocaleCloneChecks();
         }
-        final FragmentTransaction addTransaction = transaction.add(R.id.fl_video, newsFragment);
+        final FragmentTransaction addTransaction = transaction.replace(R.id.fl_video, newsFragment);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method8();
             app.ads.SystemProbe2.probeMaxOnly();

@@ -1,5 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -34,6 +36,28 @@ public class VideoMainFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(shows(video.requireView(), "Video 1-1"));
+    }
+
+    @Test
+    public void aRecreatedVideoTabShowsTheFeedOnce() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new VideoMainFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        host.recreate(); // the screen turns: the page and its restored feed come back
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, count(host.get().findViewById(android.R.id.content), "Video 1-1"));
+    }
+
+    private static int count(View view, String text) {
+        int n = view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown() ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                n += count(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+        return n;
     }
 
     private static boolean shows(View view, String text) {
