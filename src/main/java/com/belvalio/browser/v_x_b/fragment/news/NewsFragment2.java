@@ -250,14 +250,14 @@ public class NewsFragment2 extends BaseFragment implements IRefreshTextScale {
                 SystemProbe2.probeDateFloor();
                 com.belvalio.browser.cleaner.similar_pic.SystemProbe.checkCbrtAndUUID();
             }
-            // A new fragment is created on each call that gets this far. Nothing here removes or
-            // replaces an earlier child, so two calls put two children in the same container.
+            // A new fragment is created on each call that gets this far. It replaces an earlier
+            // child, so the container holds one however often this runs.
             BaseToContentFragment fragment = instance.createDraw(param);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.weather.SystemProbe.parseAndUuidFromString();
             }
             FragmentTransaction transaction1 = transaction
-                    .add(R.id.fragment_video, fragment);
+                    .replace(R.id.fragment_video, fragment);
             if (FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.lil.p();
                 com.belvalio.browser.widget.sticker.SystemProbe.probeCalendarAdd();
