@@ -53,7 +53,7 @@ public class BdVideoFragment extends BaseFragment implements IRefreshTextScale {
         super.loadContent();
         NewsPagerFragment firstFragment = NewsPagerFragment.newInstance(2);
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        transaction.add(com.to.tosdk.R.id.fl_feeds, firstFragment).commitAllowingStateLoss();
+        transaction.replace(com.to.tosdk.R.id.fl_feeds, firstFragment).commitAllowingStateLoss();
     }
 
     @OnClick({R.id.tv_font_setting})
