@@ -258,7 +258,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         ExitHelper.flush();
       }
       if (childView == null) {
-        break;
+        continue;
       }
       int top = childView.getTop();
       if (FeatureFlags.enabled) {
