@@ -46,9 +46,9 @@ public class GdtNativeExpressAdLoader extends BaseAdLoader<NativeExpressAdWrap> 
             @Override
             public void onADLoaded(List<NativeExpressADView> list) {
                 Logger.log("ToSdk", TAG, "onADLoaded");
-                // A null or empty list returns here without calling onLoaded or onFailed, so the
-                // caller receives no result for this load.
+                // A null or empty list is reported as a platform error.
                 if (list == null || list.isEmpty()) {
+                    adLoadListener.onFailed(new AdError2(3, "", "onADLoaded returned no ads"), getAdInfo());
                     return;
                 }
                 // Only the first view is wrapped; any further views are ignored.
