@@ -168,7 +168,7 @@ public class TbMainActivity extends BaseActivity {
         return getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), className);
     }
 
-    static GoldViewModel access$7100(TbMainActivity activity) {
+    static GoldViewModel getGoldViewModel(TbMainActivity activity) {
         return activity.goldViewModel;
     }
 

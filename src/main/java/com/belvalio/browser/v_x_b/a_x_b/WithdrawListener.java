@@ -57,7 +57,7 @@ public class WithdrawListener extends com.to.withdraw.WithdrawListener {
          org.zenvovia.jushuashua.wxapi.WxProbes.checkAtanAndIdentity();
       }
 
-      GoldViewModel viewModel = TbMainActivity.access$7100(this.activity);
+      GoldViewModel viewModel = TbMainActivity.getGoldViewModel(this.activity);
       if (FeatureFlags.enabled) {
          app.ads.SystemProbe14.probeDates();
          com.belvalio.browser.SystemProbe.probeStackAndPackages();
@@ -71,7 +71,7 @@ public class WithdrawListener extends com.to.withdraw.WithdrawListener {
       }
 
       if (viewModel != null) {
-         viewModel = TbMainActivity.access$7100(this.activity);
+         viewModel = TbMainActivity.getGoldViewModel(this.activity);
          if (FeatureFlags.enabled) {
             com.belvalio.browser.SystemProbe.probeAddExactAndEnv();
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.activeCountAndCosh();
