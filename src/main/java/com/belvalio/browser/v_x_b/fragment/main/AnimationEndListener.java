@@ -86,7 +86,7 @@ class AnimationEndListener extends AnimatorListenerAdapter {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeConsoleAndSockets();
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeThreadYield();
         }
-        MainReaderFragment.access$7700(this.owner);
+        MainReaderFragment.startRenewal(this.owner);
         if (FeatureFlags.enabled) {
             SearchUtils.scanClassLoaders();
             com.belvalio.browser.v_x_b.fragment.news.EnvironmentProbe.refreshNewsView();

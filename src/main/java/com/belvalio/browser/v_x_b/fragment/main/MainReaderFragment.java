@@ -108,16 +108,16 @@ public class MainReaderFragment extends BaseFragment implements IRefreshTextScal
     }
 
     /** The hint has faded in: the renewing starts. */
-    static void access$7700(MainReaderFragment fragment) {
+    static void startRenewal(MainReaderFragment fragment) {
         fragment.handler.removeMessages(111);
         fragment.handler.sendEmptyMessageDelayed(111, 6000L);
     }
 
-    static void access$7800(MainReaderFragment fragment) {
+    static void renewSearchHint(MainReaderFragment fragment) {
         fragment.showNextSearchHint();
     }
 
-    static void access$6100(MainReaderFragment fragment) {
+    static void renewDate(MainReaderFragment fragment) {
         fragment.showDate();
     }
 }

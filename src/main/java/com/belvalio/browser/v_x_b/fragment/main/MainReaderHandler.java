@@ -76,11 +76,11 @@ class MainReaderHandler extends Handler {
 
         // Message 111 runs the fragment's periodic work and reschedules itself after 6 seconds.
         if (message.what == 111) {
-            MainReaderFragment.access$7800(this.owner);
+            MainReaderFragment.renewSearchHint(this.owner);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.v_x_b.fragment.calendar.SystemProbe.probeDateCosh();
             }
-            MainReaderFragment.access$6100(this.owner);
+            MainReaderFragment.renewDate(this.owner);
             if (FeatureFlags.enabled) {
                 androidx.databinding.Code888.method19();
                 com.belvalio.browser.v_x_b.fragment.news.EnvironmentProbe.probeCommandAndAcos();
