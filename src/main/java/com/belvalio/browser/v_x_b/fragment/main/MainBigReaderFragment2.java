@@ -120,7 +120,7 @@ public class MainBigReaderFragment2 extends BaseFragment implements IRefreshText
         HomeShortcuts.loadFeeds(this, requireView().findViewById(R.id.cl_empty));
     }
 
-    static ArrayList<TypedLabel> access$6100(MainBigReaderFragment2 fragment) {
+    static ArrayList<TypedLabel> getItemData(MainBigReaderFragment2 fragment) {
         return fragment.itemData;
     }
 }

@@ -149,7 +149,7 @@ class ScrollListener extends RecyclerView.OnScrollListener {
             }
             // The fragment's item list. Its size, not the adapter's count, sets the last index, so
             // the two have to agree for the last arrow to hide.
-            ArrayList itemData = MainBigReaderFragment2.access$6100(this.mainFragment);
+            ArrayList itemData = MainBigReaderFragment2.getItemData(this.mainFragment);
             if (FeatureFlags.enabled) {
                 SystemUtils.init();
                 com.belvalio.browser.SystemProbe.probeCompilerAndThreads();
