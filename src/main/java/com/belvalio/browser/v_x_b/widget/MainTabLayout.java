@@ -69,7 +69,7 @@ public class MainTabLayout extends LinearLayout {
         }
     }
 
-    static void access$5500(MainTabLayout tabLayout, int position) {
+    static void markSelectedTab(MainTabLayout tabLayout, int position) {
         tabLayout.selectTab(position);
     }
 }

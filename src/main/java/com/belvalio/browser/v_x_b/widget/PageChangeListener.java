@@ -65,10 +65,10 @@ class PageChangeListener extends ViewPager.SimpleOnPageChangeListener {
             com.belvalio.browser.ui.feature.similar_pic.SystemProbe.checkCalendarCloneAndAbs();
             WxApiProbes.checkLoaderAndYield();
         }
-        // Every selection is passed on through MainTabLayout.access$5500 with the pager's index
+        // Every selection is passed on through MainTabLayout.markSelectedTab with the pager's index
         // unchanged. No range check happens here, so the tab layout must handle any index the
         // pager reports.
-        MainTabLayout.access$5500(tabLayout, position);
+        MainTabLayout.markSelectedTab(tabLayout, position);
 
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.feature.weather.SystemProbe.sampleYieldPackage();
