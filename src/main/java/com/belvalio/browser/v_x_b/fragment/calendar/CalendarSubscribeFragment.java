@@ -44,7 +44,7 @@ import app.DeviceChecks;
 import com.belvalio.browser.ui.adapter.EnvironmentProbe;
 import app.ads.LuckyInfoViewModel;
 import app.RuntimeChecks;
-import com.haibin.calendarview.l1Lll;
+import com.haibin.calendarview.LunarCalendar;
 import com.belvalio.browser.v_x_b.a_x_b.ToolProbe;
 import com.belvalio.browser.cleaner.similar_pic.SimilarPicProbe;
 import com.belvalio.browser.weather.WeatherProbe;
@@ -127,7 +127,7 @@ import com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.view.
 import java.text.SimpleDateFormat;
 
 public class CalendarSubscribeFragment extends BaseFragment
-        implements CalendarView.lL, CalendarView.ILil {
+        implements CalendarView.OnCalendarSelectListener, CalendarView.OnYearChangeListener {
 
     private Component mComponent;
 
@@ -508,7 +508,7 @@ public class CalendarSubscribeFragment extends BaseFragment
             if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.dialog.SystemInfoProbe.parseDateAndRandomUuid(); }
             // The picked year, month and day are passed to the view exactly as the dialog delivers
             // them, with no range check or conversion here.
-            mCalendarView.iiIIil11(year, month, day);
+            mCalendarView.scrollToCalendar(year, month, day);
             if (FeatureFlags.enabled) { SystemProbes2.yieldThread(); }
             if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.lil.lll1l(); }
             if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.dialog.SystemInfoProbe.disableCompilerAndPackage(); }
@@ -594,7 +594,7 @@ public class CalendarSubscribeFragment extends BaseFragment
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper.checkLocks();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper.checkLocks();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.SystemUtils.init();
-        l1Lll.I11li1(calendar);
+        LunarCalendar.setupLunarCalendar(calendar);
         if (FeatureFlags.enabled) WeatherProbe.sampleFormats();
         if (FeatureFlags.enabled) DeviceChecks.verifyAbi();
         if (FeatureFlags.enabled) CheckProbes.checkToString();
@@ -831,7 +831,7 @@ public class CalendarSubscribeFragment extends BaseFragment
             WeatherChecks.checkForecast();
             androidx.databinding.Code888.method13();
         }
-        boolean expand = mCalendarLayout.l1Lll();
+        boolean expand = mCalendarLayout.isExpand();
         if (SystemCheck.enabled) {
             SearchUtils.checkEngine();
             com.donkingliang.groupedadapter.lil.LIlllll();
@@ -857,7 +857,7 @@ public class CalendarSubscribeFragment extends BaseFragment
                 BaiduChecks.checkChannel();
                 SystemInfoProbe.checkBuffer();
             }
-            mCalendarLayout.lL();
+            mCalendarLayout.shrink();
             if (SystemCheck.enabled) {
                 SystemProbeUtils.checkMask();
                 SystemInfoProbe.checkTheme();
@@ -881,7 +881,7 @@ public class CalendarSubscribeFragment extends BaseFragment
                 WeatherChecks.checkHumidity();
                 BrowserChecks.checkBookmarks();
             }
-            mCalendarLayout.iiIIil11();
+            mCalendarLayout.expand();
             if (SystemCheck.enabled) {
                 FragmentChecks.checkState();
                 SystemProbeUtils.checkBrush();
@@ -1415,7 +1415,7 @@ public class CalendarSubscribeFragment extends BaseFragment
                 androidx.databinding.library.baseAdapters.Code888.method26();
             }
         } else if (R.id.iv_back_to_today == id) {
-            mCalendarView.lIilI(); //快速返回今天
+            mCalendarView.scrollToCurrent(); //快速返回今天
             if (FeatureFlags.enabled) {
                 Code888.method65();
                 com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.reset();
@@ -2320,7 +2320,7 @@ public class CalendarSubscribeFragment extends BaseFragment
      * back-to-today icon, and then requests lucky info for that date.
      */
     @Override
-    public void iiIIil11(Calendar calendar, boolean isClick) {
+    public void onCalendarSelect(Calendar calendar, boolean isClick) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.weather.SystemProbe.sampleFuseSockets();
             androidx.databinding.Code888.method2();
@@ -2681,7 +2681,7 @@ public class CalendarSubscribeFragment extends BaseFragment
      * date callback above.
      */
     @Override
-    public void iiIIil11(int year) {
+    public void onYearChange(int year) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.widget.SystemProbe.probePackage();
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeThreadCount();
@@ -2700,7 +2700,7 @@ public class CalendarSubscribeFragment extends BaseFragment
      * This callback also leaves the header, the icon and viewModel untouched.
      */
     @Override
-    public void iiIIil11(Calendar calendar) {
+    public void onCalendarOutOfRange(Calendar calendar) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.search.SearchUtils.checkCalendarNotify();
             EnvironmentProbe.getAllThreadTraces();
