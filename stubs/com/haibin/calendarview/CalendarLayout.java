@@ -1,6 +1,6 @@
 // Stand-in for haibin CalendarView's CalendarLayout (com.haibin:calendarview, not served here): holds a
 // CalendarView over the content below it, and shrinks the calendar to the selected week or expands it to
-// the month. Some of the app's code calls isExpand / expand / shrink l1Lll / iiIIil11 / lL: kept beside them.
+// the month.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -42,13 +42,4 @@ public class CalendarLayout extends LinearLayout {
         view.showWeek(true);
         return true;
     }
-
-    /** isExpand */
-    public boolean l1Lll() { return isExpand(); }
-
-    /** expand */
-    public boolean iiIIil11() { return expand(); }
-
-    /** shrink */
-    public boolean lL() { return shrink(); }
 }

@@ -2,8 +2,7 @@
 // months (a ViewPager of MonthViews, 1971-2099) or, when its CalendarLayout is shrunk, the selected week.
 // A tap or a page turn selects a day and tells the listeners; the app's marks (schemes) show on their days.
 // The views drawn are the classes named by the layout's month_view / week_view attributes (or setMonthView /
-// setWeekView), else DefaultMonthView / DefaultWeekView. Some of the app's code calls the listener interfaces
-// and two methods by other names (lL, ILil, iiIIil11, lIilI): those are kept beside the real ones.
+// setWeekView), else DefaultMonthView / DefaultWeekView.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -119,18 +118,7 @@ public class CalendarView extends LinearLayout {
         if (listener != null) post(() -> listener.onCalendarSelect(selected, false));
     }
 
-    public void setOnCalendarSelectListener(lL listener) {
-        setOnCalendarSelectListener(listener == null ? null : new OnCalendarSelectListener() {
-            @Override public void onCalendarOutOfRange(Calendar calendar) { listener.iiIIil11(calendar); }
-            @Override public void onCalendarSelect(Calendar calendar, boolean isClick) { listener.iiIIil11(calendar, isClick); }
-        });
-    }
-
     public void setOnYearChangeListener(OnYearChangeListener listener) { yearListener = listener; }
-
-    public void setOnYearChangeListener(ILil listener) {
-        setOnYearChangeListener(listener == null ? null : (OnYearChangeListener) listener::iiIIil11);
-    }
 
     public void scrollToCurrent() { select(today, false); }
 
@@ -142,12 +130,6 @@ public class CalendarView extends LinearLayout {
         Calendar target = day(year, month, day, true);
         select(target.equals(today) ? today : target, false);
     }
-
-    /** scrollToCurrent, under the name some of the app's code calls it by */
-    public void lIilI() { scrollToCurrent(); }
-
-    /** scrollToCalendar, under the name some of the app's code calls it by */
-    public void iiIIil11(int year, int month, int day) { scrollToCalendar(year, month, day); }
 
     /** Month pages or the selected week only (CalendarLayout shrink / expand). */
     void showWeek(boolean week) {
@@ -288,20 +270,5 @@ public class CalendarView extends LinearLayout {
 
     public interface OnYearChangeListener {
         void onYearChange(int year);
-    }
-
-    /** OnCalendarSelectListener, under the names some of the app's code gives it */
-    public interface lL {
-        /** onCalendarOutOfRange */
-        void iiIIil11(Calendar calendar);
-
-        /** onCalendarSelect */
-        void iiIIil11(Calendar calendar, boolean isClick);
-    }
-
-    /** OnYearChangeListener, under the names some of the app's code gives it */
-    public interface ILil {
-        /** onYearChange */
-        void iiIIil11(int year);
     }
 }
