@@ -37,7 +37,7 @@ import java.util.List;
 /**
  * The splash page: the privacy statement until it is agreed (kept in SharedPreferences), then the
  * ad permissions, then the splash with its progress view until the time-out, then the go-next hook
- * I11li1(). Going next waits while the page is paused.
+ * goNextPage(). Going next waits while the page is paused.
  */
 public abstract class ToSplashAdActivity extends AppCompatActivity {
 
@@ -95,10 +95,10 @@ public abstract class ToSplashAdActivity extends AppCompatActivity {
     }
 
     /** The logo shown at the bottom of the splash. */
-    public abstract int lil();
+    public abstract int getLogoResId();
 
     /** The splash background. */
-    public abstract int llLi1LL();
+    public abstract int getBackgroundResId();
 
     /** The layout shown when there is no splash ad. */
     public abstract int getNoAdLayoutResId();
@@ -114,18 +114,18 @@ public abstract class ToSplashAdActivity extends AppCompatActivity {
     public abstract int getNoAdTimeOutInterval();
 
     /** Goes on to the next page. */
-    public abstract void I11li1();
+    public abstract void goNextPage();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         rootLayout = new FrameLayout(this);
-        rootLayout.setBackgroundResource(llLi1LL());
+        rootLayout.setBackgroundResource(getBackgroundResId());
         bottomLayout = new LinearLayout(this);
         bottomLayout.setOrientation(LinearLayout.VERTICAL);
         bottomLayout.setGravity(Gravity.CENTER_HORIZONTAL);
         ImageView logo = new ImageView(this);
-        logo.setImageResource(lil());
+        logo.setImageResource(getLogoResId());
         bottomLayout.addView(logo);
         rootLayout.addView(bottomLayout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
@@ -260,7 +260,7 @@ public abstract class ToSplashAdActivity extends AppCompatActivity {
         wentNext = true;
         handler.removeCallbacksAndMessages(null);
         onFinalGoNext();
-        I11li1();
+        goNextPage();
     }
 
     /** Going next waits until the page is resumed. */

@@ -485,7 +485,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
     }
 
     @Override
-    public int lil() {
+    public int getLogoResId() {
         if (FeatureFlags.ENABLED) {
             MattingHelper.probeMemory();
             Code888.method45();
@@ -505,7 +505,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
     }
 
     @Override
-    public int llLi1LL() {
+    public int getBackgroundResId() {
         if (FeatureFlags.ENABLED) {
             NewsProbe.probeCharset();
             Code888.method15();
@@ -1013,7 +1013,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
 
     // 基类回调：跳转到首页
     @Override
-    public void I11li1() {
+    public void goNextPage() {
         if (FeatureFlags.ENABLED) {
             NewsProbe.probeStack();
             NewsProbe.probeLocks();
