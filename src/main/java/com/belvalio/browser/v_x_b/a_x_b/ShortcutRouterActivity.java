@@ -237,7 +237,7 @@ public class ShortcutRouterActivity extends SimilarPicAdapter implements llLi1LL
                 adAction = "";
                 break;
         }
-        boolean hasAction = com.to.base.common.iIlLiL.lil(adAction);
+        boolean hasAction = com.to.base.common.TextChecks.isNotEmpty(adAction);
         if (FeatureFlags.enabled) {
             EnvironmentProbes.probeSystem();
             RuntimeChecks.runCbrtFormatChecks();

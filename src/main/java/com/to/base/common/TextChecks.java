@@ -3,13 +3,13 @@ package com.to.base.common;
 import android.text.TextUtils;
 
 /** Text checks. */
-public final class iIlLiL {
+public final class TextChecks {
 
-    private iIlLiL() {
+    private TextChecks() {
     }
 
     /** True when the text is neither null nor empty. */
-    public static boolean lil(String text) {
+    public static boolean isNotEmpty(String text) {
         return !TextUtils.isEmpty(text);
     }
 }
