@@ -42,7 +42,7 @@ import com.to.content.api.ToContentParam;
 import com.to.content.api.ToContentProviderType;
 import com.to.content.api.ToNewsListener;
 import com.to.content.api.fragment.BaseToContentFragment;
-import com.to.content.provider.baidu.internal.LL1IL;
+import com.to.content.provider.baidu.internal.IRefreshNewsTextScale;
 
 import org.zenvovia.jushuashua.wxapi.DramaProbes;
 
@@ -50,7 +50,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Hosts the Baidu news feed of the content SDK as a child fragment.
-public class NewsFragment extends BaseFragment implements LL1IL {
+public class NewsFragment extends BaseFragment implements IRefreshNewsTextScale {
 
     private static final String KEY_MULTI_TAB = CipherUtils.encrypt("");
 
@@ -202,7 +202,7 @@ public class NewsFragment extends BaseFragment implements LL1IL {
     }
 
     @Override
-    public void l1Lll() {
+    public void refreshTextScale() {
         if (FeatureFlags.enabled) {
             ToolProbe.probeUuidAndResource();
             AdapterProbe.clearCalendarCache();
@@ -266,8 +266,8 @@ public class NewsFragment extends BaseFragment implements LL1IL {
                 SystemInfo.inspectHashes();
                 MagnifierUtils.computeMath();
             }
-            if (fragment instanceof LL1IL) {
-                ((LL1IL) fragment).l1Lll();
+            if (fragment instanceof IRefreshNewsTextScale) {
+                ((IRefreshNewsTextScale) fragment).refreshTextScale();
                 if (FeatureFlags.enabled) {
                     BaiduProbe.readPackageInfo();
                     DramaProbes.checkParseAndPrint();

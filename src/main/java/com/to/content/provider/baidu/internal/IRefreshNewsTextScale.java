@@ -1,7 +1,7 @@
 package com.to.content.provider.baidu.internal;
 
 /** A page of the news layer that re-applies the chosen text size to the pages it holds. */
-public interface LL1IL {
+public interface IRefreshNewsTextScale {
 
-    void l1Lll();
+    void refreshTextScale();
 }
