@@ -236,14 +236,13 @@ public final class BackendStandIn {
                 return "";
             case "withdraw/apply":
                 return withdraw(user, request.getString("amount"));
-            // job coins: balance, task awards, WeChat login
+            // coins: balance, task awards, WeChat login
             case "gold/coins":
                 return new JSONObject().put("coins", count(coins, user));
             case "gold/award":
                 return goldAward(user, request.getInt("type"));
             case "wx/login":
                 return wxLogin(user, request.getString("code"));
-            // end job coins
             case "withdraw/records":
                 return records(user, request.optInt("page", 1));
             case "cos/credential":
@@ -580,7 +579,7 @@ public final class BackendStandIn {
                 .put("nayin", NAYIN[day / 2])
                 .put("zhiri", DUTIES.charAt(duty) + "日")
                 .put("pzbj", STEM_TABOOS[dayStem] + " " + BRANCH_TABOOS[dayBranch]);
-        // calendar job: the day's duty gives what it suits and what it avoids; the day's officer (sheng12)
+        // calendar: the day's duty gives what it suits and what it avoids; the day's officer (sheng12)
         lucky.put("yi", DUTY_YI[duty]).put("ji", DUTY_JI[duty]).put("sheng12", OFFICERS[(dayBranch - (8 + 2 * (monthBranch % 6)) + 24) % 12]);
         // the twelve two-hour periods, 子 (23-1) first: stem and branch, good or bad, officer
         int start = (8 + 2 * (dayBranch % 6)) % 12;
@@ -593,7 +592,7 @@ public final class BackendStandIn {
         return lucky;
     }
 
-    // calendar job: what each of the twelve duties (建除满平定执破危成收开闭) suits and avoids
+    // calendar: what each of the twelve duties (建除满平定执破危成收开闭) suits and avoids
     private static final String[] DUTY_YI = {"出行 上任 会友", "除服 疗病 扫舍", "祭祀 祈福 开市", "修饰 涂泥 平道", "嫁娶 纳畜 订盟",
             "捕捉 建屋 收获", "破屋 坏垣 求医", "祭祀 安床 纳财", "开市 入学 嫁娶", "纳财 收获 入学", "开市 入宅 求嗣", "筑堤 补垣 安葬"};
     private static final String[] DUTY_JI = {"动土 开仓 嫁娶", "嫁娶 远行 赴任", "栽种 下葬 上任", "开渠 种植 嫁娶", "诉讼 出行 交涉",
