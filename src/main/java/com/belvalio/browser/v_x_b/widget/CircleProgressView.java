@@ -675,7 +675,7 @@ public class CircleProgressView extends View {
         this.progress = progress;
         // Target angle, clamped above at 270 but not below 0. For example, progress 50 gives 50 /
         // 100 * 270 = 135.
-        float endX = Math.min(SWEEP_ANGLE, this.progress / (float) MAX_PROGRESS * SWEEP_ANGLE);
+        float targetAngle = Math.min(SWEEP_ANGLE, this.progress / (float) MAX_PROGRESS * SWEEP_ANGLE);
         if (FeatureFlags.ENABLED) {
             MagnifierUtils.touchCalendars();
             com.belvalio.browser.widget.sticker.SystemProbe.probeSleepAndClear();
@@ -691,8 +691,8 @@ public class CircleProgressView extends View {
         if (progressAnimator != null) {
             progressAnimator.cancel();
         }
-        ValueAnimator endY = ValueAnimator.ofFloat(sweepAngle, endX);
-        progressAnimator = endY;
+        ValueAnimator animator = ValueAnimator.ofFloat(sweepAngle, targetAngle);
+        progressAnimator = animator;
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.weather.SystemProbe.samplePropertiesAndTime();
             com.belvalio.browser.v_x_b.widget.SystemProbe.probeClassLoader();
@@ -707,7 +707,7 @@ public class CircleProgressView extends View {
         }
         // A return to 0 runs longer, at 450 ms, and speeds up towards its end. Any other target
         // takes 300 ms.
-        endY.setDuration(progress == 0 ? 450 : 300);
+        animator.setDuration(progress == 0 ? 450 : 300);
         if (FeatureFlags.ENABLED) {
             MagnifierUtils.printAndCompile();
             com.belvalio.browser.v_x_b.a_x_b.search.SearchUtils.probeCalendarFloor();
@@ -736,14 +736,14 @@ public class CircleProgressView extends View {
                 com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper.inspectPackages();
             }
         }
-        endY.setInterpolator(baseInterpolator);
+        animator.setInterpolator(baseInterpolator);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.weather.SystemProbe.sampleDateOnly();
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeSystemResource();
         }
         // Runs on every animation frame. It copies the animated angle into the view, reports the
         // fraction, and schedules a redraw.
-        ValueAnimator.AnimatorUpdateListener startX = new ValueAnimator.AnimatorUpdateListener() {
+        ValueAnimator.AnimatorUpdateListener updateListener = new ValueAnimator.AnimatorUpdateListener() {
             {
                 if (FeatureFlags.ENABLED) {
                     MagnifierUtils.touchCalendars();
@@ -854,7 +854,7 @@ public class CircleProgressView extends View {
             Code888.method2();
             org.zenvovia.jushuashua.wxapi.SystemProbe5.compileAndDisable();
         }
-        endY.addUpdateListener(startX);// 添加更新监听器
+        animator.addUpdateListener(updateListener);// 添加更新监听器
         if (FeatureFlags.ENABLED) {
             SystemProbes2.runPackageChecks();
             com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper.pauseAndClearTimers();
@@ -864,12 +864,12 @@ public class CircleProgressView extends View {
             SystemProbe.probeTrigAndUuid();
         }
         // Forwards completion to the same optional listener once this animator ends.
-        AnimationEndListener onCircleProgressChanged = new AnimationEndListener(this, progressListener);  // 设置动画结束监听器
+        AnimationEndListener endListener = new AnimationEndListener(this, progressListener);  // 设置动画结束监听器
         if (FeatureFlags.ENABLED) {
             SystemProbe14.probeCalendarNotify();
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeHashAndLocale();
         }
-        endY.addListener(onCircleProgressChanged);
+        animator.addListener(endListener);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper.inspectPackages();
             SystemProbe2.probeAbsAndFormat();
@@ -882,7 +882,7 @@ public class CircleProgressView extends View {
             com.belvalio.browser.weather.SystemProbe.sampleExpAndPackage();
             SystemProbe2.probeCalendarNotify();
         }
-        endY.start();// 启动动画
+        animator.start();// 启动动画
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.runNameUuidProbe();
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.sampleResourceAndClone();
