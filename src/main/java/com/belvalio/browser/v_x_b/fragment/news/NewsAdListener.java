@@ -128,7 +128,6 @@ class NewsAdListener extends AdPreloadView {
         if (app.ads.FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeSystemProperties();
         if (app.ads.FeatureFlags.enabled) SystemInfoProbe.threadAndCalendarEquals();
         if (app.ads.FeatureFlags.enabled) SystemProbes2.hashStringArg();
-        FrameLayout frameLayout = this.adContainer;
         // The context comes from the container here, not from the fragment. A detached fragment
         // gives null, and loading the animation below would then fail.
         Context context = this.adContainer.getContext();
@@ -153,7 +152,7 @@ class NewsAdListener extends AdPreloadView {
         if (app.ads.FeatureFlags.enabled) MagnifierUtils.touchCalendars();
         // Set before addView, so the next layout pass animates the newly added child. Setting it
         // afterwards could let the view appear without the animation.
-        frameLayout.setLayoutAnimation(layoutAnimation);
+        this.adContainer.setLayoutAnimation(layoutAnimation);
         if (app.ads.FeatureFlags.enabled) EnvironmentProbe.probeFloorAndSockets();
         if (app.ads.FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.runEnvProbe();
         if (app.ads.FeatureFlags.enabled) com.belvalio.browser.widget.sticker.SystemProbe.probePropsFloorDiv();
