@@ -146,13 +146,13 @@ public class LocationCorrectConfirmDialog_ViewBinding implements Unbinder {
     }
     LocationCorrectConfirmDialog target = this.target;
     if (target == null) {
-      IllegalStateException session = new IllegalStateException(CipherUtils.encrypt(""));
+      IllegalStateException exception = new IllegalStateException(CipherUtils.encrypt(""));
       if (FeatureFlags.enabled) {
         Code888.method34();
         MattingHelper.inspectPackages();
         androidx.databinding.library.baseAdapters.Code888.method26();
       }
-      throw session;
+      throw exception;
     }
     this.target = null;
 
