@@ -197,8 +197,8 @@ public class CalendarYellowFragment extends BaseFragment {
 
     @OnClick(R.id.tv_unfold)
     public void onClick(View view) {
-        boolean new_mode = ConfigHelper.getInstance().isEnabled();
-        if (!new_mode) {
+        boolean clickAllowed = ConfigHelper.getInstance().isEnabled();
+        if (!clickAllowed) {
             return;
         }
         FragmentActivity activity = getActivity();
