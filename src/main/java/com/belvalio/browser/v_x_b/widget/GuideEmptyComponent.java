@@ -117,7 +117,7 @@ public class GuideEmptyComponent implements Component {
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.runActiveCountProbe();
         if (FeatureFlags.enabled) MagnifierUtils.hashText();
         if (FeatureFlags.enabled) SystemProbe2.probeResourceCompile();
-        return 32;
+        return FIT_END;
     }
 
     @Override
@@ -132,7 +132,7 @@ public class GuideEmptyComponent implements Component {
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeStreamResources();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeConsoleAndSockets();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.runUuidAndHostProbe();
-        return 5;
+        return ANCHOR_OVER;
     }
 
     @Override
