@@ -205,8 +205,8 @@ public class FrameAnimator extends BaseAnimator implements Choreographer.FrameCa
         return speed;
     }
 
-    public void setFrame(float frame) {
-        setMinAndMaxFrames(minFrame, frame);
+    public void setMaxFrame(float maxFrame) {
+        setMinAndMaxFrames(minFrame, maxFrame);
     }
 
     public void reverseAnimation() {
