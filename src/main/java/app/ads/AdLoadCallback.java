@@ -1,7 +1,7 @@
 package app.ads;
 
 public abstract class AdLoadCallback {
-    public abstract void onAdLoaded(AdError2 error);
+    public abstract void onAdLoaded(ActivityAd ad);
 
-    public abstract void onAdFailed(ActivityAd ad);
+    public abstract void onAdFailed(AdError2 error);
 }
