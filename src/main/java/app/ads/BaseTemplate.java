@@ -622,6 +622,6 @@ public abstract class BaseTemplate implements MattingTabInfo {
         if (FeatureFlags.enabled) {
             RuntimeProbes.runCoshActiveChecks();
         }
-        return templateData.visible;
+        return templateData != null && templateData.visible;
     }
 }
