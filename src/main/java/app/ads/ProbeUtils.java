@@ -18,7 +18,7 @@ public class ProbeUtils {
         Compiler.command(new Object());
         System.getProperties();
         StrictMath.floor(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         String.valueOf(CipherUtils.encrypt(""));
         Thread.currentThread();
     }
@@ -62,7 +62,10 @@ public class ProbeUtils {
         ClassLoader.getSystemResource(CipherUtils.encrypt(""));
         Objects.hash(null);
         Package.getPackages();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.floor(11111.0);
         TopApp.getFuse();
         Math.addExact(24841, 18965);
@@ -81,8 +84,11 @@ public class ProbeUtils {
     public static void formatAndClearCalendar() {
         System.getProperties();
         String.format(CipherUtils.encrypt(""), null);
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.console();
         Math.floorMod(-26336, -29673);
     }
@@ -97,7 +103,7 @@ public class ProbeUtils {
     }
 
     public static void probeSocketsEnv() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.nonNull(CipherUtils.encrypt(""));
         System.getenv(CipherUtils.encrypt(""));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -127,7 +133,7 @@ public class ProbeUtils {
         Calendar.getInstance().clone();
         StrictMath.abs(-24455);
         StrictMath.acos(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Math.addExact(15890, 4851);
         Objects.isNull(CipherUtils.encrypt(""));
         Calendar.getInstance().before(new Object());
@@ -142,7 +148,7 @@ public class ProbeUtils {
         StrictMath.abs(-30411);
         System.out.println(CipherUtils.encrypt(""));
         Thread.yield();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.out.println(CipherUtils.encrypt(""));
     }
 
@@ -157,14 +163,14 @@ public class ProbeUtils {
     }
 
     public static void clearCalendarHashLocale() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.hash(null);
         Locale.getDefault();
     }
 
     public static void probeSocketUuid() {
-        Sockets.supportedOptions(null);
-        UUID.nameUUIDFromBytes(null);
+        Sockets.supportedOptions(java.net.Socket.class);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeCbrtFloorMod() {
@@ -202,8 +208,14 @@ public class ProbeUtils {
     }
 
     public static void probeNotifyFormat() {
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        Calendar calendar2 = Calendar.getInstance();
+        synchronized (calendar2) {
+            calendar2.notifyAll();
+        }
         String.format(CipherUtils.encrypt(""), null);
         Objects.toString(CipherUtils.encrypt(""));
         Math.nextDown(11111.0F);
@@ -225,7 +237,7 @@ public class ProbeUtils {
 
     public static void probeIdentityUuid() {
         System.identityHashCode(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.getAllStackTraces();
         StrictMath.exp(11111.0);
         UUID.randomUUID();
@@ -242,12 +254,15 @@ public class ProbeUtils {
         Calendar.getInstance().before(new Object());
         String.valueOf(CipherUtils.encrypt(""));
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void clearAndPrintCalendar() {
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.out.println(CipherUtils.encrypt(""));
         UUID.randomUUID();
     }
@@ -257,17 +272,20 @@ public class ProbeUtils {
         Compiler.disable();
         Locale.getDefault();
         StrictMath.floor(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.max(-32244, 2831);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Objects.hash(null);
     }
 
     public static void probeNotifyPackages() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.getProperties();
         Package.getPackages();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.activeCount();
         StrictMath.exp(11111.0);
         System.getenv(CipherUtils.encrypt(""));
@@ -323,14 +341,17 @@ public class ProbeUtils {
 
     public static void probeCloneUuidAdd() {
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         UUID.fromString(CipherUtils.encrypt(""));
         Math.addExact(-1055, -10371);
         StrictMath.exp(11111.0);
     }
 
     public static void clearCalendarOnly() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeEnvProps() {
@@ -391,7 +412,7 @@ public class ProbeUtils {
         TopApp.disableHiddenWarningShow();
         StrictMath.floor(11111.0);
         StrictMath.abs(4107);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void apply() {
