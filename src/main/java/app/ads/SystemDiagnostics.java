@@ -19,7 +19,7 @@ public class SystemDiagnostics {
         StrictMath.asin(11111.0d);
         Compiler.compileClasses(CipherUtils.encrypt(""));
         Thread.getAllStackTraces();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.clearProperty(CipherUtils.encrypt(""));
         System.out.println(CipherUtils.encrypt(""));
         Thread.activeCount();
@@ -27,13 +27,16 @@ public class SystemDiagnostics {
     }
 
     public static void clearCalendarField() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeMathAndThreads() {
         Calendar.getInstance().clone();
         System.console();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemResource(CipherUtils.encrypt(""));
         Math.floorDiv(-11889, -24720);
         StrictMath.abs(5378);
@@ -41,9 +44,9 @@ public class SystemDiagnostics {
     }
 
     public static void probeCompilerAndFormat() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Compiler.command(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         String.format(CipherUtils.encrypt(""), null);
     }
 
@@ -68,7 +71,7 @@ public class SystemDiagnostics {
         ClassLoader.getSystemClassLoader();
         ClassLoader.getSystemClassLoader();
         Math.addExact(12483, -24150);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getenv(CipherUtils.encrypt(""));
         Thread.currentThread();
     }
@@ -119,7 +122,7 @@ public class SystemDiagnostics {
 
     public static void disableWarningsAndPrint() {
         Math.floorMod(8872, 9288);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.yield();
         System.console();
         System.out.println(CipherUtils.encrypt(""));
@@ -154,10 +157,13 @@ public class SystemDiagnostics {
     }
 
     public static void notifyCalendarAndParse() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Date.parse(CipherUtils.encrypt(""));
         StrictMath.atan(11111.0d);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void sampleAndCompile() {
@@ -174,7 +180,7 @@ public class SystemDiagnostics {
     public static void parseDateAndFloor() {
         Date.parse(CipherUtils.encrypt(""));
         StrictMath.exp(11111.0d);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.floorMod(-20198, 24961);
         Objects.hashCode(CipherUtils.encrypt(""));
         StrictMath.floor(11111.0d);
@@ -195,7 +201,10 @@ public class SystemDiagnostics {
 
     public static void sampleLocaleAndPackages() {
         Thread.activeCount();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         UUID.randomUUID();
         Locale.getDefault();
         Package.getPackages();
@@ -235,7 +244,7 @@ public class SystemDiagnostics {
         System.console();
         ClassLoader.getSystemClassLoader();
         ClassLoader.getSystemClassLoader();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeResourcesAndEnv() {
@@ -243,7 +252,10 @@ public class SystemDiagnostics {
         StrictMath.asin(11111.0d);
         StrictMath.abs(-8138);
         System.getenv(CipherUtils.encrypt(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void check() {
