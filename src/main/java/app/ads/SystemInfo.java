@@ -20,14 +20,17 @@ public class SystemInfo {
         Locale.getDefault();
         System.clearProperty(CipherUtils.encrypt(""));
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.isNull(CipherUtils.encrypt(""));
         Objects.toString(CipherUtils.encrypt(""));
     }
     
     public static void inspectCompiler() {
         Compiler.compileClasses(CipherUtils.encrypt(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().before(new Object());
         Objects.hashCode(CipherUtils.encrypt(""));
         Math.addExact(-3430, 28979);
@@ -38,11 +41,11 @@ public class SystemInfo {
     
     public static void inspectThreads() {
         StrictMath.asin(11111);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.max(-15984, 27194);
         Objects.hashCode(CipherUtils.encrypt(""));
         Thread.activeCount();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.holdsLock(new Object());
         ClassLoader.getSystemResource(CipherUtils.encrypt(""));
         StrictMath.acos(11111);
@@ -62,14 +65,14 @@ public class SystemInfo {
     }
     
     public static void inspectPackages() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Package.getPackages();
         Package.getPackages();
     }
     
     public static void inspectSystemNames() {
         Package.getPackages();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.getAllStackTraces();
         Objects.isNull(CipherUtils.encrypt(""));
         Math.floorMod(-9528, 32551);
@@ -120,7 +123,7 @@ public class SystemInfo {
         Thread.currentThread();
         System.clearProperty(CipherUtils.encrypt(""));
         Calendar.getInstance().clone();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.nextDown(11111.0F);
         StrictMath.acos(11111);
     }
