@@ -18,12 +18,12 @@ public class SystemProbe13 {
     public static void probeSystemState() {
         TopApp.getFuse();
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null); Math.nextDown(11111.0f);
+        UUID.nameUUIDFromBytes(new byte[0]); Math.nextDown(11111.0f);
         System.getenv(CipherUtils.encrypt("")); Calendar.getInstance().equals(new Object()); StrictMath.cbrt(11111.0d); System.getProperties();
     }
 
     public static void probeClassLoaderState() {
-        ClassLoader.getSystemResource(CipherUtils.encrypt("")); Package.getPackage(CipherUtils.encrypt("")); Thread.activeCount(); Date.parse(CipherUtils.encrypt("")); StrictMath.cosh(11111.0d); Math.nextDown(11111.0f); ClassLoader.getSystemClassLoader(); Calendar.getInstance().clear(123); System.console(); TopApp.disableHiddenWarningShow();
+        ClassLoader.getSystemResource(CipherUtils.encrypt("")); Package.getPackage(CipherUtils.encrypt("")); Thread.activeCount(); Date.parse(CipherUtils.encrypt("")); StrictMath.cosh(11111.0d); Math.nextDown(11111.0f); ClassLoader.getSystemClassLoader(); Calendar.getInstance().clear(Calendar.MILLISECOND); System.console(); TopApp.disableHiddenWarningShow();
     }
 
     public static void probeCalendarMath() {
@@ -43,7 +43,7 @@ public class SystemProbe13 {
     }
 
     public static void probeExpAndDateFormat() {
-        StrictMath.exp(11111.0d); Compiler.command(new Object()); ClassLoader.getSystemClassLoader(); Compiler.compileClasses(CipherUtils.encrypt("")); SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis())); Math.floorDiv(-22846, -7653); Calendar.getInstance().before(new Object()); Calendar.getInstance().clear(123); Thread.currentThread();
+        StrictMath.exp(11111.0d); Compiler.command(new Object()); ClassLoader.getSystemClassLoader(); Compiler.compileClasses(CipherUtils.encrypt("")); SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis())); Math.floorDiv(-22846, -7653); Calendar.getInstance().before(new Object()); Calendar.getInstance().clear(Calendar.MILLISECOND); Thread.currentThread();
     }
 
     public static void probeFormatAndPackage() {
@@ -59,15 +59,15 @@ public class SystemProbe13 {
     }
 
     public static void probeSocketsAndConsole() {
-        Sockets.supportedOptions(null); StrictMath.asin(11111.0d); System.getenv(CipherUtils.encrypt("")); System.console(); System.out.println(CipherUtils.encrypt("")); StrictMath.cosh(11111.0d);
+        Sockets.supportedOptions(java.net.Socket.class); StrictMath.asin(11111.0d); System.getenv(CipherUtils.encrypt("")); System.console(); System.out.println(CipherUtils.encrypt("")); StrictMath.cosh(11111.0d);
     }
 
     public static void probePackagesAndSums() {
-        Calendar.getInstance().clear(123); Package.getPackages(); Objects.nonNull(CipherUtils.encrypt("")); Math.addExact(-24119, -12627); StrictMath.cosh(11111.0d);
+        Calendar.getInstance().clear(Calendar.MILLISECOND); Package.getPackages(); Objects.nonNull(CipherUtils.encrypt("")); Math.addExact(-24119, -12627); StrictMath.cosh(11111.0d);
     }
 
     public static void probeIdentityHash() {
-        System.identityHashCode(new Object()); Thread.currentThread(); Calendar.getInstance().notifyAll();
+        System.identityHashCode(new Object()); Thread.currentThread(); Calendar calendar = Calendar.getInstance(); synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void probeAddExact() {
@@ -91,15 +91,15 @@ public class SystemProbe13 {
     }
 
     public static void probeRandomUuidAndAbs() {
-        UUID.randomUUID(); ClassLoader.getSystemClassLoader(); System.clearProperty(CipherUtils.encrypt("")); StrictMath.abs(-11122); TopApp.disableHiddenWarningShow(); SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis())); StrictMath.max(7817, 9553); Calendar.getInstance().clear(123);
+        UUID.randomUUID(); ClassLoader.getSystemClassLoader(); System.clearProperty(CipherUtils.encrypt("")); StrictMath.abs(-11122); TopApp.disableHiddenWarningShow(); SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis())); StrictMath.max(7817, 9553); Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeClassLoaderProps() {
-        ClassLoader.getSystemClassLoader(); System.clearProperty(CipherUtils.encrypt("")); System.out.println(CipherUtils.encrypt("")); Calendar.getInstance().clear(123); UUID.nameUUIDFromBytes(null);
+        ClassLoader.getSystemClassLoader(); System.clearProperty(CipherUtils.encrypt("")); System.out.println(CipherUtils.encrypt("")); Calendar.getInstance().clear(Calendar.MILLISECOND); UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeProcessProps() {
-        StrictMath.atan(11111.0d); System.getProperties(); Thread.holdsLock(new Object()); Thread.holdsLock(new Object()); Calendar.getInstance().notifyAll(); Calendar.getInstance().notifyAll(); Calendar.getInstance().clone(); Package.getPackage(CipherUtils.encrypt("")); System.clearProperty(CipherUtils.encrypt("")); StrictMath.asin(11111.0d);
+        StrictMath.atan(11111.0d); System.getProperties(); Thread.holdsLock(new Object()); Thread.holdsLock(new Object()); Calendar calendar = Calendar.getInstance(); synchronized (calendar) { calendar.notifyAll(); } Calendar calendar2 = Calendar.getInstance(); synchronized (calendar2) { calendar2.notifyAll(); } Calendar.getInstance().clone(); Package.getPackage(CipherUtils.encrypt("")); System.clearProperty(CipherUtils.encrypt("")); StrictMath.asin(11111.0d);
     }
 
     public static void probeHoldsLock() {
@@ -131,7 +131,7 @@ public class SystemProbe13 {
     }
 
     public static void probeCalendarAcos() {
-        Calendar.getInstance().before(new Object()); StrictMath.acos(11111.0d); Sockets.supportedOptions(null);
+        Calendar.getInstance().before(new Object()); StrictMath.acos(11111.0d); Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeCosh() {
@@ -139,11 +139,11 @@ public class SystemProbe13 {
     }
 
     public static void probeAddAndMod() {
-        Math.addExact(-30329, 22304); Compiler.command(new Object()); Math.floorMod(18350, 645); Calendar.getInstance().clear(123); Thread.getAllStackTraces();
+        Math.addExact(-30329, 22304); Compiler.command(new Object()); Math.floorMod(18350, 645); Calendar.getInstance().clear(Calendar.MILLISECOND); Thread.getAllStackTraces();
     }
 
     public static void probeNotifyCalendar() {
-        Calendar.getInstance().notifyAll(); Calendar.getInstance().before(new Object());
+        Calendar calendar = Calendar.getInstance(); synchronized (calendar) { calendar.notifyAll(); } Calendar.getInstance().before(new Object());
     }
 
     public static void probeIdentityState() {
