@@ -18,7 +18,7 @@ public class SystemProbe16 {
     public static void probeRuntimeA() {
         StrictMath.floor(11111.0);
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.currentThread();
     }
     public static void printEnvInfo() {
@@ -36,7 +36,7 @@ public class SystemProbe16 {
         System.out.println(CipherUtils.encrypt(""));
         String.format(CipherUtils.encrypt(""), null);
         Objects.toString(CipherUtils.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.currentThread();
     }
     public static void checkCalendarOrder() {
@@ -46,7 +46,7 @@ public class SystemProbe16 {
     public static void probeUuidAndFuse() {
         UUID.randomUUID();
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.nextDown(11111.0F);
     }
     public static void probeFormatting() {
@@ -61,10 +61,13 @@ public class SystemProbe16 {
         TopApp.disableHiddenWarningShow();
     }
     public static void notifyCalendarWaiters() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
     public static void probeUuidName() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
     public static void probeLocaleResources() {
         Locale.getDefault();
@@ -95,24 +98,27 @@ public class SystemProbe16 {
         StrictMath.exp(11111.0);
     }
     public static void probeUuidResource() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
     }
     public static void probeCompilerAndThreads() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.getProperties();
         Objects.hash(null);
         Math.nextDown(11111.0F);
         Thread.yield();
         Calendar.getInstance().clone();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.compileClasses(CipherUtils.encrypt(""));
     }
     public static void probeResourceStream() {
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
     }
     public static void probeCalendarResources() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.yield();
         Math.nextDown(11111.0F);
         ClassLoader.getSystemResource(CipherUtils.encrypt(""));
@@ -128,7 +134,7 @@ public class SystemProbe16 {
     }
     public static void probeSystemProperties() {
         System.getProperties();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
         StrictMath.max(-19963, -31666);
         Locale.getDefault();
@@ -173,7 +179,7 @@ public class SystemProbe16 {
         Locale.getDefault();
         Objects.nonNull(CipherUtils.encrypt(""));
         StrictMath.max(-13115, -23491);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         UUID.randomUUID();
         Calendar.getInstance().before(new Object());
         StrictMath.floor(11111.0);
@@ -183,7 +189,7 @@ public class SystemProbe16 {
     }
     public static void probeThreadYield() {
         StrictMath.floor(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Calendar.getInstance().clone();
         ClassLoader.getSystemClassLoader();
         Objects.hash(null);
@@ -207,7 +213,7 @@ public class SystemProbe16 {
     }
     public static void probeThreadTraces() {
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.floor(11111.0);
         Thread.holdsLock(new Object());
         ClassLoader.getSystemResource(CipherUtils.encrypt(""));
@@ -221,7 +227,10 @@ public class SystemProbe16 {
         Package.getPackage(CipherUtils.encrypt(""));
         System.identityHashCode(new Object());
         String.format(CipherUtils.encrypt(""), null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.cosh(11111.0);
         System.getProperties();
         String.valueOf(CipherUtils.encrypt(""));
@@ -232,12 +241,15 @@ public class SystemProbe16 {
     }
     public static void probeClassLoaderCalendar() {
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.console();
         Thread.activeCount();
         Calendar.getInstance().clone();
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
     public static void probeLocaleDate() {
         Locale.getDefault();
@@ -259,14 +271,17 @@ public class SystemProbe16 {
         System.console();
         Math.nextDown(11111.0F);
         Math.floorMod(-12414, 22855);
-        Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
+        Sockets.supportedOptions(java.net.Socket.class);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.floor(11111.0);
         Math.addExact(4154, 2908);
         Objects.toString(CipherUtils.encrypt(""));
     }
     public static void probeNullChecks() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.cosh(11111.0);
         StrictMath.acos(11111.0);
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
