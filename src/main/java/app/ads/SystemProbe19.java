@@ -21,7 +21,7 @@ public class SystemProbe19 {
     public static void probeRuntime() {
         Compiler.disable();
         Thread.holdsLock(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.console();
     }
 
@@ -69,14 +69,14 @@ public class SystemProbe19 {
         Objects.hashCode(CipherUtils.decode(""));
         Objects.nonNull(CipherUtils.decode(""));
         StrictMath.abs(-12057);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Calendar.getInstance().before(new Object());
     }
 
     public static void probeFormatting() {
         Compiler.command(new Object());
         StrictMath.atan(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.nonNull(CipherUtils.decode(""));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         String.format(CipherUtils.decode(""), null);
@@ -123,7 +123,10 @@ public class SystemProbe19 {
 
     public static void probeCalendarNotify() {
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.nextDown(11111.0F);
     }
 
