@@ -37,7 +37,7 @@ public class SystemProbe21 {
         boolean nonnull3 = Objects.nonNull(CipherUtils.encrypt(""));
         long parsed4 = Date.parse(CipherUtils.encrypt(""));
         UUID id5 = UUID.randomUUID();
-        UUID nameBytes6 = UUID.nameUUIDFromBytes(null);
+        UUID nameBytes6 = UUID.nameUUIDFromBytes(new byte[0]);
         boolean before7 = Calendar.getInstance().before(new Object());
         UUID fromStr8 = UUID.fromString(CipherUtils.encrypt(""));
     }
@@ -96,7 +96,10 @@ public class SystemProbe21 {
     }
 
     public static void probeCalendarClone() {
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         java.util.Calendar.getInstance().clone();
     }
 
@@ -139,7 +142,10 @@ public class SystemProbe21 {
     }
 
     public static void probeDateParse() {
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         long parsed2 = Date.parse(CipherUtils.encrypt(""));
         String normalization3 = Objects.toString(CipherUtils.encrypt(""));
         int class1 = Thread.activeCount();
@@ -170,7 +176,10 @@ public class SystemProbe21 {
         double expResult1 = StrictMath.exp(11111.0d);
         Compiler.disable();
         boolean lockHeld3 = Thread.holdsLock(new Object());
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeRandomUuidPackages() {
@@ -193,7 +202,7 @@ public class SystemProbe21 {
 
     public static void probeSocketOptions() {
         String mode1 = Objects.toString(CipherUtils.encrypt(""));
-        java.util.Set socketOptions = jdk.net.Sockets.supportedOptions(null);
+        java.util.Set socketOptions = jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         java.util.UUID dormant4 = UUID.fromString(CipherUtils.encrypt(""));
         double atResult5 = StrictMath.asin(11111.0d);
     }
@@ -228,7 +237,7 @@ public class SystemProbe21 {
         String nonNullFlag1 = CipherUtils.encrypt("");
         boolean nonNull2 = java.util.Objects.nonNull(nonNullFlag1);
         java.util.UUID sessionID4 = UUID.fromString(CipherUtils.encrypt(""));
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear(java.util.Calendar.MILLISECOND);
         int opCode9 = Math.addExact(-25786, 30349);
         double funcRes10 = StrictMath.acos(11111.0d);
         int newId12 = java.util.Objects.hash((Object[]) null);
@@ -293,7 +302,7 @@ public class SystemProbe21 {
     }
 
     public static void probeSocketDate() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         int class3 = Thread.activeCount();
         System.getProperties();
         long parsed5 = Date.parse(CipherUtils.encrypt(""));
@@ -380,7 +389,10 @@ public class SystemProbe21 {
     public static void probeCbrtFloor() {
         double funcRes1 = StrictMath.cbrt(11111.0d);
         int flooredDiv2 = Math.floorDiv(22778, -16078);
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         java.util.Map stackTraces4 = Thread.getAllStackTraces();
     }
 
@@ -415,7 +427,10 @@ public class SystemProbe21 {
     public static void probeExpPackages() {
         double exResult1 = StrictMath.exp(11111.0d);
         double logFlip2 = StrictMath.cbrt(11111.0d);
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         TopApp.disableHiddenWarningShow();
         java.lang.Package[] packages5 = java.lang.Package.getPackages();
         Thread.currentThread();
@@ -472,7 +487,10 @@ public class SystemProbe21 {
         java.text.DateFormat formatter8 = java.text.SimpleDateFormat.getInstance();
         java.util.Date dateObj9 = new java.util.Date(System.currentTimeMillis());
         String nativeResult10 = formatter8.format(dateObj9);
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         double cbrtResult14 = StrictMath.cbrt(11111.0d);
         double acosResult15 = StrictMath.acos(11111.0d);
     }
@@ -521,7 +539,7 @@ public class SystemProbe21 {
         String procName1 = CipherUtils.encrypt("");
         java.lang.Package pkg2 = java.lang.Package.getPackage(procName1);
         java.util.UUID sessionID9 = UUID.fromString(CipherUtils.encrypt(""));
-        java.util.Set socketOptions10 = Sockets.supportedOptions(null);
+        java.util.Set socketOptions10 = Sockets.supportedOptions(java.net.Socket.class);
         String nullCheck4 = CipherUtils.encrypt("");
         boolean nonNull11 = java.util.Objects.nonNull(nullCheck4);
         int opCode14 = Math.addExact(-17850, 6774);
@@ -552,7 +570,7 @@ public class SystemProbe21 {
         int hashCodeValue4 = java.util.Objects.hashCode(CipherUtils.encrypt(""));
         double loopCount5 = StrictMath.floor(11111.0d);
         UUID uid6 = UUID.randomUUID();
-        java.util.Set socketOptions7 = Sockets.supportedOptions(null);
+        java.util.Set socketOptions7 = Sockets.supportedOptions(java.net.Socket.class);
         TopApp.getFuse();
     }
 
@@ -612,13 +630,13 @@ public class SystemProbe21 {
         String mapIndex2 = CipherUtils.encrypt("");
         String optionalVal3 = java.lang.System.getenv(mapIndex2);
         double funcRes4 = StrictMath.cbrt(11111.0d);
-        java.util.Set socketOptions5 = Sockets.supportedOptions(null);
+        java.util.Set socketOptions5 = Sockets.supportedOptions(java.net.Socket.class);
         String defaultPropertyValue6 = String.format(CipherUtils.encrypt(""), (Object[]) null);
         java.io.Console console7 = System.console();
     }
 
     public static void probeSocketUuid() {
-        java.util.Set socketOptions1 = Sockets.supportedOptions(null);
+        java.util.Set socketOptions1 = Sockets.supportedOptions(java.net.Socket.class);
         java.util.UUID sessionID2 = UUID.fromString(CipherUtils.encrypt(""));
         int opCode3 = Math.addExact(32714, -32120);
         java.util.UUID sessionID4 = UUID.fromString(CipherUtils.encrypt(""));
@@ -630,7 +648,7 @@ public class SystemProbe21 {
     }
 
     public static void probeFormatCalendar() {
-        java.util.Set socketOptions1 = Sockets.supportedOptions(null);
+        java.util.Set socketOptions1 = Sockets.supportedOptions(java.net.Socket.class);
         String sysKey2 = CipherUtils.encrypt("");
         String defaultPropertyValue3 = String.format(sysKey2, (Object[]) null);
         java.io.Console console4 = System.console();
@@ -698,7 +716,10 @@ public class SystemProbe21 {
         String msgBuf1 = java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
         java.util.Properties props2 = java.lang.System.getProperties();
         String nativeResult4 = java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeFuseFormat() {
