@@ -30,11 +30,11 @@ public class SystemProbe3 {
     public static void probeLocale() {
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
         Objects.nonNull(CipherUtils.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
         Compiler.disable();
         String.format(CipherUtils.encrypt(""), null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
     
     public static void probeMath() {
@@ -74,7 +74,7 @@ public class SystemProbe3 {
     }
     
     public static void probeSockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.nonNull(CipherUtils.encrypt(""));
     }
     
@@ -91,7 +91,7 @@ public class SystemProbe3 {
     }
     
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void clearCurrentThread() {
