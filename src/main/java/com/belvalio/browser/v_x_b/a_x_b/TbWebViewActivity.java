@@ -440,7 +440,7 @@ public class TbWebViewActivity extends BaseActivity {
             MattingHelper.prepareMask();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             if (FeatureFlags.enabled) {
                 SimilarPicHooks.scanColor();
                 lil.llI();

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.webkit.WebSettings;
 import android.widget.TextView;
 
 import app.ads.AgreementUrls;
@@ -33,5 +34,15 @@ public class TbWebViewActivityTest {
         TbWebViewActivity page = Robolectric.buildActivity(TbWebViewActivity.class, intent).setup().get();
         assertEquals(title, ((TextView) page.findViewById(R.id.title_ftv)).getText().toString());
         assertEquals(intent.getStringExtra(TbWebViewActivity.EXTRA_URL), shadowOf(page.mWebView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theWebPageKeepsInsecureScriptsOutOfSecurePages() {
+        Context context = RuntimeEnvironment.getApplication();
+        WebPageOpener.open(context, AgreementUrls.getPrivacyPolicyUrl(), context.getString(R.string.to_privacy_policy), true);
+
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        TbWebViewActivity page = Robolectric.buildActivity(TbWebViewActivity.class, intent).setup().get();
+        assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, page.mWebView.getSettings().getMixedContentMode());
     }
 }
