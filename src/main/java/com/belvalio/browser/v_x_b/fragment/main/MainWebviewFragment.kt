@@ -45,7 +45,7 @@ class MainWebviewFragment : BaseVBFragment<FragmentWebviewVideoBinding>() {
         settings.setSupportMultipleWindows(true)
         settings.savePassword = false
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         binding.webView.webViewClient = MainWebViewClient()
         val url = StringBuilder().append(TV_URL).append(RequestSender.getUrlSuffix()).toString()
