@@ -451,7 +451,7 @@ public class SearchResultFragment extends BaseFragment {
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             if (FeatureFlags.enabled) {
                 SystemProbe2.probePropertiesLookup();
                 SystemProbes2.runCommandLockChecks();

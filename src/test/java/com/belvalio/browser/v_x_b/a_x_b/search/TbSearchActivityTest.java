@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -120,5 +121,17 @@ public class TbSearchActivityTest {
         assertSuggestions(activity, "");
 
         assertSearchLoadsResultOf(activity, "");
+    }
+
+    @Test
+    public void theResultPageKeepsInsecureScriptsOutOfSecurePages() {
+        TbSearchActivity activity = open();
+        ((EditText) activity.findViewById(com.to.tosdk.R.id.et_search)).setText("weather");
+        activity.findViewById(com.to.tosdk.R.id.iv_search).performClick();
+        ShadowLooper.idleMainLooper();
+        SearchResultFragment fragment = (SearchResultFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.fl_search_result);
+        WebView webView = fragment.getView().findViewById(R.id.web_view);
+        assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, webView.getSettings().getMixedContentMode());
     }
 }
