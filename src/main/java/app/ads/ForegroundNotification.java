@@ -234,7 +234,7 @@ public class ForegroundNotification {
             androidx.databinding.Code888.method52();
             JobQueue.refresh();
         }
-        PendingIntent weatherPendingIntent = PendingIntent.getActivity(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent weatherPendingIntent = PendingIntent.getActivity(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.model.calendar.CalendarModelHelper.refresh();
             com.belvalio.browser.db.study.StudyDao.load();
@@ -255,7 +255,7 @@ public class ForegroundNotification {
             MemoryMonitor.update();
             com.belvalio.browser.function.report.ReportHelper.refresh();
         }
-        PendingIntent searchPendingIntent = PendingIntent.getActivity(context, 2, splashIntent2, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent searchPendingIntent = PendingIntent.getActivity(context, 2, splashIntent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.db.scan.ScanDao.refresh();
         }
@@ -274,7 +274,7 @@ public class ForegroundNotification {
             SyncNode.refresh();
             TaskRunner.refresh();
         }
-        PendingIntent videoPendingIntent = PendingIntent.getActivity(context, 32, videoIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent videoPendingIntent = PendingIntent.getActivity(context, 32, videoIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.model.calendar.CalendarModelHelper.check();
             WeatherModelHelper.reset();
@@ -296,7 +296,7 @@ public class ForegroundNotification {
             com.belvalio.browser.db.scan.ScanDao.update();
             com.belvalio.browser.function.report.ReportHelper.update();
         }
-        PendingIntent cleanPendingIntent = PendingIntent.getActivity(context, 4, cleanIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent cleanPendingIntent = PendingIntent.getActivity(context, 4, cleanIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.widget.sticker.StickerHelper.load();
             MessageQueue.reset();
