@@ -84,7 +84,7 @@ public class NotificationScheduler {
         intent.setAction(ACTION_PREFIX + hour);
         intent.putExtra(EXTRA_ID_KEY, notification.id);
         Logger.log(LOG_TAG, new Object[]{currentTimeMillis, triggerAtMillis});
-        PendingIntent pendingIntent = PendingIntent.getService(context, notification.id, intent, 0);
+        PendingIntent pendingIntent = PendingIntent.getService(context, notification.id, intent, PendingIntent.FLAG_IMMUTABLE);
         alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, triggerAtMillis, AlarmManager.INTERVAL_DAY, pendingIntent);
     }
 

@@ -319,7 +319,7 @@ public class OngoingNotificationHelper {
             MainFragmentSupport.sync();
         }
 
-        PendingIntent intent = PendingIntent.getActivity(appContext, 0, fullScreenIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent intent = PendingIntent.getActivity(appContext, 0, fullScreenIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.activity.weather.WeatherActivitySupport.load();
