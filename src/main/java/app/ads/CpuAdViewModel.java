@@ -91,6 +91,12 @@ public class CpuAdViewModel extends AndroidViewModel {
                                 CipherUtils.encrypt(""), parsed.toString());
                         resultData.postValue(parsed);
                     }
+                }, new Consumer<Throwable>() {
+
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        Logger.error(CipherUtils.encrypt(""), throwable);
+                    }
                 });
 
     }

@@ -134,4 +134,28 @@ public class TbSearchActivityTest {
         WebView webView = fragment.getView().findViewById(R.id.web_view);
         assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, webView.getSettings().getMixedContentMode());
     }
+
+    /** Typing while offline: the failed suggestion request leaves no uncaught error (Android would close the app). */
+    @Test
+    public void typingWhileTheBackendIsUnreachableLeavesNoUncaughtError() throws Exception {
+        TbSearchActivity activity = open();
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        int port = java.net.URI.create(System.getProperty("backend.url")).getPort();
+        BackendStandIn.stop();
+        try {
+            ((EditText) activity.findViewById(com.to.tosdk.R.id.et_search)).setText("rain");
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(null);
+            System.setProperty("backend.port", String.valueOf(port));
+            BackendStandIn.start();
+            System.clearProperty("backend.port");
+        }
+        assertEquals(new ArrayList<Throwable>(), uncaught);
+        assertSuggestions(activity, "rain", "rain");
+    }
 }
