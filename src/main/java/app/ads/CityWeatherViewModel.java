@@ -153,7 +153,7 @@ public class CityWeatherViewModel extends AndroidViewModel {
                             continue;
                         }
                         for (WeatherReportList.ReportListBean bean : reportList.reportList) {
-                            boolean sameCityName = cityInfo.cityName.equals(bean.city);
+                            boolean sameCityName = TextUtils.equals(cityInfo.cityName, bean.city);
                             if (sameCityName) {
                                 cityWeathers.add(new CityWeather(cityInfo, bean.now));
                             }

@@ -27,6 +27,7 @@ import app.ads.CityWeatherViewModel;
 import backend.BackendStandIn;
 
 import com.belvalio.browser.MainScreen;
+import com.belvalio.browser.model.weather.CityWeather;
 import com.belvalio.browser.model.weather.SelectedCityInfo;
 import com.belvalio.browser.model.weather.Weather;
 import com.belvalio.browser.model.weather.WeatherReportInfo;
@@ -232,5 +233,21 @@ public class WeatherMainFragmentTest {
         assertEquals(2, left.size());
         assertTrue(left.get(1).startsWith("北京市 "));
         assertEquals(1, CityManager.getInstance().getSelectedCities().size());
+    }
+
+    /** A located city stored without a city name (the geocoder gave no locality) leaves the other cities' weather loading. */
+    @Test
+    public void storedCitiesLoadBesideALocatedOneWithNoCityName() throws Exception {
+        CityManager.getInstance().addCity(new SelectedCityInfo(null, "西湖区", null, true, false));
+        CityManager.getInstance().addCity(new SelectedCityInfo("北京市", false, false));
+        CityWeatherViewModel model = viewModel(openWeather());
+        boolean beijing = false;
+        for (int i = 0; i < 200 && !beijing; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            List<CityWeather> cities = model.cityWeatherList.getValue();
+            beijing = cities != null && cities.stream().anyMatch(city -> "北京市".equals(city.cityInfo.cityName));
+        }
+        assertTrue(beijing);
     }
 }
