@@ -219,6 +219,9 @@ public class CardViewModel extends AndroidViewModel {
                 com.belvalio.browser.SystemProbe.probeResourcesAndCompiler();
                 com.donkingliang.groupedadapter.lil.LlIll();
             }
+            if (newSize == 0) {
+                return currentItem = null;
+            }
             index %= newSize;
         }
         this.index = index;

@@ -1,6 +1,7 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -58,5 +59,18 @@ public class CardViewModelTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Q1", viewModel.itemData.getValue().question);
         assertEquals(0, host.getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
+    public void anEmptyQuestionListShowsNoQuestion() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CardViewModel viewModel = new ViewModelProvider(host).get(CardViewModel.class);
+        Field items = CardViewModel.class.getDeclaredField("items");
+        items.setAccessible(true);
+        items.set(viewModel, JsonParser.parse("[]", new ItemListToken(viewModel)));
+
+        viewModel.showNext();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(viewModel.itemData.getValue());
     }
 }
