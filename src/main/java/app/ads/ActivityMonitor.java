@@ -613,7 +613,6 @@ public final class ActivityMonitor {
                 if (FeatureFlags.enabled) {
                     SystemProbe19.check();
                 }
-                ActivityMonitor.this.currentActivityClass = null;
                 if (FeatureFlags.enabled) {
                     FragmentHelper.check();
                 }
@@ -663,6 +662,7 @@ public final class ActivityMonitor {
                     SearchPageHelper.sync();
                 }
                 boolean z = ActivityMonitor.this.matchesExcludedClass();
+                ActivityMonitor.this.currentActivityClass = null;
                 if (FeatureFlags.enabled) {
                     WeatherPageHelper.update();
                 }

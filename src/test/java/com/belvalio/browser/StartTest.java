@@ -18,6 +18,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import app.ads.PageResult;
+import app.ads.ResultDispatcher;
 import backend.BackendStandIn;
 
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
@@ -27,6 +29,7 @@ import com.belvalio.browser.v_x_b.widget.MainTabLayout;
 import com.pribeza.board.R;
 import com.to.withdraw.activity.ToSplashAdActivity;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,7 +43,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** The start: the launcher intent, the privacy statement, what agreeing and declining lead to, and back from the main screen. */
@@ -120,5 +125,25 @@ public class StartTest {
         assertTrue(splash.isFinishing());
         assertFalse(ToSplashAdActivity.isAppStatementAgreed(splash));
         assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    /** Takes the page results the app posts. */
+    public static class PageResults {
+        final List<Integer> codes = new ArrayList<>();
+
+        @Subscribe
+        public void onPageResult(PageResult<Integer> result) {
+            codes.add(result.getCode());
+        }
+    }
+
+    @Test
+    public void leavingTheAppStopsTheThreeMinuteBrowseTimer() {
+        PageResults results = new PageResults();
+        ResultDispatcher.register(results);
+        Robolectric.buildActivity(TbMainActivity.class).setup().pause();
+        ShadowLooper.idleMainLooper(181, TimeUnit.SECONDS);
+        ResultDispatcher.unregister(results);
+        assertFalse(results.codes.contains(6));
     }
 }
