@@ -448,6 +448,9 @@ public class MattingViewModel2 extends AndroidViewModel {
                     com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.initCalendarData();
                     com.belvalio.browser.v_x_b.fragment.SystemUtils.init();
                 }
+                // The flag is cleared before mattingBeans is updated, so an observer that starts
+                // the next page from this update is not blocked by the guard.
+                this.loadingMattings = false;
                 // setValue replaces the whole list, so each page overwrites the one before it and
                 // does not append to it. This callback must run on the main thread.
                 this.mattingBeans.setValue(beans);
@@ -456,9 +459,6 @@ public class MattingViewModel2 extends AndroidViewModel {
                     com.belvalio.browser.ui.fragment.news.EnvironmentProbe.probeWarningAndEnv();
                     com.belvalio.browser.ui.adapter.EnvironmentProbe.printMathFloorMod();
                 }
-                // The flag is cleared only after mattingBeans is updated, so an observer that
-                // starts the next page from this update is still blocked by the guard.
-                this.loadingMattings = false;
             }, (Consumer<Throwable>) error -> {
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.ui.dialog.SystemInfoProbe.compareCalendarsAndUuid();

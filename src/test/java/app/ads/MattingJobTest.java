@@ -120,6 +120,21 @@ public class MattingJobTest {
     }
 
     @Test
+    public void anObserverOfALoadedPageCanAskForTheNextPage() throws Exception {
+        MattingViewModel2 viewModel = new MattingViewModel2(RuntimeEnvironment.getApplication());
+        List<ArrayList<MattingBean>> pages = new ArrayList<>();
+        viewModel.mattingBeans.observeForever(beans -> {
+            pages.add(beans);
+            if (pages.size() == 1) {
+                viewModel.loadMattingBeans(1, 2, MattingViewModel2.PAGE_SIZE);
+            }
+        });
+        viewModel.loadMattingBeans(1, 1, MattingViewModel2.PAGE_SIZE);
+        assertNotNull(await(() -> pages.size() < 2 ? null : pages));
+        assertEquals(MattingViewModel2.PAGE_SIZE, pages.get(1).size());
+    }
+
+    @Test
     public void pickedPhotoIsCutOutOnTheTemplateSavedToTheAlbumAndShown() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
