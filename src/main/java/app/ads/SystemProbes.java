@@ -25,19 +25,28 @@ public class SystemProbes {
 
     public static void probeCalendarPackages() {
         Objects.hash((Object[]) null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Package.getPackages();
         Date.parse(CipherUtils.encrypt(""));
         ClassLoader.getSystemResource(CipherUtils.encrypt(""));
         System.identityHashCode(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar2 = Calendar.getInstance();
+        synchronized (calendar2) {
+            calendar2.notifyAll();
+        }
         Compiler.compileClasses(CipherUtils.encrypt(""));
         Objects.nonNull(CipherUtils.encrypt(""));
         Math.floorMod(-18308, 20621);
     }
 
     public static void probeCalendarCompile() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().before(new Object());
         Package.getPackage(CipherUtils.encrypt(""));
         Compiler.compileClasses(CipherUtils.encrypt(""));
@@ -62,7 +71,7 @@ public class SystemProbes {
 
     public static void probeCalendarLocale() {
         StrictMath.abs(-28000);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.floorDiv(-15905, 21348);
         StrictMath.abs(-17035);
         Calendar.getInstance().clone();
@@ -92,7 +101,7 @@ public class SystemProbes {
         StrictMath.acos(11111);
         Thread.yield();
         ClassLoader.getSystemResource(CipherUtils.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         ClassLoader.getSystemResource(CipherUtils.encrypt(""));
         Math.floorDiv(22342, 15869);
     }
@@ -150,9 +159,9 @@ public class SystemProbes {
         Objects.isNull(CipherUtils.encrypt(""));
         Compiler.command(new Object());
         Objects.isNull(CipherUtils.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.holdsLock(new Object());
         Thread.holdsLock(new Object());
     }
@@ -169,7 +178,10 @@ public class SystemProbes {
     }
 
     public static void probeCalendarClassLoader() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemClassLoader();
         Package.getPackages();
     }
@@ -183,7 +195,10 @@ public class SystemProbes {
     }
 
     public static void probeCalendarPackageList() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.abs(-15937);
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
         StrictMath.floor(11111);
@@ -257,7 +272,7 @@ public class SystemProbes {
     }
 
     public static void probeCalendarUuid() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         UUID.fromString(CipherUtils.encrypt(""));
         Calendar.getInstance().clone();
         System.console();
@@ -281,7 +296,7 @@ public class SystemProbes {
     }
 
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         UUID.randomUUID();
         StrictMath.asin(11111);
         StrictMath.asin(11111);
@@ -319,7 +334,10 @@ public class SystemProbes {
 
     public static void probeClearPropertyCalendar() {
         System.clearProperty(CipherUtils.encrypt(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         String.valueOf(CipherUtils.encrypt(""));
         Calendar.getInstance().before(new Object());
     }
@@ -333,7 +351,7 @@ public class SystemProbes {
         StrictMath.exp(11111);
         StrictMath.asin(11111);
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.cosh(11111);
         Calendar.getInstance().equals(new Object());
         Math.nextDown(11111.0f);
@@ -344,7 +362,7 @@ public class SystemProbes {
         Math.floorDiv(19745, 19672);
         Thread.getAllStackTraces();
         Objects.hash((Object[]) null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.getAllStackTraces();
         Objects.toString(CipherUtils.encrypt(""));
         StrictMath.floor(11111);
@@ -388,23 +406,32 @@ public class SystemProbes {
         Objects.toString(CipherUtils.encrypt(""));
         Objects.isNull(CipherUtils.encrypt(""));
         Thread.holdsLock(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.cbrt(11111);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar2 = Calendar.getInstance();
+        synchronized (calendar2) {
+            calendar2.notifyAll();
+        }
         System.clearProperty(CipherUtils.encrypt(""));
         Objects.isNull(CipherUtils.encrypt(""));
         Calendar.getInstance().equals(new Object());
     }
 
     public static void probeUuidMax() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.max(-10965, 30646);
         TopApp.disableHiddenWarningShow();
     }
 
     public static void probeMaxYieldLock() {
         StrictMath.max(22083, 19715);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemResource(CipherUtils.encrypt(""));
         Thread.yield();
         Math.addExact(-25442, 28830);
@@ -457,7 +484,7 @@ public class SystemProbes {
         TopApp.getFuse();
         Locale.getDefault();
         Math.floorDiv(25526, 17821);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Thread.activeCount();
         Compiler.command(new Object());
         Package.getPackage(CipherUtils.encrypt(""));
@@ -466,7 +493,7 @@ public class SystemProbes {
     }
 
     public static void probeUuidDate() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Date.parse(CipherUtils.encrypt(""));
         Calendar.getInstance().before(new Object());
         Thread.yield();
@@ -497,7 +524,7 @@ public class SystemProbes {
     public static void probeConsoleSockets() {
         System.console();
         Package.getPackages();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Thread.yield();
     }
 
@@ -517,7 +544,7 @@ public class SystemProbes {
 
     public static void probeStackHash() {
         Thread.getAllStackTraces();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.acos(11111);
         ClassLoader.getSystemClassLoader();
         Thread.getAllStackTraces();
@@ -537,7 +564,7 @@ public class SystemProbes {
         UUID.fromString(CipherUtils.encrypt(""));
         StrictMath.exp(11111);
         Date.parse(CipherUtils.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.floorMod(25006, -22528);
         String.valueOf(CipherUtils.encrypt(""));
         ClassLoader.getSystemClassLoader();
@@ -550,7 +577,10 @@ public class SystemProbes {
     public static void probeLockClear() {
         Thread.holdsLock(new Object());
         System.identityHashCode(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.clearProperty(CipherUtils.encrypt(""));
         Objects.toString(CipherUtils.encrypt(""));
         StrictMath.max(12136, 15926);
@@ -563,13 +593,13 @@ public class SystemProbes {
         Math.addExact(26387, -26647);
         Objects.hash((Object[]) null);
         Package.getPackages();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.hashCode(CipherUtils.encrypt(""));
     }
 
     public static void probeDateFuse() {
         Date.parse(CipherUtils.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         UUID.fromString(CipherUtils.encrypt(""));
         TopApp.getFuse();
         Math.addExact(13185, -17921);
@@ -597,7 +627,7 @@ public class SystemProbes {
     }
 
     public static void probeClearCompile() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.getProperties();
         String.valueOf(CipherUtils.encrypt(""));
         Calendar.getInstance().before(new Object());
@@ -626,7 +656,7 @@ public class SystemProbes {
     public static void probeStackPrint() {
         Thread.getAllStackTraces();
         Objects.toString(CipherUtils.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResource(CipherUtils.encrypt(""));
         StrictMath.atan(11111);
         StrictMath.cbrt(11111);
@@ -637,7 +667,10 @@ public class SystemProbes {
 
     public static void probeDateYield() {
         Date.parse(CipherUtils.encrypt(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.getProperties();
         Thread.yield();
         Thread.yield();
