@@ -35,7 +35,7 @@ public class SystemUtils {
         Math.floorDiv(21789, 28402);
         java.lang.Package.getPackages();
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear(Calendar.MILLISECOND);
         Compiler.compileClasses(CipherUtils.encrypt(""));
         TopApp.getFuse();
     }
@@ -48,11 +48,11 @@ public class SystemUtils {
 
     public static void generateIdentifiers() {
         UUID.randomUUID();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.toString(CipherUtils.encrypt(""));
         String.format(CipherUtils.encrypt(""), null);
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.identityHashCode(new Object());
         String.format(CipherUtils.encrypt(""), null);
     }
@@ -62,14 +62,19 @@ public class SystemUtils {
         Thread.yield();
         System.getProperties();
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemResource(CipherUtils.encrypt(""));
         System.console();
     }
 
     public static void computeFloors() {
         StrictMath.floor(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.floor(11111.0D);
     }
 
@@ -119,9 +124,12 @@ public class SystemUtils {
         java.lang.Package.getPackages();
         Calendar calendar = Calendar.getInstance();
         calendar.before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.cosh(11111.0D);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar2 = Calendar.getInstance();
+        synchronized (calendar2) {
+            calendar2.notifyAll();
+        }
         Objects.isNull(CipherUtils.encrypt(""));
         Calendar.getInstance().clone();
         StrictMath.max(-5016, -5484);
@@ -145,7 +153,7 @@ public class SystemUtils {
 
     public static void parseDates() {
         Date.parse(CipherUtils.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.nonNull(CipherUtils.encrypt(""));
     }
 
