@@ -45,7 +45,7 @@ public class SystemProbes {
         int null_hash = Objects.hashCode(CipherUtils.encrypt(""));
         java.util.UUID a = java.util.UUID.randomUUID();
         java.util.UUID b = java.util.UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void computeFloorAndHash() {
@@ -80,7 +80,7 @@ public class SystemProbes {
     public static void sampleCbrtAndThreads() {
         double f = StrictMath.acos(11111.0);
         Calendar c = Calendar.getInstance();
-        c.clear(123);
+        c.clear(Calendar.MILLISECOND);
         int ac = Thread.activeCount();
         double cbrt = StrictMath.cbrt(11111.0);
         double crt2 = StrictMath.cbrt(11111.0);
@@ -130,7 +130,10 @@ public class SystemProbes {
         Calendar c = Calendar.getInstance();
         boolean before = c.before(new Object());
         int a = Math.addExact(-27370, 23070);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         java.util.Properties p = System.getProperties();
     }
 
@@ -138,7 +141,7 @@ public class SystemProbes {
         long parsed = Date.parse(CipherUtils.encrypt(""));
         double r = StrictMath.atan(11111.0);
         System.out.println(CipherUtils.encrypt(""));
-        Set<SocketOption<?>> opts = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> opts = Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void compileAndNameUuids() {
@@ -147,10 +150,10 @@ public class SystemProbes {
         Calendar c = Calendar.getInstance();
         Object tmp = c.clone();
         int div = Math.floorDiv(-3331, 26689);
-        UUID id = UUID.nameUUIDFromBytes(null);
+        UUID id = UUID.nameUUIDFromBytes(new byte[0]);
         double sinh = StrictMath.cosh(11111.0);
         float nd = Math.nextDown(11111.0f);
-        UUID id2 = UUID.nameUUIDFromBytes(null);
+        UUID id2 = UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void loadSystemResourceUrl() {
@@ -183,7 +186,9 @@ public class SystemProbes {
 
     public static void notifyCalendarAndParse() {
         Calendar c = Calendar.getInstance();
-        c.notifyAll();
+        synchronized (c) {
+            c.notifyAll();
+        }
         int tmpHash = Objects.hash((Object[]) null);
         long t = Date.parse(CipherUtils.encrypt(""));
         int mixed = Objects.hash((Object[]) null);
@@ -197,7 +202,7 @@ public class SystemProbes {
     }
 
     public static void queryOptionsAndDate() {
-        Set<SocketOption<?>> opts = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> opts = Sockets.supportedOptions(java.net.Socket.class);
         Compiler.command(new Object());
         double exp = StrictMath.exp(11111.0);
         int floorMod = Math.floorMod(-5326, 14737);
@@ -233,7 +238,7 @@ public class SystemProbes {
         String fmt = String.format(CipherUtils.encrypt(""), (Object[]) null);
         int dd = Math.floorDiv(2628, 743);
         Calendar c = Calendar.getInstance();
-        c.clear(123);
+        c.clear(Calendar.MILLISECOND);
         int abs = StrictMath.abs(7319);
         int h = Objects.hash((Object[]) null);
     }
@@ -277,7 +282,7 @@ public class SystemProbes {
     }
 
     public static void queryOptionsAndLoader() {
-        Set<SocketOption<?>> s = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> s = Sockets.supportedOptions(java.net.Socket.class);
         ClassLoader loader = ClassLoader.getSystemClassLoader();
     }
 
@@ -305,7 +310,9 @@ public class SystemProbes {
         double s = StrictMath.cosh(11111.0);
         boolean n = Objects.isNull(CipherUtils.encrypt(""));
         Calendar c = Calendar.getInstance();
-        c.notifyAll();
+        synchronized (c) {
+            c.notifyAll();
+        }
         boolean r = Calendar.getInstance().equals(new Object());
     }
 
@@ -354,7 +361,7 @@ public class SystemProbes {
         boolean is = c3.equals(new Object());
         double d = StrictMath.atan(11111.0);
         UUID uu = UUID.fromString(CipherUtils.encrypt(""));
-        Set<SocketOption<?>> sops = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> sops = Sockets.supportedOptions(java.net.Socket.class);
         int mod = Math.floorMod(-28063, -7395);
         String env = System.getenv(CipherUtils.encrypt(""));
     }
@@ -364,7 +371,7 @@ public class SystemProbes {
         float n = Math.nextDown(11111.0f);
         int abs = StrictMath.abs(30366);
         Calendar c = Calendar.getInstance();
-        c.clear(123);
+        c.clear(Calendar.MILLISECOND);
     }
 
     public static void hashNulls() {
@@ -379,9 +386,9 @@ public class SystemProbes {
 
     public static void clearCalendarAndCompile() {
         Calendar c = Calendar.getInstance();
-        c.clear(123);
+        c.clear(Calendar.MILLISECOND);
         Compiler.disable();
-        UUID u = UUID.nameUUIDFromBytes(null);
+        UUID u = UUID.nameUUIDFromBytes(new byte[0]);
         boolean cres = Compiler.compileClasses(CipherUtils.encrypt(""));
     }
 
@@ -389,7 +396,7 @@ public class SystemProbes {
         Object loc = Locale.getDefault();
         double cbrt = StrictMath.cbrt(11111.0);
         double exp = StrictMath.exp(11111.0);
-        Set<SocketOption<?>> s = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> s = Sockets.supportedOptions(java.net.Socket.class);
         boolean nonNull = Objects.nonNull(CipherUtils.encrypt(""));
     }
 
@@ -428,11 +435,13 @@ public class SystemProbes {
         Locale l = Locale.getDefault();
         String fmt = SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Calendar c = Calendar.getInstance();
-        c.clear(123);
+        c.clear(Calendar.MILLISECOND);
         double exp = StrictMath.exp(11111.0);
         int mod = Math.floorMod(-6668, -9415);
         Calendar calc = Calendar.getInstance();
-        calc.notifyAll();
+        synchronized (calc) {
+            calc.notifyAll();
+        }
         double sh = StrictMath.cosh(11111.0);
         String p = System.clearProperty(CipherUtils.encrypt(""));
     }
@@ -484,10 +493,12 @@ public class SystemProbes {
         Object loc = Locale.getDefault();
         int a = StrictMath.abs(-1340);
         Calendar c = Calendar.getInstance();
-        c.clear(123);
+        c.clear(Calendar.MILLISECOND);
         Calendar c2 = Calendar.getInstance();
-        c2.notifyAll();
-        Set<SocketOption<?>> p = Sockets.supportedOptions(null);
+        synchronized (c2) {
+            c2.notifyAll();
+        }
+        Set<SocketOption<?>> p = Sockets.supportedOptions(java.net.Socket.class);
         Calendar cal = Calendar.getInstance();
         boolean eq = cal.equals(new Object());
         URL r = ClassLoader.getSystemResource(CipherUtils.encrypt(""));
@@ -508,7 +519,9 @@ public class SystemProbes {
 
     public static void notifyCalendarAndStacks() {
         Calendar c = Calendar.getInstance();
-        c.notifyAll();
+        synchronized (c) {
+            c.notifyAll();
+        }
         int f = Math.addExact(24369, -1556);
         java.util.Map<Thread, StackTraceElement[]> tf = Thread.getAllStackTraces();
         int ac = Thread.activeCount();
