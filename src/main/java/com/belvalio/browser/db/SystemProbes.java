@@ -55,7 +55,10 @@ public class SystemProbes {
     public static void probeCompilerPackages() {
         Math.floorDiv(14864, 2446);
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Package.getPackages();
         StrictMath.exp(11111.0);
         Math.floorMod(30906, 18860);
@@ -77,7 +80,7 @@ public class SystemProbes {
         StrictMath.acos(11111.0);
         System.identityHashCode(new Object());
         String.valueOf(CipherUtils.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().before(new Object());
         Math.nextDown(11111.0F);
@@ -85,11 +88,17 @@ public class SystemProbes {
 
     public static void clearPropertyAndCompile() {
         Thread.activeCount();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Compiler.disable();
         Compiler.disable();
         System.clearProperty(CipherUtils.encrypt(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar2 = Calendar.getInstance();
+        synchronized (calendar2) {
+            calendar2.notifyAll();
+        }
         Calendar.getInstance().equals(new Object());
         Compiler.compileClasses(CipherUtils.encrypt(""));
         Objects.hash((Object[]) null);
@@ -157,9 +166,9 @@ public class SystemProbes {
         UUID.fromString(CipherUtils.encrypt(""));
         StrictMath.exp(11111.0);
         StrictMath.abs(10880);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.atan(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeConsoleUuidHash() {
@@ -172,12 +181,12 @@ public class SystemProbes {
 
     public static void commandAndSockets() {
         Compiler.command(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probePackageDateFormat() {
         Package.getPackage(CipherUtils.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Math.floorDiv(9552, -27079);
         System.out.println(CipherUtils.encrypt(""));
         StrictMath.cbrt(11111.0);
@@ -196,11 +205,14 @@ public class SystemProbes {
         UUID.randomUUID();
         TopApp.getFuse();
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.asin(11111.0);
         Math.addExact(-2328, 7574);
         ClassLoader.getSystemResource(CipherUtils.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.valueOf(CipherUtils.encrypt(""));
         Objects.hash((Object[]) null);
     }
@@ -253,12 +265,15 @@ public class SystemProbes {
         Package.getPackages();
         StrictMath.cbrt(11111.0);
         Thread.activeCount();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
     }
 
     public static void probeCalendarCompile() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Compiler.compileClasses(CipherUtils.encrypt(""));
     }
 
@@ -270,7 +285,7 @@ public class SystemProbes {
     }
 
     public static void probeUuidNameBytes() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeAbsAndDate() {
@@ -335,7 +350,7 @@ public class SystemProbes {
     }
 
     public static void probeCalendarDate() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Date.parse(CipherUtils.encrypt(""));
     }
 
@@ -349,7 +364,7 @@ public class SystemProbes {
         Math.floorMod(10083, -7471);
         TopApp.disableHiddenWarningShow();
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeHoldsUuid() {
@@ -357,7 +372,7 @@ public class SystemProbes {
         StrictMath.cosh(11111.0);
         UUID.fromString(CipherUtils.encrypt(""));
         TopApp.getFuse();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.nextDown(11111.0F);
         Math.nextDown(11111.0F);
         String.valueOf(CipherUtils.encrypt(""));
@@ -390,7 +405,7 @@ public class SystemProbes {
 
     public static void probeSocketsAbs() {
         Compiler.compileClasses(CipherUtils.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.abs(-29417);
         Math.floorDiv(5427, 31099);
         UUID.randomUUID();
@@ -399,7 +414,7 @@ public class SystemProbes {
     public static void probeCoshCbrt() {
         StrictMath.cosh(11111.0);
         StrictMath.cbrt(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.nextDown(11111.0F);
     }
 
@@ -427,14 +442,20 @@ public class SystemProbes {
         Thread.yield();
         Locale.getDefault();
         String.format(CipherUtils.encrypt(""), (Object[]) null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar2 = Calendar.getInstance();
+        synchronized (calendar2) {
+            calendar2.notifyAll();
+        }
         StrictMath.abs(-15052);
     }
 
     public static void probeEnvCompile() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.floorDiv(4385, 22992);
         Compiler.compileClasses(CipherUtils.encrypt(""));
         Objects.nonNull(CipherUtils.encrypt(""));
@@ -451,13 +472,13 @@ public class SystemProbes {
     }
 
     public static void probeCompileResource() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Compiler.command(new Object());
         Compiler.compileClasses(CipherUtils.encrypt(""));
         String.valueOf(CipherUtils.encrypt(""));
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
         StrictMath.floor(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeFloorResource() {
@@ -475,13 +496,13 @@ public class SystemProbes {
     public static void probeCalendarFloor() {
         Calendar.getInstance().clone();
         Math.floorMod(26330, -22932);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeMaxUuid() {
         Math.floorMod(20790, -24123);
         StrictMath.max(-20256, -18811);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().clone();
         System.clearProperty(CipherUtils.encrypt(""));
         Compiler.compileClasses(CipherUtils.encrypt(""));
