@@ -73,7 +73,7 @@ public class SystemProbes {
 
     public static void hashIdentityAndUuid() {
         StrictMath.acos(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.toString(CipherUtils.encrypt(""));
         System.identityHashCode(new Object());
         System.console();
@@ -98,7 +98,10 @@ public class SystemProbes {
         UUID.fromString(CipherUtils.encrypt(""));
         String.valueOf(CipherUtils.encrypt(""));
         Package.getPackages();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.exp(11111.0);
         System.out.println(CipherUtils.encrypt(""));
     }
@@ -119,12 +122,12 @@ public class SystemProbes {
 
     public static void queryLocaleOptions() {
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void formatUuidSum() {
         String.format(CipherUtils.encrypt(""), null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.addExact(-23917, 20427);
     }
 
@@ -139,8 +142,8 @@ public class SystemProbes {
         StrictMath.acos(11111.0);
         UUID.randomUUID();
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
-        Sockets.supportedOptions(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Sockets.supportedOptions(java.net.Socket.class);
         ClassLoader.getSystemResource(CipherUtils.encrypt(""));
     }
 
@@ -165,8 +168,8 @@ public class SystemProbes {
     public static void disableWarningAndQuery() {
         Math.nextDown(11111.0f);
         TopApp.disableHiddenWarningShow();
-        Sockets.supportedOptions(null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.abs(9906);
     }
 
@@ -219,7 +222,10 @@ public class SystemProbes {
     public static void clearPropertyAndLocale() {
         String.valueOf(CipherUtils.encrypt(""));
         System.clearProperty(CipherUtils.encrypt(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.cosh(11111.0);
         Locale.getDefault();
     }
@@ -245,7 +251,10 @@ public class SystemProbes {
     }
 
     public static void runCompilerAndFormat() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Compiler.disable();
         Objects.toString(CipherUtils.encrypt(""));
         String.valueOf(CipherUtils.encrypt(""));
@@ -264,8 +273,8 @@ public class SystemProbes {
 
     public static void queryCalendarAndProperties() {
         Math.addExact(-5214, 29286);
-        Sockets.supportedOptions(null);
-        Calendar.getInstance().clear(123);
+        Sockets.supportedOptions(java.net.Socket.class);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.exp(11111.0);
         System.getenv(CipherUtils.encrypt(""));
         Calendar.getInstance().before(new Object());
@@ -305,7 +314,7 @@ public class SystemProbes {
         Objects.isNull(CipherUtils.encrypt(""));
         Calendar.getInstance().equals(new Object());
         Thread.activeCount();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void printAndCheckLock() {
@@ -356,7 +365,7 @@ public class SystemProbes {
     }
 
     public static void clearAndPrintProperties() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.clearProperty(CipherUtils.encrypt(""));
         Math.floorMod(-15361, -19612);
         Objects.toString(CipherUtils.encrypt(""));
@@ -415,8 +424,11 @@ public class SystemProbes {
         Calendar.getInstance().equals(new Object());
         TopApp.disableHiddenWarningShow();
         Calendar.getInstance().clone();
-        Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
+        Sockets.supportedOptions(java.net.Socket.class);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void compileAndQueryOptions() {
@@ -426,13 +438,13 @@ public class SystemProbes {
         Calendar.getInstance().clone();
         System.console();
         Compiler.compileClasses(CipherUtils.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void parseUuidsAndCompile() {
         UUID.fromString(CipherUtils.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemClassLoader();
         StrictMath.max(26178, -31341);
         Thread.currentThread();
@@ -454,7 +466,7 @@ public class SystemProbes {
 
     public static void compileAndNameUuid() {
         Objects.nonNull(CipherUtils.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.compileClasses(CipherUtils.encrypt(""));
         UUID.fromString(CipherUtils.encrypt(""));
         StrictMath.atan(11111.0);
@@ -471,10 +483,10 @@ public class SystemProbes {
     }
 
     public static void clearCalendarAndPrint() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Package.getPackages();
         Objects.toString(CipherUtils.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.floorDiv(11687, 32648);
         TopApp.disableHiddenWarningShow();
         Objects.toString(CipherUtils.encrypt(""));
@@ -503,7 +515,7 @@ public class SystemProbes {
     public static void compileAndQueryEnv() {
         Calendar.getInstance().before(new Object());
         UUID.fromString(CipherUtils.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         String.format(CipherUtils.encrypt(""), null);
         System.getenv(CipherUtils.encrypt(""));
         Compiler.compileClasses(CipherUtils.encrypt(""));
@@ -516,7 +528,10 @@ public class SystemProbes {
     public static void inspectDateAndProperties() {
         Thread.activeCount();
         Date.parse(CipherUtils.encrypt(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.floor(11111.0);
         Math.floorDiv(24015, -11197);
         System.getProperties();
@@ -531,13 +546,16 @@ public class SystemProbes {
     public static void runCalendarAndHashChecks() {
         Thread.yield();
         System.identityHashCode(new Object());
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().clear(123);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.max(-140, 2294);
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().equals(new Object());
         StrictMath.abs(23860);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void clearAndRandomize() {
@@ -546,7 +564,7 @@ public class SystemProbes {
         StrictMath.abs(173);
         System.clearProperty(CipherUtils.encrypt(""));
         StrictMath.exp(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.getProperties();
     }
 
@@ -564,7 +582,10 @@ public class SystemProbes {
         UUID.randomUUID();
         StrictMath.exp(11111.0);
         UUID.randomUUID();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.out.println(CipherUtils.encrypt(""));
         Thread.currentThread();
         UUID.randomUUID();
@@ -599,7 +620,10 @@ public class SystemProbes {
         StrictMath.asin(11111.0);
         Date.parse(CipherUtils.encrypt(""));
         UUID.randomUUID();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void describeObject() {
@@ -634,7 +658,7 @@ public class SystemProbes {
     public static void checkResourceStreams() {
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.acos(11111.0);
         Objects.nonNull(CipherUtils.encrypt(""));
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
@@ -655,7 +679,7 @@ public class SystemProbes {
     }
 
     public static void clearAndFormatNow() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.floorMod(25381, -20238);
         System.clearProperty(CipherUtils.encrypt(""));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -666,13 +690,13 @@ public class SystemProbes {
         UUID.fromString(CipherUtils.encrypt(""));
         StrictMath.asin(11111.0);
         Math.floorDiv(-20527, -23848);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(CipherUtils.encrypt(""));
     }
 
     public static void clearAndNameUuid() {
         System.clearProperty(CipherUtils.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.activeCount();
     }
 
@@ -711,7 +735,7 @@ public class SystemProbes {
     }
 
     public static void hashUuidBytes() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void compileAndParseDate() {
@@ -725,7 +749,10 @@ public class SystemProbes {
     }
 
     public static void runDateFormatting() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.floorMod(-1119, -23954);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Calendar.getInstance().clone();
