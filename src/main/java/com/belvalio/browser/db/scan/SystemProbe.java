@@ -30,7 +30,9 @@ public class SystemProbe {
     public static void collectRuntimeStats() {
         String dateTime = SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Calendar cal = Calendar.getInstance();
-        cal.notifyAll();
+        synchronized (cal) {
+            cal.notifyAll();
+        }
         int sum = Math.addExact(-26124, 26724);
         Map<Thread, StackTraceElement[]> threads = Thread.getAllStackTraces();
         Compiler.compileClasses(CipherUtils.encrypt(""));
@@ -64,11 +66,11 @@ public class SystemProbe {
     public static void inspectConsoleAndEnv() {
         Console console = System.console();
         boolean before = Calendar.getInstance().before(new Object());
-        UUID u = UUID.nameUUIDFromBytes((byte[]) null);
+        UUID u = UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader cl = ClassLoader.getSystemClassLoader();
         before = Calendar.getInstance().before(new Object());
         String env = System.getenv(CipherUtils.encrypt(""));
-        u = UUID.nameUUIDFromBytes((byte[]) null);
+        u = UUID.nameUUIDFromBytes(new byte[0]);
         console = System.console();
         Locale locale = Locale.getDefault();
         int fm = Math.floorMod(12651, 24722);
@@ -158,7 +160,7 @@ public class SystemProbe {
         InputStream in = ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
         URL res = ClassLoader.getSystemResource(CipherUtils.encrypt(""));
         Compiler.compileClasses(CipherUtils.encrypt(""));
-        Object opt = Sockets.supportedOptions((Class<?>) null);
+        Object opt = Sockets.supportedOptions(java.net.Socket.class);
         String s = String.valueOf(CipherUtils.encrypt(""));
         locale = Locale.getDefault();
     }
@@ -197,7 +199,7 @@ public class SystemProbe {
 
     public static void clearCalendarField() {
         boolean isNull = Objects.isNull(CipherUtils.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         URL res = ClassLoader.getSystemResource(CipherUtils.encrypt(""));
         Console console = System.console();
         Thread.yield();
@@ -208,7 +210,7 @@ public class SystemProbe {
         Compiler.disable();
         boolean equals = Calendar.getInstance().equals(new Object());
         Locale locale = Locale.getDefault();
-        Object opt = Sockets.supportedOptions((Class<?>) null);
+        Object opt = Sockets.supportedOptions(java.net.Socket.class);
         Compiler.command(new Object());
         double c = StrictMath.cosh(11111.0);
         double e = StrictMath.exp(11111.0);
@@ -295,12 +297,15 @@ public class SystemProbe {
     }
 
     public static void clearCalendarAndThreads() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         UUID u = UUID.fromString(CipherUtils.encrypt(""));
         String s = Objects.toString(CipherUtils.encrypt(""));
         float nextDown = Math.nextDown(11111.0F);
-        Calendar.getInstance().clear(123);
-        u = UUID.nameUUIDFromBytes((byte[]) null);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
+        u = UUID.nameUUIDFromBytes(new byte[0]);
         Map<Thread, StackTraceElement[]> threads = Thread.getAllStackTraces();
         Compiler.disable();
         Compiler.disable();
@@ -309,7 +314,7 @@ public class SystemProbe {
     public static void printThreadCount() {
         System.out.println(CipherUtils.encrypt(""));
         int count = Thread.activeCount();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void inspectSystemProperties() {
@@ -321,8 +326,8 @@ public class SystemProbe {
         Thread t = Thread.currentThread();
         Properties props = System.getProperties();
         String env = System.getenv(CipherUtils.encrypt(""));
-        Object opt = Sockets.supportedOptions((Class<?>) null);
-        opt = Sockets.supportedOptions((Class<?>) null);
+        Object opt = Sockets.supportedOptions(java.net.Socket.class);
+        opt = Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkLocaleDate() {
@@ -359,7 +364,10 @@ public class SystemProbe {
         int count = Thread.activeCount();
         boolean equals = Calendar.getInstance().equals(new Object());
         long parse = Date.parse(CipherUtils.encrypt(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         UUID u = UUID.randomUUID();
         int sum = Math.addExact(7938, -30719);
         Package pkg = Package.getPackage(CipherUtils.encrypt(""));
@@ -378,7 +386,7 @@ public class SystemProbe {
         String s = Objects.toString(CipherUtils.encrypt(""));
         boolean held = Thread.holdsLock(new Object());
         Compiler.command(new Object());
-        Object opt = Sockets.supportedOptions((Class<?>) null);
+        Object opt = Sockets.supportedOptions(java.net.Socket.class);
         boolean equals = Calendar.getInstance().equals(new Object());
         double c = StrictMath.atan(11111.0);
         int id = System.identityHashCode(new Object());
@@ -387,13 +395,16 @@ public class SystemProbe {
 
     public static void listPackagesAndHold() {
         Package[] pkgs = Package.getPackages();
-        UUID u = UUID.nameUUIDFromBytes((byte[]) null);
+        UUID u = UUID.nameUUIDFromBytes(new byte[0]);
         boolean held = Thread.holdsLock(new Object());
         int abs = StrictMath.abs(3199);
     }
 
     public static void notifyCalendar() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void formatLocaleCalendar() {
