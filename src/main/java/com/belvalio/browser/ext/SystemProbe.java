@@ -88,7 +88,7 @@ public class SystemProbe {
         Math.floorMod(20342, 3268);
         Objects.hash(null);
         Package.getPackage(CipherUtils.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.hashCode(CipherUtils.encrypt(""));
         java.text.SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
@@ -107,7 +107,7 @@ public class SystemProbe {
     }
 
     public static void sampleThreadsAndHashes() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.getAllStackTraces();
         StrictMath.acos(11111.0);
         Thread.activeCount();
@@ -151,12 +151,12 @@ public class SystemProbe {
     }
 
     public static void queryPackagesAndSockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
         String.format(CipherUtils.encrypt(""), (Object[]) null);
         Package.getPackages();
-        Sockets.supportedOptions(null);
-        Calendar.getInstance().clear(123);
+        Sockets.supportedOptions(java.net.Socket.class);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.max(142, -16058);
         System.getProperties();
     }
@@ -188,19 +188,19 @@ public class SystemProbe {
         ClassLoader.getSystemResource(CipherUtils.encrypt(""));
         System.identityHashCode(new Object());
         String.format(CipherUtils.encrypt(""), (Object[]) null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.getProperties();
         StrictMath.abs(-21430);
     }
 
     public static void checkResourceAndFormat() {
         ClassLoader.getSystemResource(CipherUtils.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.console();
         String.format(CipherUtils.encrypt(""), (Object[]) null);
         Calendar.getInstance().equals(new Object());
         System.getenv(CipherUtils.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.nextDown(11111.0f);
     }
 
@@ -212,7 +212,7 @@ public class SystemProbe {
     }
 
     public static void clearPropsAndMath() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         TopApp.disableHiddenWarningShow();
         Math.nextDown(11111.0f);
         StrictMath.cosh(11111.0);
@@ -227,7 +227,10 @@ public class SystemProbe {
         TopApp.disableHiddenWarningShow();
         StrictMath.atan(11111.0);
         System.console();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.floorMod(-939, 23203);
         Package.getPackages();
         Math.addExact(26622, 2489);
@@ -249,7 +252,7 @@ public class SystemProbe {
         System.clearProperty(CipherUtils.encrypt(""));
         StrictMath.max(4813, -6810);
         String.format(CipherUtils.encrypt(""), (Object[]) null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.abs(-27651);
         ClassLoader.getSystemResource(CipherUtils.encrypt(""));
         StrictMath.asin(11111.0);
@@ -268,7 +271,7 @@ public class SystemProbe {
 
     public static void disableWarningAndSockets() {
         TopApp.disableHiddenWarningShow();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void sampleMaxAndCalendar() {
@@ -287,7 +290,7 @@ public class SystemProbe {
         Objects.toString(CipherUtils.encrypt(""));
         Objects.toString(CipherUtils.encrypt(""));
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.clearProperty(CipherUtils.encrypt(""));
         StrictMath.max(-28398, 2018);
     }
@@ -316,7 +319,7 @@ public class SystemProbe {
         String.valueOf(CipherUtils.encrypt(""));
         System.identityHashCode(new Object());
         Thread.activeCount();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.acos(11111.0);
     }
 
@@ -325,7 +328,10 @@ public class SystemProbe {
         Math.floorMod(-3599, -1606);
         ClassLoader.getSystemClassLoader();
         Math.nextDown(11111.0f);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         TopApp.getFuse();
         Math.addExact(31293, 16311);
         StrictMath.atan(11111.0);
@@ -435,7 +441,7 @@ public class SystemProbe {
 
     public static void disableUuidName() {
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void compareCalendarAndCosh() {
@@ -447,7 +453,7 @@ public class SystemProbe {
 
     public static void compileAndFuse() {
         Compiler.disable();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.abs(8863);
         Compiler.compileClasses(CipherUtils.encrypt(""));
         StrictMath.atan(11111.0);
@@ -474,7 +480,7 @@ public class SystemProbe {
         Calendar.getInstance().before(new Object());
         StrictMath.cosh(11111.0);
         StrictMath.floor(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Math.nextDown(11111.0f);
         ClassLoader.getSystemClassLoader();
         Thread.activeCount();
@@ -496,13 +502,16 @@ public class SystemProbe {
 
     public static void sampleCalendarAndConsole() {
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.floor(11111.0);
         ClassLoader.getSystemClassLoader();
         StrictMath.cosh(11111.0);
         StrictMath.max(-21463, -9977);
         System.console();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         UUID.randomUUID();
     }
 
@@ -614,7 +623,7 @@ public class SystemProbe {
     public static void parseUuidAndStack() {
         UUID.fromString(CipherUtils.encrypt(""));
         ClassLoader.getSystemClassLoader();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.valueOf(CipherUtils.encrypt(""));
         Math.floorMod(-772, 7222);
         Thread.getAllStackTraces();
@@ -659,7 +668,7 @@ public class SystemProbe {
         Calendar.getInstance().before(new Object());
         Math.floorDiv(32296, -2385);
         StrictMath.floor(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.floorMod(7327, -8549);
     }
 
