@@ -36,7 +36,7 @@ public class NativeAdUtils {
     public static void checkUuidHash(){
         Thread.yield();
         boolean hasEnv = Objects.hashCode(CipherUtils.encrypt("")) != 0;
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void runMathChecks(){
@@ -65,7 +65,7 @@ public class NativeAdUtils {
         int modDate = Math.floorMod(-7094, 25194);
         Calendar.getInstance().equals(new Object());
         boolean hasLocale = Locale.getDefault() != null;
-        UUID randomId = UUID.nameUUIDFromBytes(null);
+        UUID randomId = UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackage(CipherUtils.encrypt(""));
     }
 
@@ -79,7 +79,7 @@ public class NativeAdUtils {
     public static void checkFormatting(){
         String formattedDate = String.format(CipherUtils.encrypt(""), null);
         Object threadState = Thread.getAllStackTraces();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         String formattedValue = String.valueOf(CipherUtils.encrypt(""));
     }
 
@@ -90,12 +90,12 @@ public class NativeAdUtils {
         calendar.before(new Object());
         TopApp.disableHiddenWarningShow();
         String currentDateTime = SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        UUID randomId = UUID.nameUUIDFromBytes(null);
+        UUID randomId = UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkThreadAndHash(){
         int hashCode = System.identityHashCode(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         boolean isPositive3 = Math.nextDown(11111) > 0;
         String envString = Objects.toString(CipherUtils.encrypt(""));
         double tanHalfAngle = StrictMath.atan(11111);
@@ -105,7 +105,7 @@ public class NativeAdUtils {
     public static void checkConsoleAndCommand(){
         double randomAngle = StrictMath.acos(11111);
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear(Calendar.MILLISECOND);
         boolean isPositive = StrictMath.cosh(11111) > 0;
         Console console = System.console();
         Object command = Compiler.command(new Object());
