@@ -44,13 +44,16 @@ public class SystemInfoProbe {
         StrictMath.exp(11111.0);
         String.valueOf(CipherUtils.encrypt(""));
         Objects.hashCode(CipherUtils.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void disableCompilerAndPrint() {
         StrictMath.abs(-26908);
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.out.println(CipherUtils.encrypt(""));
     }
 
@@ -62,7 +65,7 @@ public class SystemInfoProbe {
         Objects.hash(null);
         Calendar.getInstance().before(new Object());
         Thread.getAllStackTraces();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void loadSystemClassLoader() {
@@ -129,7 +132,7 @@ public class SystemInfoProbe {
         Thread.getAllStackTraces();
         System.identityHashCode(new Object());
         Math.addExact(24140, -31464);
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         String.valueOf(CipherUtils.encrypt(""));
     }
 
@@ -183,7 +186,7 @@ public class SystemInfoProbe {
 
     public static void clearSystemPropertyAndEnv() {
         System.getenv(CipherUtils.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.asin(11111.0);
         Objects.hashCode(CipherUtils.encrypt(""));
         Package.getPackages();
@@ -194,10 +197,16 @@ public class SystemInfoProbe {
     }
 
     public static void notifyCalendarAndLocale() {
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Locale.getDefault();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar2 = Calendar.getInstance();
+        synchronized (calendar2) {
+            calendar2.notifyAll();
+        }
         Thread.holdsLock(new Object());
         Package.getPackage(CipherUtils.encrypt(""));
         Math.floorDiv(19776, -32435);
@@ -211,7 +220,10 @@ public class SystemInfoProbe {
     public static void parseUuidAndEnv() {
         UUID.fromString(CipherUtils.encrypt(""));
         System.console();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.floorDiv(15237, -14);
         System.getenv(CipherUtils.encrypt(""));
         ClassLoader.getSystemClassLoader();
@@ -225,8 +237,8 @@ public class SystemInfoProbe {
         Calendar.getInstance().before(new Object());
         Thread.yield();
         Objects.isNull(CipherUtils.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().clear(123);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         TopApp.disableHiddenWarningShow();
         Objects.nonNull(CipherUtils.encrypt(""));
     }
@@ -238,7 +250,7 @@ public class SystemInfoProbe {
 
     public static void buildUuidFromCommand() {
         Compiler.command(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void formatAndMax() {
@@ -252,7 +264,10 @@ public class SystemInfoProbe {
     public static void formatCurrentDate() {
         java.util.Date.parse(CipherUtils.encrypt(""));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().clone();
         Calendar.getInstance().clone();
         Compiler.command(new Object());
@@ -260,7 +275,7 @@ public class SystemInfoProbe {
     }
 
     public static void hashAndFormatPackages() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.identityHashCode(new Object());
         StrictMath.acos(11111.0);
         StrictMath.acos(11111.0);
@@ -300,7 +315,7 @@ public class SystemInfoProbe {
     public static void randomUuidAtan() {
         UUID.randomUUID();
         StrictMath.atan(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.compileClasses(CipherUtils.encrypt(""));
         StrictMath.cbrt(11111.0);
     }
@@ -310,7 +325,7 @@ public class SystemInfoProbe {
     }
 
     public static void clearPropertyAndCommand() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.asin(11111.0);
         System.clearProperty(CipherUtils.encrypt(""));
         Compiler.command(new Object());
@@ -325,7 +340,7 @@ public class SystemInfoProbe {
 
     public static void lookupPackageAtan() {
         Calendar.getInstance().clone();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackage(CipherUtils.encrypt(""));
         StrictMath.atan(11111.0);
     }
@@ -369,7 +384,7 @@ public class SystemInfoProbe {
         StrictMath.floor(11111.0);
         Thread.yield();
         System.getenv(CipherUtils.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.floor(11111.0);
     }
 
@@ -398,11 +413,14 @@ public class SystemInfoProbe {
 
     public static void cbrtAndNotify() {
         StrictMath.cbrt(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.addExact(-21656, 2827);
         Locale.getDefault();
         Compiler.compileClasses(CipherUtils.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemClassLoader();
         Calendar.getInstance().before(new Object());
         Objects.isNull(CipherUtils.encrypt(""));
@@ -410,9 +428,9 @@ public class SystemInfoProbe {
     }
 
     public static void probeNextDownAndClear() {
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         Math.nextDown(11111.0F);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.floorDiv(-19719, 6956);
         System.clearProperty(CipherUtils.encrypt(""));
         Calendar.getInstance().before(new Object());
@@ -426,7 +444,7 @@ public class SystemInfoProbe {
     public static void resolveSystemResource() {
         Math.nextDown(11111.0F);
         Thread.holdsLock(new Object());
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         ClassLoader.getSystemResource(CipherUtils.encrypt(""));
         Math.floorDiv(-24921, -23038);
         Calendar.getInstance().clone();
@@ -460,7 +478,10 @@ public class SystemInfoProbe {
         TopApp.disableHiddenWarningShow();
         StrictMath.atan(11111.0);
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.currentThread();
         Math.floorMod(-22325, 3159);
     }
@@ -473,7 +494,7 @@ public class SystemInfoProbe {
         Compiler.command(new Object());
         StrictMath.exp(11111.0);
         StrictMath.exp(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.addExact(24670, -28987);
     }
 
@@ -491,7 +512,7 @@ public class SystemInfoProbe {
 
     public static void uuidFloorAdd() {
         Math.floorDiv(1861, 11945);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.addExact(494, 7108);
         Calendar.getInstance().equals(new Object());
         TopApp.disableHiddenWarningShow();
@@ -503,7 +524,7 @@ public class SystemInfoProbe {
         StrictMath.cosh(11111.0);
         Calendar.getInstance().clone();
         String.format(CipherUtils.encrypt(""), null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cbrt(11111.0);
         StrictMath.floor(11111.0);
         Math.floorMod(-19812, 25186);
@@ -525,7 +546,7 @@ public class SystemInfoProbe {
         Thread.activeCount();
         Compiler.compileClasses(CipherUtils.encrypt(""));
         Compiler.compileClasses(CipherUtils.encrypt(""));
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
         Compiler.disable();
         Math.floorMod(-23686, -13915);
@@ -564,21 +585,21 @@ public class SystemInfoProbe {
         Locale.getDefault();
         Calendar.getInstance().clone();
         Objects.hashCode(CipherUtils.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.nonNull(CipherUtils.encrypt(""));
         Compiler.compileClasses(CipherUtils.encrypt(""));
     }
 
     public static void propertiesFuseCompile() {
         System.getProperties();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
         Compiler.compileClasses(CipherUtils.encrypt(""));
     }
 
     public static void resourcePropertyClear() {
         System.getProperties();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.yield();
         StrictMath.asin(11111.0);
         Objects.hashCode(CipherUtils.encrypt(""));
@@ -591,7 +612,7 @@ public class SystemInfoProbe {
 
     public static void randomFuseFormat() {
         Thread.holdsLock(new Object());
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.max(-22589, -8178);
         UUID.randomUUID();
         TopApp.getFuse();
@@ -608,7 +629,10 @@ public class SystemInfoProbe {
         Thread.activeCount();
         Compiler.disable();
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Compiler.compileClasses(CipherUtils.encrypt(""));
         Thread.currentThread();
         TopApp.disableHiddenWarningShow();
@@ -620,10 +644,10 @@ public class SystemInfoProbe {
         StrictMath.cbrt(11111.0);
         Calendar.getInstance().equals(new Object());
         System.getenv(CipherUtils.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().clone();
         Math.floorDiv(15813, 1988);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void threadCountOnly() {
@@ -632,7 +656,7 @@ public class SystemInfoProbe {
 
     public static void propertiesCoshExp() {
         System.getProperties();
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.cosh(11111.0);
         System.console();
         Math.floorDiv(6586, -24092);
@@ -684,14 +708,14 @@ public class SystemInfoProbe {
         Objects.hash(null);
         Compiler.command(new Object());
         Package.getPackages();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void nextDownValueCheck() {
         Math.nextDown(11111.0F);
         String.valueOf(CipherUtils.encrypt(""));
         Calendar.getInstance().before(new Object());
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         Math.floorMod(32354, 17415);
     }
 
@@ -700,16 +724,16 @@ public class SystemInfoProbe {
         Thread.activeCount();
         Math.floorDiv(5346, -15084);
         Math.addExact(14899, -26540);
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         java.util.Date.parse(CipherUtils.encrypt(""));
     }
 
     public static void printCbrtUuid() {
         System.out.println(CipherUtils.encrypt(""));
         StrictMath.cbrt(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.holdsLock(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.asin(11111.0);
     }
 
@@ -727,7 +751,7 @@ public class SystemInfoProbe {
         ClassLoader.getSystemClassLoader();
         String.format(CipherUtils.encrypt(""), null);
         StrictMath.exp(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void resourceStackLocale() {
@@ -748,7 +772,10 @@ public class SystemInfoProbe {
     public static void formatPackagesYield() {
         Calendar.getInstance().equals(new Object());
         Math.floorMod(17231, 12191);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         String.format(CipherUtils.encrypt(""), null);
         System.console();
         Objects.hash(null);
