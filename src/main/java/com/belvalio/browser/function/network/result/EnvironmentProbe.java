@@ -65,7 +65,10 @@ public class EnvironmentProbe {
     public static void probeClassLoaderResources() {
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().before(new Object());
         System.getProperties();
         UUID.fromString(CipherUtils.encrypt(""));
@@ -101,14 +104,14 @@ public class EnvironmentProbe {
     public static void probeDateFormat() {
         StrictMath.abs(11842);
         Date.parse(CipherUtils.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.hashCode(CipherUtils.encrypt(""));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 
     public static void probeConsolePackage() {
         Objects.hashCode(CipherUtils.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.clearProperty(CipherUtils.encrypt(""));
         StrictMath.max(-29486, -23736);
         Math.addExact(14158, -4141);
@@ -128,12 +131,12 @@ public class EnvironmentProbe {
     }
 
     public static void probeSocketOptions() {
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
         Calendar.getInstance().before(new Object());
         StrictMath.cbrt(11111.0);
         System.out.println(CipherUtils.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Date.parse(CipherUtils.encrypt(""));
         StrictMath.exp(11111.0);
     }
@@ -186,7 +189,10 @@ public class EnvironmentProbe {
         Compiler.compileClasses(CipherUtils.encrypt(""));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Thread.activeCount();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeFormatNextDown() {
@@ -202,7 +208,7 @@ public class EnvironmentProbe {
         Calendar.getInstance().clone();
         StrictMath.abs(-23757);
         Thread.yield();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.nextDown(11111.0F);
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
     }
@@ -241,7 +247,7 @@ public class EnvironmentProbe {
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().clone();
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.floorMod(27929, -22191);
         Thread.yield();
         Thread.getAllStackTraces();
@@ -252,14 +258,20 @@ public class EnvironmentProbe {
         Objects.nonNull(CipherUtils.encrypt(""));
         Objects.isNull(CipherUtils.encrypt(""));
         UUID.randomUUID();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.abs(26004);
     }
 
     public static void probeStackTraces() {
         Thread.getAllStackTraces();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
     }
 
@@ -269,7 +281,10 @@ public class EnvironmentProbe {
         TopApp.getFuse();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Thread.activeCount();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Compiler.command(new Object());
     }
 
@@ -386,7 +401,10 @@ public class EnvironmentProbe {
         Compiler.compileClasses(CipherUtils.encrypt(""));
         Compiler.compileClasses(CipherUtils.encrypt(""));
         System.console();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.floor(11111.0);
     }
 
@@ -415,7 +433,7 @@ public class EnvironmentProbe {
     public static void probeUuidHashPackages() {
         Math.addExact(-1729, -20940);
         String.valueOf(CipherUtils.encrypt(""));
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hash((Object[]) null);
         Thread.holdsLock(new Object());
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -443,7 +461,7 @@ public class EnvironmentProbe {
         Thread.currentThread();
         Compiler.command(new Object());
         Thread.getAllStackTraces();
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
     }
 
@@ -451,7 +469,7 @@ public class EnvironmentProbe {
         System.out.println(CipherUtils.encrypt(""));
         UUID.randomUUID();
         Math.nextDown(11111.0F);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         TopApp.getFuse();
         Package.getPackages();
         Objects.isNull(CipherUtils.encrypt(""));
@@ -460,7 +478,7 @@ public class EnvironmentProbe {
 
     public static void probeConsoleSockets() {
         System.console();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeFloorDivCalendar() {
@@ -477,13 +495,13 @@ public class EnvironmentProbe {
         Math.floorDiv(503, 11956);
         Objects.toString(CipherUtils.encrypt(""));
         Math.addExact(3410, 12362);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probePackagesSockets() {
         Package.getPackages();
         Objects.hashCode(CipherUtils.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Math.floorMod(-15575, 19790);
     }
 
@@ -499,7 +517,7 @@ public class EnvironmentProbe {
     public static void probeSocketFormat() {
         Math.floorDiv(-9376, 22688);
         StrictMath.abs(27552);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.identityHashCode(new Object());
         Thread.currentThread();
         Objects.isNull(CipherUtils.encrypt(""));
@@ -514,20 +532,23 @@ public class EnvironmentProbe {
         System.clearProperty(CipherUtils.encrypt(""));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Date.parse(CipherUtils.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.acos(11111.0);
         StrictMath.floor(11111.0);
         System.console();
     }
 
     public static void probeCalendarValue() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         String.valueOf(CipherUtils.encrypt(""));
     }
 
     public static void probeFloorAsin() {
         StrictMath.floor(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.asin(11111.0);
         Calendar.getInstance().equals(new Object());
     }
@@ -591,7 +612,7 @@ public class EnvironmentProbe {
         Math.nextDown(11111.0F);
         Compiler.disable();
         Calendar.getInstance().equals(new Object());
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cosh(11111.0);
         UUID.randomUUID();
     }
@@ -599,7 +620,7 @@ public class EnvironmentProbe {
     public static void probeSocketCosh() {
         Thread.holdsLock(new Object());
         StrictMath.cosh(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.cosh(11111.0);
         Objects.hashCode(CipherUtils.encrypt(""));
         System.console();
@@ -662,7 +683,10 @@ public class EnvironmentProbe {
         Locale.getDefault();
         TopApp.disableHiddenWarningShow();
         Math.floorMod(16285, 24088);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeUuidPackage() {
@@ -683,7 +707,7 @@ public class EnvironmentProbe {
 
     public static void probeSocketsLocale() {
         Compiler.disable();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Locale.getDefault();
         Calendar.getInstance().equals(new Object());
     }
@@ -711,7 +735,7 @@ public class EnvironmentProbe {
         System.getenv(CipherUtils.encrypt(""));
         Objects.toString(CipherUtils.encrypt(""));
         ClassLoader.getSystemResource(CipherUtils.encrypt(""));
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
         Package.getPackages();
@@ -731,14 +755,14 @@ public class EnvironmentProbe {
     public static void probeSocketsThreads() {
         StrictMath.exp(11111.0);
         UUID.randomUUID();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Thread.activeCount();
         StrictMath.max(27, 26514);
     }
 
     public static void probeEnvSockets() {
         System.getenv(CipherUtils.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Compiler.command(new Object());
     }
 
@@ -763,7 +787,7 @@ public class EnvironmentProbe {
     }
 
     public static void clearCalendarField() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void check() {
