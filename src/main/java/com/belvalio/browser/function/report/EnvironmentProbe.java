@@ -39,7 +39,7 @@ public class EnvironmentProbe {
         StrictMath.acos(11111.0);
         Calendar.getInstance().equals(new Object());
         Thread.holdsLock(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
 
     }
 
@@ -101,7 +101,7 @@ public class EnvironmentProbe {
         StrictMath.floor(11111.0);
         Thread.getAllStackTraces();
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Date.parse(CipherUtils.encrypt(""));
     }
 
@@ -137,7 +137,10 @@ public class EnvironmentProbe {
     }
 
     public static void sampleCalendarNotify() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.floorMod(9265, -18324);
         String.format(CipherUtils.encrypt(""), (Object[]) null);
     }
@@ -145,7 +148,10 @@ public class EnvironmentProbe {
     public static void sampleResourceStreams() {
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
         TopApp.getFuse();
         System.clearProperty(CipherUtils.encrypt(""));
@@ -161,7 +167,10 @@ public class EnvironmentProbe {
         Locale.getDefault();
         StrictMath.acos(11111.0);
         StrictMath.asin(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.isNull(CipherUtils.encrypt(""));
         Package.getPackage(CipherUtils.encrypt(""));
         Compiler.command(new Object());
@@ -182,15 +191,15 @@ public class EnvironmentProbe {
         System.identityHashCode(new Object());
         ClassLoader.getSystemClassLoader();
         StrictMath.atan(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void sampleSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.floor(11111.0);
         System.clearProperty(CipherUtils.encrypt(""));
         Objects.hashCode(CipherUtils.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.abs(-31277);
         StrictMath.asin(11111.0);
         Math.addExact(-302, 14222);
@@ -211,11 +220,17 @@ public class EnvironmentProbe {
     }
 
     public static void sampleCalendarUuidAndStream() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         UUID.randomUUID();
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar2 = Calendar.getInstance();
+        synchronized (calendar2) {
+            calendar2.notifyAll();
+        }
         StrictMath.exp(11111.0);
     }
 
@@ -235,9 +250,12 @@ public class EnvironmentProbe {
     }
 
     public static void sampleCalendarClone() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         TopApp.getFuse();
     }
 
@@ -254,7 +272,7 @@ public class EnvironmentProbe {
     }
 
     public static void nameUuidFromBytes() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeCurrentThread() {
@@ -265,7 +283,10 @@ public class EnvironmentProbe {
         StrictMath.abs(-25259);
         System.identityHashCode(new Object());
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.getAllStackTraces();
         Calendar.getInstance().before(new Object());
         System.getProperties();
@@ -292,7 +313,7 @@ public class EnvironmentProbe {
         ClassLoader.getSystemClassLoader();
         Date.parse(CipherUtils.encrypt(""));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.floorDiv(32643, 27336);
         Compiler.command(new Object());
         Objects.hashCode(CipherUtils.encrypt(""));
@@ -303,10 +324,13 @@ public class EnvironmentProbe {
         String.format(CipherUtils.encrypt(""), (Object[]) null);
         Calendar.getInstance().before(new Object());
         Thread.getAllStackTraces();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.activeCount();
     }
 
@@ -334,7 +358,10 @@ public class EnvironmentProbe {
     public static void sampleConsoleAndResources() {
         System.clearProperty(CipherUtils.encrypt(""));
         System.console();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
     }
 
@@ -365,7 +392,7 @@ public class EnvironmentProbe {
         StrictMath.floor(11111.0);
         UUID.randomUUID();
         StrictMath.cbrt(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
         Thread.getAllStackTraces();
         Math.nextDown(11111.0f);
@@ -403,7 +430,7 @@ public class EnvironmentProbe {
         Math.floorMod(-17207, -12877);
         TopApp.getFuse();
         System.console();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().equals(new Object());
         TopApp.disableHiddenWarningShow();
         StrictMath.cosh(11111.0);
@@ -438,9 +465,9 @@ public class EnvironmentProbe {
         TopApp.disableHiddenWarningShow();
         StrictMath.max(-12457, -18404);
         Calendar.getInstance().clone();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.atan(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void sampleLocaleAndRound() {
@@ -455,12 +482,12 @@ public class EnvironmentProbe {
         System.out.println(CipherUtils.encrypt(""));
         TopApp.getFuse();
         Math.floorMod(9791, 31611);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void sampleMaxAndSockets() {
         StrictMath.max(28527, 25225);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void sampleAsinAndCompile() {
@@ -487,14 +514,14 @@ public class EnvironmentProbe {
     }
 
     public static void sampleNameUuidAndPackages() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getenv(CipherUtils.encrypt(""));
         Package.getPackages();
     }
 
     public static void sampleHashAndThreads() {
         Calendar.getInstance().clone();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(CipherUtils.encrypt(""));
         Objects.hashCode(CipherUtils.encrypt(""));
         TopApp.getFuse();
@@ -506,7 +533,7 @@ public class EnvironmentProbe {
     public static void sampleFormatAndPackage() {
         String.format(CipherUtils.encrypt(""), (Object[]) null);
         StrictMath.acos(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackage(CipherUtils.encrypt(""));
         Compiler.command(new Object());
     }
@@ -537,7 +564,7 @@ public class EnvironmentProbe {
     }
 
     public static void sampleCalendarAndClassLoader() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.nonNull(CipherUtils.encrypt(""));
         StrictMath.asin(11111.0);
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
@@ -548,8 +575,11 @@ public class EnvironmentProbe {
 
     public static void sampleUuidAndSockets() {
         UUID.fromString(CipherUtils.encrypt(""));
-        Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
+        Sockets.supportedOptions(java.net.Socket.class);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.cosh(11111.0);
         StrictMath.floor(11111.0);
         Math.floorMod(-11264, 28643);
@@ -570,8 +600,11 @@ public class EnvironmentProbe {
 
     public static void sampleClearAndUuid() {
         System.clearProperty(CipherUtils.encrypt(""));
-        Calendar.getInstance().notifyAll();
-        UUID.nameUUIDFromBytes(null);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.nextDown(11111.0f);
         Objects.hashCode(CipherUtils.encrypt(""));
         Math.addExact(-7729, -3215);
@@ -620,21 +653,30 @@ public class EnvironmentProbe {
     }
 
     public static void sampleCalendarFormat() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Thread.currentThread();
     }
 
     public static void sampleCalendarUuidSockets() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         UUID.fromString(CipherUtils.encrypt(""));
         Objects.toString(CipherUtils.encrypt(""));
         Calendar.getInstance().before(new Object());
         Objects.isNull(CipherUtils.encrypt(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar2 = Calendar.getInstance();
+        synchronized (calendar2) {
+            calendar2.notifyAll();
+        }
         Math.nextDown(11111.0f);
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void check() {
