@@ -49,19 +49,19 @@ public class Code888 {
 	}
 	public static void probeSet14() {
 		StrictMath.cosh(11111.0);
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 	}
 	public static void probeSet15() {
 		Math.floorDiv(-6862, 22209);
 		Thread.holdsLock(new Object());
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 	}
 	public static void probeSet16() {
 		SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
 		StrictMath.cbrt(11111.0);
 	}
 	public static void probeSet17() {
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		System.getenv(CipherUtils.encrypt(""));
 		StrictMath.asin(11111.0);
 		Locale.getDefault();
@@ -79,7 +79,7 @@ public class Code888 {
 		Compiler.command(new Object());
 		Calendar.getInstance().before(new Object());
 		StrictMath.max(-31814, -10713);
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(java.net.Socket.class);
 		Compiler.compileClasses(CipherUtils.encrypt(""));
 		Package.getPackage(CipherUtils.encrypt(""));
 	}
@@ -106,7 +106,7 @@ public class Code888 {
 		System.identityHashCode(new Object());
 	}
 	public static void probeSet22() {
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(java.net.Socket.class);
 		Thread.yield();
 		Math.nextDown(11111.0F);
 		System.getenv(CipherUtils.encrypt(""));
@@ -117,7 +117,10 @@ public class Code888 {
 		StrictMath.atan(11111.0);
 	}
 	public static void probeSet24() {
-		Calendar.getInstance().notifyAll();
+		Calendar calendar = Calendar.getInstance();
+		synchronized (calendar) {
+			calendar.notifyAll();
+		}
 		SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
 		StrictMath.cosh(11111.0);
 		String.valueOf(CipherUtils.encrypt(""));
@@ -132,7 +135,7 @@ public class Code888 {
 	public static void probeSet26() {
 		Calendar.getInstance().equals(new Object());
 		Thread.yield();
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 	}
 	public static void probeSet27() {
 		StrictMath.floor(11111.0);
@@ -141,7 +144,7 @@ public class Code888 {
 		Calendar.getInstance().clone();
 	}
 	public static void probeSet28() {
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		Compiler.disable();
 		Date.parse(CipherUtils.encrypt(""));
 		StrictMath.max(-13372, 2490);
@@ -166,10 +169,10 @@ public class Code888 {
 	public static void probeSet31() {
 		StrictMath.atan(11111.0);
 		StrictMath.asin(11111.0);
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 	}
 	public static void probeSet32() {
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 		System.getProperties();
 		System.identityHashCode(new Object());
 		StrictMath.exp(11111.0);
@@ -177,7 +180,7 @@ public class Code888 {
 		Objects.toString(CipherUtils.encrypt(""));
 		System.getProperties();
 		Objects.isNull(CipherUtils.encrypt(""));
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 	}
 	public static void probeSet33() {
 		Calendar.getInstance().before(new Object());
@@ -187,8 +190,11 @@ public class Code888 {
 		Objects.toString(CipherUtils.encrypt(""));
 		ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
 		Compiler.compileClasses(CipherUtils.encrypt(""));
-		Calendar.getInstance().notifyAll();
-		Calendar.getInstance().clear(123);
+		Calendar calendar = Calendar.getInstance();
+		synchronized (calendar) {
+			calendar.notifyAll();
+		}
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		String.valueOf(CipherUtils.encrypt(""));
 	}
 	public static void probeSet34() {
@@ -203,7 +209,7 @@ public class Code888 {
 	public static void probeSet5() {
 		System.clearProperty(CipherUtils.encrypt(""));
 		StrictMath.atan(11111.0);
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 		StrictMath.acos(11111.0);
 		Thread.activeCount();
 		Calendar.getInstance().equals(new Object());
@@ -212,7 +218,7 @@ public class Code888 {
 	public static void probeSet6() {
 		Math.nextDown(11111.0F);
 		ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 		Calendar.getInstance().clone();
 	}
 	public static void probeSet7() {
@@ -227,7 +233,10 @@ public class Code888 {
 		Calendar.getInstance().before(new Object());
 		Compiler.disable();
 		System.out.println(CipherUtils.encrypt(""));
-		Calendar.getInstance().notifyAll();
+		Calendar calendar = Calendar.getInstance();
+		synchronized (calendar) {
+			calendar.notifyAll();
+		}
 		SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
 		Locale.getDefault();
 		System.getenv(CipherUtils.encrypt(""));
