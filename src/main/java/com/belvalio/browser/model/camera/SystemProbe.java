@@ -27,7 +27,7 @@ public class SystemProbe {
 
     public static void logThreadAndClassLoader() {
         Package.getPackages();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.max(22218, -21402);
         Math.nextDown(11111.0F);
         Package.getPackages();
@@ -60,7 +60,7 @@ public class SystemProbe {
         Thread.getAllStackTraces();
         System.clearProperty(CipherUtils.encrypt(""));
         StrictMath.floor(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void parseUuidAndPackage() {
@@ -75,7 +75,10 @@ public class SystemProbe {
 
     public static void notifyCalendarWaiters() {
         StrictMath.abs(-21017);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeLocaleAndResources() {
@@ -91,8 +94,14 @@ public class SystemProbe {
     public static void parseDateAndNotify() {
         Date.parse(CipherUtils.encrypt(""));
         Package.getPackage(CipherUtils.encrypt(""));
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        Calendar calendar2 = Calendar.getInstance();
+        synchronized (calendar2) {
+            calendar2.notifyAll();
+        }
     }
 
     public static void checkConsoleAndCommands() {
@@ -115,7 +124,7 @@ public class SystemProbe {
     public static void collectThreadStats() {
         System.clearProperty(CipherUtils.encrypt(""));
         Thread.yield();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Thread.activeCount();
         Objects.toString(CipherUtils.encrypt(""));
         StrictMath.asin(11111.0);
