@@ -37,9 +37,9 @@ public class Code888 {
 
     public static void randomUuidAndConsole() {
         double value = 11111.0;
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cosh(value);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
         System.console();
         Compiler.disable();
@@ -111,7 +111,10 @@ public class Code888 {
     }
 
     public static void notifyCalendar() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeCalendarMath() {
@@ -129,9 +132,9 @@ public class Code888 {
 
     public static void compileClassesAndCalendar() {
         double value = 11111.0;
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Compiler.compileClasses(CipherUtils.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Compiler.command(new Object());
         System.console();
         StrictMath.exp(value);
@@ -168,13 +171,13 @@ public class Code888 {
     public static void floorSocketsAndLoaders() {
         double value = 11111.0;
         StrictMath.floor(value);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Math.addExact(-8146, -20790);
         ClassLoader.getSystemClassLoader();
         String.valueOf(CipherUtils.encrypt(""));
         Thread.getAllStackTraces();
         Math.floorMod(-4889, -20825);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.cbrt(value);
     }
 
@@ -206,14 +209,17 @@ public class Code888 {
         ClassLoader.getSystemClassLoader();
         String.valueOf(CipherUtils.encrypt(""));
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void acosExpUuid() {
         double value = 11111.0;
         StrictMath.acos(value);
         StrictMath.exp(value);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeFuseAndSockets() {
@@ -221,7 +227,7 @@ public class Code888 {
         TopApp.getFuse();
         System.clearProperty(CipherUtils.encrypt(""));
         String.valueOf(CipherUtils.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.getenv(CipherUtils.encrypt(""));
         long now = System.currentTimeMillis();
         int absTarget = -18697;
@@ -233,7 +239,7 @@ public class Code888 {
 
     public static void uuidCalendarClone() {
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().clone();
         UUID.fromString(CipherUtils.encrypt(""));
         UUID.randomUUID();
@@ -263,7 +269,7 @@ public class Code888 {
 
     public static void socketsPropertiesThreads() {
         double value = 11111.0;
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.getProperties();
         Thread.getAllStackTraces();
         Thread.yield();
@@ -355,9 +361,9 @@ public class Code888 {
     public static void fuseThreadsSockets() {
         TopApp.getFuse();
         Thread.activeCount();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Thread.activeCount();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.floorDiv(20858, 7806);
         Objects.isNull(CipherUtils.encrypt(""));
     }
@@ -421,7 +427,7 @@ public class Code888 {
 
     public static void propertiesCalendarFloor() {
         System.getProperties();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         double value = 11111.0;
         StrictMath.floor(value);
     }
@@ -481,7 +487,7 @@ public class Code888 {
     public static void localeSocketsNextDown() {
         float minimum = 11111f;
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Math.nextDown(minimum);
     }
 
@@ -511,14 +517,14 @@ public class Code888 {
 
     public static void clearCompileLocks() {
         double value = 11111.0;
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Compiler.compileClasses(CipherUtils.encrypt(""));
         Thread.holdsLock(new Object());
         StrictMath.acos(value);
         Compiler.command(new Object());
         StrictMath.floor(value);
-        Calendar.getInstance().clear(123);
-        UUID.nameUUIDFromBytes(null);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void floorModActive() {
@@ -565,7 +571,10 @@ public class Code888 {
         float minimum = 11111f;
         Date.parse(CipherUtils.encrypt(""));
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
         Math.nextDown(minimum);
         String.valueOf(CipherUtils.encrypt(""));
