@@ -21,13 +21,13 @@ public class WithdrawSystemUtils {
         Thread.yield();
         Objects.hashCode(CipherUtils.decode(""));
         Date.parse(CipherUtils.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Compiler.command(new Object());
         ClassLoader.getSystemResource(CipherUtils.decode(""));
     }
 
     public static void probeSockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.asin(11111.0);
     }
 
@@ -122,7 +122,7 @@ public class WithdrawSystemUtils {
 
     public static void resetCalendar() {
         StrictMath.exp(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.exp(11111.0);
         TopApp.disableHiddenWarningShow();
     }
@@ -139,14 +139,17 @@ public class WithdrawSystemUtils {
         Objects.isNull(CipherUtils.decode(""));
         StrictMath.exp(11111.0);
         Compiler.compileClasses(CipherUtils.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         System.getProperties();
         System.console();
     }
 
     public static void describeCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         String.valueOf(CipherUtils.decode(""));
     }
 
@@ -156,7 +159,7 @@ public class WithdrawSystemUtils {
         ClassLoader.getSystemClassLoader();
         Thread.currentThread();
         String.format(CipherUtils.decode(""), null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(CipherUtils.decode(""));
         Calendar.getInstance().before(new Object());
         Objects.isNull(CipherUtils.decode(""));
@@ -169,7 +172,7 @@ public class WithdrawSystemUtils {
         Compiler.command(new Object());
         String.format(CipherUtils.decode(""), null);
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.currentThread();
         StrictMath.exp(11111.0);
         System.console();
@@ -177,7 +180,7 @@ public class WithdrawSystemUtils {
     }
 
     public static void suppressWarnings() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.disableHiddenWarningShow();
         Objects.isNull(CipherUtils.decode(""));
         StrictMath.cosh(11111.0);
