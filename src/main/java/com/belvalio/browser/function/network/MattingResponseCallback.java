@@ -20,6 +20,7 @@ import android.text.TextUtils;
 import androidx.databinding.library.baseAdapters.Code888;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.belvalio.browser.view.activity.SystemProbe;
 import com.belvalio.browser.view.dialog.SystemInfoProbe;
 import com.to.base.network2.NetworkResult;
@@ -145,7 +146,7 @@ class MattingResponseCallback implements NetworkResult {
                 ProbeUtils.probeTanSample();
                 SystemInfo.probeMathAndLocale();
             }
-        } catch (JSONException e) {
+        } catch (JSONException | JsonParseException e) {
             e.printStackTrace();
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.view.activity.weather.WeatherProbe.probeToRadians();

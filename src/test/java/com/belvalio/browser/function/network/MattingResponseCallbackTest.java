@@ -1,0 +1,31 @@
+package com.belvalio.browser.function.network;
+
+import com.belvalio.browser.model.matting.MattingBean;
+import com.google.gson.JsonParseException;
+import com.lib.common.base.BaseApplication;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.observers.TestObserver;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The template page list as RequestSender hands it over: later, on the main thread, as the answer's data. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class MattingResponseCallbackTest {
+
+    @Test
+    public void aListOfWrongItemsReachesTheSubscriberAsAnError() {
+        AtomicReference<ObservableEmitter<ArrayList<MattingBean>>> emitter = new AtomicReference<>();
+        TestObserver<ArrayList<MattingBean>> observer = Observable.create(emitter::set).test();
+        new MattingResponseCallback(null, emitter.get()).onSuccess(200, "{\"\":[1,2]}");
+        observer.assertError(JsonParseException.class);
+    }
+}
