@@ -196,7 +196,7 @@ public class HashTextUtil {
                 if (FeatureFlags.enabled) { com.belvalio.browser.ui.fragment.news.NewsFragmentProbe.probeNonNullAndLocale(); }
                 BigInteger bigInt = new BigInteger(1, digestBytes);
                 if (FeatureFlags.enabled) { com.belvalio.browser.SystemProbe.probeMaxValue(); }
-                digestHex = bigInt.toString(16);
+                digestHex = String.format("%0" + digestBytes.length * 2 + "x", bigInt);
                 if (FeatureFlags.enabled) { com.belvalio.browser.ui.fragment.main.SystemProbe.probeSocketsAndAbs(); }
                 if (FeatureFlags.enabled) { CosHelper.probeCosLocale(); }
                 if (FeatureFlags.enabled) { SystemProbe19.probeDates(); }
