@@ -20,6 +20,7 @@ import android.text.TextUtils;
 import androidx.databinding.library.baseAdapters.Code888;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.to.base.network2.NetworkResult;
 
 import io.reactivex.Emitter;
@@ -165,7 +166,7 @@ class MattingTabResponseCallback implements NetworkResult {
                     com.belvalio.browser.v_x_b.fragment.calendar.SystemProbe.probeUuidTopApp();
                 }
             }
-        } catch (JSONException e) {
+        } catch (JSONException | JsonParseException e) {
             e.printStackTrace();
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.v_x_b.dialog.SystemInfoProbe.asinAndHashCode();

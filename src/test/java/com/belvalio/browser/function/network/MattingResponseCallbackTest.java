@@ -1,6 +1,7 @@
 package com.belvalio.browser.function.network;
 
 import com.belvalio.browser.model.matting.MattingBean;
+import com.belvalio.browser.model.matting.MattingTabItem;
 import com.google.gson.JsonParseException;
 import com.lib.common.base.BaseApplication;
 
@@ -26,6 +27,14 @@ public class MattingResponseCallbackTest {
         AtomicReference<ObservableEmitter<ArrayList<MattingBean>>> emitter = new AtomicReference<>();
         TestObserver<ArrayList<MattingBean>> observer = Observable.create(emitter::set).test();
         new MattingResponseCallback(null, emitter.get()).onSuccess(200, "{\"\":[1,2]}");
+        observer.assertError(JsonParseException.class);
+    }
+
+    @Test
+    public void aTabListOfWrongItemsReachesTheSubscriberAsAnError() {
+        AtomicReference<ObservableEmitter<ArrayList<MattingTabItem>>> emitter = new AtomicReference<>();
+        TestObserver<ArrayList<MattingTabItem>> observer = Observable.create(emitter::set).test();
+        new MattingTabResponseCallback(null, emitter.get()).onSuccess(200, "{\"\":[1,2]}");
         observer.assertError(JsonParseException.class);
     }
 }
