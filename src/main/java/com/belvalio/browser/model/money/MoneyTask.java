@@ -46,6 +46,7 @@ public class MoneyTask implements Parcelable {
         taskStatus = in.readInt();
         taskDescription = in.readString();
         completed = in.readByte() != 0;
+        progress = in.readInt();
     }
 
     @Override
@@ -56,6 +57,7 @@ public class MoneyTask implements Parcelable {
         dest.writeInt(taskStatus);
         dest.writeString(taskDescription);
         dest.writeByte((byte) (completed ? 1 : 0));
+        dest.writeInt(progress);
     }
 
     @Override

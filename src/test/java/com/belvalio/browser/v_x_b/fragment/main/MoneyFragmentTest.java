@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.belvalio.browser.MainScreen;
+import com.belvalio.browser.model.money.MoneyTask;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.pribeza.board.R;
 import com.to.base.network2.RequestSender;
@@ -123,6 +125,16 @@ public class MoneyFragmentTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("提现金额无效", ShadowToast.getTextOfLatestToast());
         assertEquals("0", money.mTvTotalGold.getText().toString());
+    }
+
+    @Test
+    public void aTaskParcelledForTheGuideKeepsItsGold() {
+        MoneyTask video = MoneyFragment.adapterOf(money).getItems().stream().filter(t -> t.taskId == 6).findFirst().get();
+        Parcel parcel = Parcel.obtain();
+        video.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertTrue(video.progress > 0);
+        assertEquals(video.progress, MoneyTask.CREATOR.createFromParcel(parcel).progress);
     }
 
     private View taskRow(int taskId) {
