@@ -115,7 +115,7 @@ public class SimilarPicViewModel extends ViewModel {
             Log.e(TAG, com.pribeza.board.StringCipher.decrypt("") + contentUri);
             return groups;
         }
-        cursor.moveToFirst();
+        cursor.moveToPosition(-1);
         totalCount = cursor.getCount();
         int screenW = com.lib.common.utils.DisplayUtils.screenWidth;
         int screenH = com.lib.common.utils.DisplayUtils.screenHeight;
