@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The template page list as RequestSender hands it over: later, on the main thread, as the answer's data. */
+/** The template and tab lists as RequestSender hands them over: later, on the main thread, as the answer's data. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class MattingResponseCallbackTest {
