@@ -11,7 +11,7 @@ import java.util.Objects;
 public class CalendarDataHelper {
 
     public static void initCalendarData() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Package.getPackage(CipherUtils.decode(""));
         TopApp.getFuse();
         Locale.getDefault();
