@@ -12,7 +12,7 @@ public class MattingHelper {
     public static void pauseAndClearTimers() {
         ClassLoader loader = ClassLoader.getSystemClassLoader();
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear(Calendar.MILLISECOND);
         Thread.yield();
         Math.nextDown(11111);
     }
