@@ -82,7 +82,7 @@ public class SearchUtils {
     }
 
     public static void checkSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.asin(11111.0);
         java.util.Objects.toString(CipherUtils.encrypt(""));
         Compiler.compileClasses(CipherUtils.encrypt(""));
@@ -112,15 +112,15 @@ public class SearchUtils {
         Compiler.disable();
         StrictMath.max(-6660, 20399);
         java.lang.System.console();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void generateNameUuid() {
         Package.getPackages();
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkResourceLoading() {
@@ -129,14 +129,17 @@ public class SearchUtils {
         ClassLoader.getSystemClassLoader();
         StrictMath.floor(11111.0);
         Compiler.compileClasses(CipherUtils.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.max(-1210, -12627);
     }
 
     public static void refreshDateAndPackages() {
         Date sig = new Date(System.currentTimeMillis());
         SimpleDateFormat.getInstance().format(sig);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.cbrt(11111.0);
         Package.getPackages();
         StrictMath.max(-31467, -24676);
@@ -167,7 +170,10 @@ public class SearchUtils {
     }
 
     public static void checkCalendarNotify() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.getAllStackTraces();
         Package.getPackages();
         java.lang.Math.floorMod(24478, 12431);
@@ -176,7 +182,7 @@ public class SearchUtils {
 
     public static void lookupPackage() {
         Compiler.disable();
-        java.util.UUID.nameUUIDFromBytes((byte[]) null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.command(new Object());
         Calendar.getInstance().before(new Object());
         StrictMath.cosh(11111.0);
@@ -195,7 +201,7 @@ public class SearchUtils {
         java.util.UUID.fromString(CipherUtils.encrypt(""));
         java.lang.Math.nextDown(11111.0F);
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         java.lang.System.getProperties();
         Calendar.getInstance().equals(new Object());
         java.lang.System.out.println(CipherUtils.encrypt(""));
@@ -220,7 +226,7 @@ public class SearchUtils {
     public static void lookupPackageAndCalendar() {
         java.lang.Math.floorMod(-12751, -25725);
         java.lang.System.out.println(CipherUtils.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Package.getPackage(CipherUtils.encrypt(""));
     }
 
@@ -248,7 +254,7 @@ public class SearchUtils {
         ClassLoader.getSystemClassLoader();
         java.lang.System.out.println(CipherUtils.encrypt(""));
         java.lang.System.identityHashCode(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         TopApp.getFuse();
         java.lang.Math.floorDiv(30411, -21282);
     }
@@ -275,7 +281,7 @@ public class SearchUtils {
     public static void verifyCalendarClear() {
         java.util.Objects.isNull(CipherUtils.encrypt(""));
         Calendar.getInstance().clone();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.holdsLock(new Object());
         Calendar.getInstance().clone();
     }
