@@ -18,7 +18,7 @@ public class EnvironmentProbe {
         Objects.toString(CipherUtils.decode(""));
         StrictMath.max(19589, -9088);
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.hashCode(CipherUtils.decode(""));
         Thread.yield();
         String.valueOf(CipherUtils.decode(""));
@@ -28,7 +28,7 @@ public class EnvironmentProbe {
     public static void sampleThreadState() {
         Calendar.getInstance().before(new Object());
         Thread.yield();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.activeCount();
     }
 
@@ -40,7 +40,7 @@ public class EnvironmentProbe {
         UUID.randomUUID();
         Date.parse(CipherUtils.decode(""));
         Math.floorDiv(-23996, 12495);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.hashCode(CipherUtils.decode(""));
     }
 
