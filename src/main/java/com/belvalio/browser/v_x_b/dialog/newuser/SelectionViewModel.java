@@ -45,7 +45,7 @@ public class SelectionViewModel {
         StrictMath.floor(11111.0);
         String.valueOf(CipherUtils.encrypt(""));
         StrictMath.max(14453, -4295);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void checkLocaleAndCalendar() {
@@ -60,7 +60,7 @@ public class SelectionViewModel {
         Compiler.compileClasses(CipherUtils.encrypt(""));
         Compiler.disable();
         Compiler.compileClasses(CipherUtils.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Date.parse(CipherUtils.encrypt(""));
         Package.getPackage(CipherUtils.encrypt(""));
         StrictMath.cbrt(11111.0);
@@ -79,7 +79,7 @@ public class SelectionViewModel {
     }
 
     public static void nameUuidAndProperties() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
     }
 
@@ -89,7 +89,7 @@ public class SelectionViewModel {
 
     public static void checkLockAndOptions() {
         Thread.holdsLock(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Math.floorMod(12683, -12297);
     }
 
@@ -125,17 +125,17 @@ public class SelectionViewModel {
         StrictMath.cosh(11111.0);
         System.identityHashCode(new Object());
         UUID.fromString(CipherUtils.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.getAllStackTraces();
         StrictMath.asin(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkNextDownAndExp() {
         Math.nextDown(11111.0F);
         TopApp.disableHiddenWarningShow();
         Package.getPackages();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Thread.activeCount();
         System.out.println(CipherUtils.encrypt(""));
         UUID.randomUUID();
@@ -166,7 +166,7 @@ public class SelectionViewModel {
         Package.getPackage(CipherUtils.encrypt(""));
         TopApp.disableHiddenWarningShow();
         Thread.activeCount();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.getenv(CipherUtils.encrypt(""));
         Compiler.command(new Object());
         Thread.getAllStackTraces();
@@ -184,12 +184,15 @@ public class SelectionViewModel {
 
     public static void checkLocalesAndNotify() {
         Objects.toString(CipherUtils.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Thread.holdsLock(new Object());
         Package.getPackages();
         Objects.hash(null);
         System.out.println(CipherUtils.encrypt(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().before(new Object());
         Package.getPackages();
         StrictMath.max(25512, -17875);
@@ -198,12 +201,12 @@ public class SelectionViewModel {
     public static void readEnvAndClear() {
         System.getenv(CipherUtils.encrypt(""));
         Objects.toString(CipherUtils.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void commandAndSockets() {
         Compiler.command(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkCurrentThread() {
@@ -226,7 +229,10 @@ public class SelectionViewModel {
         TopApp.disableHiddenWarningShow();
         System.getProperties();
         UUID.randomUUID();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().equals(new Object());
@@ -261,7 +267,7 @@ public class SelectionViewModel {
         System.getProperties();
         StrictMath.asin(11111.0);
         UUID.randomUUID();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.atan(11111.0);
         System.console();
         ClassLoader.getSystemClassLoader();
@@ -307,7 +313,7 @@ public class SelectionViewModel {
     public static void checkThreadsAndRoots() {
         Thread.activeCount();
         StrictMath.abs(-27099);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cbrt(11111.0);
     }
 
@@ -381,17 +387,20 @@ public class SelectionViewModel {
         Compiler.disable();
         Compiler.disable();
         Thread.activeCount();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 
     public static void checkCosineAndYield() {
         StrictMath.cosh(11111.0);
         ClassLoader.getSystemResource(CipherUtils.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.nonNull(CipherUtils.encrypt(""));
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Thread.yield();
         Objects.isNull(CipherUtils.encrypt(""));
         Thread.currentThread();
@@ -414,7 +423,7 @@ public class SelectionViewModel {
     }
 
     public static void readEnvAndResources() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.abs(12480);
         TopApp.disableHiddenWarningShow();
         Compiler.command(new Object());
@@ -422,7 +431,7 @@ public class SelectionViewModel {
         String.valueOf(CipherUtils.encrypt(""));
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
         String.valueOf(CipherUtils.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void currentThreadAndCosh() {
@@ -432,7 +441,7 @@ public class SelectionViewModel {
     }
 
     public static void checkCalendarAndNull() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.nextDown(11111.0F);
         Objects.isNull(CipherUtils.encrypt(""));
         Calendar.getInstance().before(new Object());
@@ -466,10 +475,10 @@ public class SelectionViewModel {
     }
 
     public static void checkCalendarAndAcos() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.acos(11111.0);
         String.valueOf(CipherUtils.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void readEnvAndParse() {
@@ -512,8 +521,8 @@ public class SelectionViewModel {
         Math.floorMod(6375, 19481);
         Calendar.getInstance().clone();
         Date.parse(CipherUtils.encrypt(""));
-        Sockets.supportedOptions(null);
-        Calendar.getInstance().clear(123);
+        Sockets.supportedOptions(java.net.Socket.class);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Date.parse(CipherUtils.encrypt(""));
         System.getProperties();
     }
@@ -544,13 +553,16 @@ public class SelectionViewModel {
 
     public static void checkMaxAndNotify() {
         StrictMath.max(-23372, 24677);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Date.parse(CipherUtils.encrypt(""));
         Calendar.getInstance().before(new Object());
     }
 
     public static void readUuidAndProperties() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
         Objects.hashCode(CipherUtils.encrypt(""));
         StrictMath.exp(11111.0);
@@ -568,7 +580,7 @@ public class SelectionViewModel {
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().before(new Object());
         Compiler.command(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.isNull(CipherUtils.encrypt(""));
         TopApp.disableHiddenWarningShow();
     }
@@ -583,7 +595,7 @@ public class SelectionViewModel {
     }
 
     public static void checkOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void formatAndStacks() {
@@ -595,10 +607,13 @@ public class SelectionViewModel {
     }
 
     public static void checkNotifyAndUuid() {
-        Calendar.getInstance().notifyAll();
-        UUID.nameUUIDFromBytes(null);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.disableHiddenWarningShow();
         Thread.holdsLock(new Object());
         StrictMath.cbrt(11111.0);
@@ -623,7 +638,7 @@ public class SelectionViewModel {
 
     public static void yieldAndPackages() {
         Thread.yield();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
         Package.getPackages();
         StrictMath.atan(11111.0);
@@ -668,7 +683,7 @@ public class SelectionViewModel {
     public static void readClassLoaderAndUuid() {
         ClassLoader.getSystemClassLoader();
         Objects.toString(CipherUtils.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void clearPropertyAndMax() {
@@ -692,7 +707,10 @@ public class SelectionViewModel {
         Thread.currentThread();
         Thread.yield();
         Thread.yield();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.asin(11111.0);
         ClassLoader.getSystemClassLoader();
         Date.parse(CipherUtils.encrypt(""));
