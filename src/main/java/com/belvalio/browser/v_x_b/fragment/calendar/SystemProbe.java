@@ -35,7 +35,10 @@ public class SystemProbe {
     }
 
     public static void probeMonitor() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeCompilerMath() {
@@ -102,7 +105,7 @@ public class SystemProbe {
         String.format(format, formatArgs);
         String propertyKey = CipherUtils.encrypt("");
         System.clearProperty(propertyKey);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         TopApp.getFuse();
         Package.getPackages();
         Math.nextDown(11111.0f);
@@ -123,7 +126,7 @@ public class SystemProbe {
 
     public static void probeCalendarClear() {
         Math.floorDiv(-27899, 26913);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.cosh(11111.0d);
         Object comparand = new Object();
         Calendar.getInstance().before(comparand);
@@ -134,7 +137,7 @@ public class SystemProbe {
         Object command = new Object();
         Compiler.command(command);
         StrictMath.abs(-1337);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         String value = CipherUtils.encrypt("");
         String.valueOf(value);
         Object comparand = new Object();
@@ -201,12 +204,12 @@ public class SystemProbe {
         Object command = new Object();
         Compiler.command(command);
         Thread.activeCount();
-        Class<?> socketType = null;
+        Class<?> socketType = java.net.Socket.class;
         Sockets.supportedOptions(socketType);
     }
 
     public static void probeUuidName() {
-        byte[] nameBytes = null;
+        byte[] nameBytes = new byte[0];
         UUID.nameUUIDFromBytes(nameBytes);
         String packageName = CipherUtils.encrypt("");
         Package.getPackage(packageName);
@@ -251,7 +254,10 @@ public class SystemProbe {
     }
 
     public static void probeCalendarNotifyAll() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeCalendarFloor() {
@@ -261,13 +267,13 @@ public class SystemProbe {
     }
 
     public static void probeSecurityMix() {
-        byte[] nameBytes = null;
+        byte[] nameBytes = new byte[0];
         UUID.nameUUIDFromBytes(nameBytes);
         String hashed = CipherUtils.encrypt("");
         Objects.hashCode(hashed);
         TopApp.disableHiddenWarningShow();
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         String text = CipherUtils.encrypt("");
         Objects.toString(text);
         StrictMath.floor(11111.0d);
@@ -302,7 +308,7 @@ public class SystemProbe {
         System.out.println(message);
         String value = CipherUtils.encrypt("");
         String.valueOf(value);
-        byte[] nameBytes = null;
+        byte[] nameBytes = new byte[0];
         UUID.nameUUIDFromBytes(nameBytes);
         Thread.activeCount();
         Locale.getDefault();
@@ -321,7 +327,10 @@ public class SystemProbe {
         Package.getPackage(packageName);
         Object[] moreHashValues = null;
         Objects.hash(moreHashValues);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeThreadMath() {
@@ -344,7 +353,10 @@ public class SystemProbe {
         Objects.toString(text);
         Math.floorDiv(10101, 27870);
         System.getProperties();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Locale.getDefault();
         String otherText = CipherUtils.encrypt("");
         Objects.toString(otherText);
@@ -372,7 +384,7 @@ public class SystemProbe {
         String message = CipherUtils.encrypt("");
         System.out.println(message);
         StrictMath.floor(11111.0d);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Object comparand = new Object();
         Calendar.getInstance().before(comparand);
     }
@@ -397,7 +409,7 @@ public class SystemProbe {
         System.console();
         Math.floorMod(23332, -27997);
         ClassLoader.getSystemClassLoader();
-        byte[] nameBytes = null;
+        byte[] nameBytes = new byte[0];
         UUID.nameUUIDFromBytes(nameBytes);
         StrictMath.cbrt(11111.0d);
         String envName = CipherUtils.encrypt("");
@@ -420,7 +432,10 @@ public class SystemProbe {
     }
 
     public static void probeCalendarNotifyOnly() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeConsoleOnly() {
@@ -448,7 +463,7 @@ public class SystemProbe {
         System.console();
         StrictMath.atan(11111.0d);
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.floor(11111.0d);
     }
 
@@ -466,7 +481,7 @@ public class SystemProbe {
         Date.parse(dateText);
         String text = CipherUtils.encrypt("");
         Objects.toString(text);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.getProperties();
         Locale.getDefault();
         Math.floorDiv(22919, -22138);
@@ -525,7 +540,7 @@ public class SystemProbe {
         System.console();
         Object lock = new Object();
         Thread.holdsLock(lock);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.nextDown(11111.0f);
         StrictMath.max(-7546, -18092);
         Package.getPackages();
@@ -540,7 +555,7 @@ public class SystemProbe {
         String.format(format, formatArgs);
         String nullCandidate = CipherUtils.encrypt("");
         Objects.isNull(nullCandidate);
-        byte[] nameBytes = null;
+        byte[] nameBytes = new byte[0];
         UUID.nameUUIDFromBytes(nameBytes);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
@@ -568,7 +583,7 @@ public class SystemProbe {
         StrictMath.cbrt(11111.0d);
         String otherText = CipherUtils.encrypt("");
         Objects.toString(otherText);
-        Class<?> socketType = null;
+        Class<?> socketType = java.net.Socket.class;
         Sockets.supportedOptions(socketType);
         Math.addExact(-29311, -9123);
         Math.floorDiv(13965, -23896);
@@ -578,14 +593,14 @@ public class SystemProbe {
         String nonNullCandidate = CipherUtils.encrypt("");
         Objects.nonNull(nonNullCandidate);
         Math.floorMod(402, 1729);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeThreadYield() {
         Package.getPackages();
         Thread.yield();
         System.getProperties();
-        byte[] nameBytes = null;
+        byte[] nameBytes = new byte[0];
         UUID.nameUUIDFromBytes(nameBytes);
         Object[] hashValues = null;
         Objects.hash(hashValues);
@@ -628,21 +643,21 @@ public class SystemProbe {
     }
 
     public static void probeSocketFloor() {
-        Class<?> socketType = null;
+        Class<?> socketType = java.net.Socket.class;
         Sockets.supportedOptions(socketType);
         StrictMath.floor(11111.0d);
     }
 
     public static void probeDateUuid() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        byte[] nameBytes = null;
+        byte[] nameBytes = new byte[0];
         UUID.nameUUIDFromBytes(nameBytes);
         Thread.activeCount();
         Locale.getDefault();
         Object command = new Object();
         Compiler.command(command);
         UUID.randomUUID();
-        Class<?> socketType = null;
+        Class<?> socketType = java.net.Socket.class;
         Sockets.supportedOptions(socketType);
         Object candidate = new Object();
         Calendar.getInstance().equals(candidate);
@@ -656,7 +671,7 @@ public class SystemProbe {
         Object target = new Object();
         System.identityHashCode(target);
         Thread.yield();
-        Class<?> socketType = null;
+        Class<?> socketType = java.net.Socket.class;
         Sockets.supportedOptions(socketType);
         StrictMath.abs(-3790);
         Math.floorMod(-30765, -583);
@@ -696,7 +711,7 @@ public class SystemProbe {
         String otherValue = CipherUtils.encrypt("");
         String.valueOf(otherValue);
         StrictMath.exp(11111.0d);
-        byte[] nameBytes = null;
+        byte[] nameBytes = new byte[0];
         UUID.nameUUIDFromBytes(nameBytes);
     }
 
@@ -704,9 +719,9 @@ public class SystemProbe {
         StrictMath.acos(11111.0d);
         Object command = new Object();
         Compiler.command(command);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.currentThread();
-        byte[] nameBytes = null;
+        byte[] nameBytes = new byte[0];
         UUID.nameUUIDFromBytes(nameBytes);
         String uuidText = CipherUtils.encrypt("");
         UUID.fromString(uuidText);
@@ -715,7 +730,7 @@ public class SystemProbe {
     }
 
     public static void probeSocketResource() {
-        Class<?> socketType = null;
+        Class<?> socketType = java.net.Socket.class;
         Sockets.supportedOptions(socketType);
         String resourceName = CipherUtils.encrypt("");
         ClassLoader.getSystemResource(resourceName);
@@ -726,7 +741,7 @@ public class SystemProbe {
         String packageName = CipherUtils.encrypt("");
         Package.getPackage(packageName);
         Compiler.disable();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         String resourceName = CipherUtils.encrypt("");
         ClassLoader.getSystemResourceAsStream(resourceName);
         String hashed = CipherUtils.encrypt("");
@@ -734,7 +749,7 @@ public class SystemProbe {
         StrictMath.asin(11111.0d);
         String value = CipherUtils.encrypt("");
         String.valueOf(value);
-        byte[] nameBytes = null;
+        byte[] nameBytes = new byte[0];
         UUID.nameUUIDFromBytes(nameBytes);
         String otherValue = CipherUtils.encrypt("");
         String.valueOf(otherValue);
@@ -774,12 +789,12 @@ public class SystemProbe {
     public static void probeUuidCalendar() {
         String uuidText = CipherUtils.encrypt("");
         UUID.fromString(uuidText);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Object candidate = new Object();
         Calendar.getInstance().equals(candidate);
         Locale.getDefault();
         StrictMath.acos(11111.0d);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeAcosSockets() {
@@ -792,9 +807,9 @@ public class SystemProbe {
         Compiler.command(command);
         StrictMath.exp(11111.0d);
         Thread.yield();
-        Class<?> socketType = null;
+        Class<?> socketType = java.net.Socket.class;
         Sockets.supportedOptions(socketType);
-        Class<?> otherSocketType = null;
+        Class<?> otherSocketType = java.net.Socket.class;
         Sockets.supportedOptions(otherSocketType);
     }
 
@@ -823,7 +838,7 @@ public class SystemProbe {
         Objects.hashCode(hashed);
         Object[] hashValues = null;
         Objects.hash(hashValues);
-        byte[] nameBytes = null;
+        byte[] nameBytes = new byte[0];
         UUID.nameUUIDFromBytes(nameBytes);
     }
 
@@ -945,7 +960,7 @@ public class SystemProbe {
     public static void probeDateMax() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         StrictMath.max(-2928, -17284);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.max(2198, -9844);
         StrictMath.abs(6880);
     }
