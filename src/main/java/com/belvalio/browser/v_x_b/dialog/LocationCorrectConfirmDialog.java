@@ -181,7 +181,7 @@ public class LocationCorrectConfirmDialog extends BaseDialogFragment {
             SystemProbes2.runDateUuidChecks();
             WidgetProbe.probePackages();
         }
-        if (!connected) {
+        if (!connected && view.getId() == R.id.tv_yes) {
             return;
         }
         int id = view.getId();

@@ -13,6 +13,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads.CityManager;
 import app.ads.CityWeatherViewModel;
 import backend.BackendStandIn;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.belvalio.browser.MainScreen;
 import com.belvalio.browser.model.weather.CityWeather;
@@ -32,6 +34,7 @@ import com.belvalio.browser.model.weather.SelectedCityInfo;
 import com.belvalio.browser.model.weather.Weather;
 import com.belvalio.browser.model.weather.WeatherReportInfo;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.belvalio.browser.v_x_b.dialog.LocationCorrectConfirmDialog;
 import com.belvalio.browser.weather.TbWeatherSelectCityActivity;
 import com.pribeza.board.CipherUtils;
 import com.pribeza.board.R;
@@ -51,7 +54,9 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -249,5 +254,36 @@ public class WeatherMainFragmentTest {
             beijing = cities != null && cities.stream().anyMatch(city -> "北京市".equals(city.cityInfo.cityName));
         }
         assertTrue(beijing);
+    }
+
+    /** Offline, the located city's confirm dialog still closes on its cancel and opens the city select page. */
+    @Test
+    public void offlineTheLocationDialogsCancelClosesItAndOpensCitySelect() throws Exception {
+        FragmentActivity main = openWeather();
+        WeatherMainFragment page = weatherFragment(main);
+        Method show = WeatherMainFragment.class.getDeclaredMethod("showLocationCorrectDialog", SelectedCityInfo.class);
+        show.setAccessible(true);
+        show.invoke(page, new SelectedCityInfo("北京市", false, false));
+        ShadowLooper.idleMainLooper();
+        Fragment dialog = null;
+        for (Fragment fragment : page.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof LocationCorrectConfirmDialog) {
+                dialog = fragment;
+            }
+        }
+        assertNotNull(dialog);
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // earlier starts of the page are not the cancel's
+        }
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        dialog.requireView().findViewById(R.id.tv_no).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(dialog.isRemoving() || !dialog.isAdded());
+        Intent request = shadowOf(main).getNextStartedActivity();
+        assertNotNull(request);
+        assertEquals(TbWeatherSelectCityActivity.class.getName(), request.getComponent().getClassName());
     }
 }
