@@ -238,8 +238,8 @@ public class CommonCleanResultFragment extends BaseFragment {
         super.onViewCreated(rootView);
         readArguments();
         initViews();
-        loadAd();
         resolveReportConstant();
+        loadAd();
         setupNewsSection();
     }
 
