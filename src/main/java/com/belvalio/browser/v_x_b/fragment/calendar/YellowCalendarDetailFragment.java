@@ -22,7 +22,6 @@ import butterknife.OnClick;
 import com.haibin.calendarview.Calendar;
 import com.pribeza.board.R;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.NetworkUtils;
 import com.belvalio.browser.model.calendar.LuckyInfo;
 import com.belvalio.browser.model.calendar.TimeInfo;
 import com.belvalio.browser.utils.LunarDate;
@@ -196,9 +195,6 @@ public class YellowCalendarDetailFragment extends BaseFragment {
 
     @OnClick({R.id.btn_unfold, R.id.btn_fold})
     public void onClick(View view) {
-        if (!NetworkUtils.getInstance().isNetworkConnected()) {
-            return;
-        }
         switch (view.getId()) {
             case R.id.btn_unfold: {
                 mFoldLayout.setVisibility(View.GONE);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.NumberPicker;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -39,7 +42,7 @@ import app.ads.LuckyInfoViewModel;
 import butterknife.internal.DebouncingOnClickListener;
 import backend.BackendStandIn;
 
-/** Each picked day, as the calendar tab hands it to LuckyInfoViewModel, shows in the almanac detail; the reminder's detail shows today's. */
+/** Each picked day, as the calendar tab hands it to LuckyInfoViewModel, shows in the almanac detail; the reminder's detail shows today's; offline the detail still unfolds and folds. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class AlmanacDayTest {
@@ -110,6 +113,22 @@ public class AlmanacDayTest {
         turn(year, 2024);
         click(view, R.id.btn_yes);
         assertArrayEquals(new int[]{2024, 12, 1}, picked);
+    }
+
+    @Test
+    public void offlineTheDetailStillUnfoldsAndFolds() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new YellowCalendarDetailFragment()).commitNow();
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        View unfolded = activity.findViewById(R.id.cl_unfold);
+        click(activity.findViewById(android.R.id.content), R.id.btn_unfold);
+        assertEquals(View.VISIBLE, unfolded.getVisibility());
+        click(activity.findViewById(android.R.id.content), R.id.btn_fold);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.cl_fold).getVisibility());
     }
 
     /** A click after the click guard's interval. */
