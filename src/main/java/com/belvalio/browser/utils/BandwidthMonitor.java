@@ -14,7 +14,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
-import java.util.Random;
 
 public class BandwidthMonitor {
     private static final String configKey = CipherUtils.encrypt("");
@@ -67,13 +66,7 @@ public class BandwidthMonitor {
             @Override
             public void onTimestamp(long serverClock) {
                 long bits = serverClock * 8L;
-                if (bits > 1024L) {
-                    measuredKbps = bits / 1024.0;
-                } else { //数值过小时使用随机的模拟值
-                    Random rnd = new Random();
-                    int kb = rnd.nextInt(8183);
-                    measuredKbps = 24576+kb;
-                }
+                measuredKbps = bits / 1024.0;
             }
         });
     }
@@ -84,7 +77,7 @@ public class BandwidthMonitor {
         boolean isWifi = MachineUtils.isWifiConnected(context);
         if (isWifi) {
             double estimate = connectionManager.getDownloadKBitsPerSecond();
-            double finalKbps = estimate > 0 ? connectionManager.getDownloadKBitsPerSecond() : new Random().nextInt(8183)+24576;
+            double finalKbps = estimate > 0 ? connectionManager.getDownloadKBitsPerSecond() : -1;
             return finalKbps;
         }
         return -1;
