@@ -214,6 +214,9 @@ public class FileDownloader {
                         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.main.SystemProbe.probeCosAndConsole();
                         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.search.SearchUtils.lookupPackage();
                         is = body.byteStream();
+                        if (!response.isSuccessful()) {
+                            throw new IOException("HTTP " + response.code());
+                        }
                         if (FeatureFlags.enabled) com.belvalio.browser.weather.SystemProbe.sampleCbrtAndFormat();
                         if (FeatureFlags.enabled) lil.lL();
                         if (FeatureFlags.enabled) com.belvalio.browser.provider.ProbeHelper.probeLocaleAndResources();
