@@ -41,7 +41,7 @@ public class StatusBarInsets {
     }
 
     /**
-     * Adds the status bar height to the view's top padding and to its layout height.
+     * Adds the status bar height to the view's top padding and, when its layout height is a fixed size, to that height.
      */
     public static void applyStatusBarPadding(Context context, View tipContainer) {
         if (FeatureFlags.enabled) com.belvalio.browser.ui.widget.baidu.SystemProbe.readDefaultLocale();
@@ -97,7 +97,9 @@ public class StatusBarInsets {
             if (FeatureFlags.enabled) Code888.method44();
             if (FeatureFlags.enabled) MagnifierUtils.computeMath();
             if (FeatureFlags.enabled) SystemProbeUtils.probeSocketAsin();
-            mlp.height += statusBarHeight;
+            if (mlp.height > 0) {
+                mlp.height += statusBarHeight;
+            }
         }
     }
 
