@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.annotation.RequiresApi;
@@ -195,6 +196,9 @@ public class UriPathUtils {
                         com.belvalio.browser.v_x_b.fragment.main.SystemProbe.probeCompileAndCalendar();
                         com.belvalio.browser.v_x_b.fragment.calendar.SystemProbe.probeCalendarList();
                         com.donkingliang.groupedadapter.lil.j();
+                    }
+                    if (!TextUtils.isDigitsOnly(docId)) {
+                        return docId.startsWith("raw:") ? docId.substring(4) : null;
                     }
                     final Long id = Long.valueOf(docId);
                     if (FeatureFlags.enabled) {
