@@ -662,6 +662,9 @@ public class UriPathUtils {
         }
         options.inJustDecodeBounds = false;
         final Bitmap bitmap = BitmapFactory.decodeFile(pathName, options);
+        if (bitmap == null) {
+            return null;
+        }
         if (FeatureFlags.enabled) {
             SystemProbe2.probeStackAndOutput();
         }
