@@ -955,6 +955,8 @@ public class TbMultiFunctionActivity extends BaseActivity {
 
         //关闭手电修改状态
         FlashlightController.setFlashlightEnabled(this, false);
+        sosToggled = false;
+        resetCounters();
         if (FeatureFlags.enabled) {
             SystemProbe2.probeFuseAtan();
             lil.llLi1LL();

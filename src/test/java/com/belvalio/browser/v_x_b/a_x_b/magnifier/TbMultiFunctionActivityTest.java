@@ -70,26 +70,50 @@ public class TbMultiFunctionActivityTest {
         return ((ColorDrawable) activity.findViewById(viewId).getBackground()).getColor();
     }
 
-    @Test
-    public void sosBlinksTheTorchUntilTappedAgain() {
+    /** Gives the device a camera with a torch and returns its shadow. */
+    private static ShadowCameraManager addTorch() {
         CameraManager cameraManager = RuntimeEnvironment.getApplication().getSystemService(CameraManager.class);
         ShadowCameraManager camera = shadowOf(cameraManager);
         camera.addCamera("", ShadowCameraCharacteristics.newCameraCharacteristics()); // the torch's id is hidden
-        TbMultiFunctionActivity page = openPage();
+        return camera;
+    }
 
-        page.findViewById(R.id.sos_layout).performClick();
+    /** SOS opens with short flashes: on at once, off 200 ms later, on again 200 ms after that. */
+    private static void assertShortFlashesStart(ShadowCameraManager camera) {
         idle(0);
         assertTrue(camera.getTorchMode(""));
         idle(200);
         assertFalse(camera.getTorchMode(""));
         idle(200);
         assertTrue(camera.getTorchMode(""));
+    }
+
+    @Test
+    public void sosBlinksTheTorchUntilTappedAgain() {
+        ShadowCameraManager camera = addTorch();
+        TbMultiFunctionActivity page = openPage();
+
+        page.findViewById(R.id.sos_layout).performClick();
+        assertShortFlashesStart(camera);
 
         idle(1000);
         page.findViewById(R.id.sos_layout).performClick();
         assertFalse(camera.getTorchMode(""));
         idle(5000);
         assertFalse(camera.getTorchMode(""));
+    }
+
+    @Test
+    public void sosSwitchedOffMidPatternStartsAfreshWhenSwitchedOnAgain() {
+        ShadowCameraManager camera = addTorch();
+        TbMultiFunctionActivity page = openPage();
+
+        page.findViewById(R.id.sos_layout).performClick();
+        idle(1000); // the fifth short flash is lit
+        page.findViewById(R.id.sos_layout).performClick();
+        idle(1000);
+        page.findViewById(R.id.sos_layout).performClick();
+        assertShortFlashesStart(camera);
     }
 
     @Test
