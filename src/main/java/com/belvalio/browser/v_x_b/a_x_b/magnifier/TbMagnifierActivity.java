@@ -351,6 +351,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
     public void takePhoto() {
         mTakePhoto.setEnabled(false);
         if (imageCapture == null) {
+            mTakePhoto.setEnabled(true);
             return;
         }
         SimpleDateFormat format = new SimpleDateFormat(timestampPattern, Locale.CHINA);
@@ -376,6 +377,8 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
                     TbImagePreviewActivity.start(TbMagnifierActivity.this, photoFile.getAbsolutePath());
                 }
             });
+        } else {
+            mTakePhoto.setEnabled(true);
         }
     }
 
