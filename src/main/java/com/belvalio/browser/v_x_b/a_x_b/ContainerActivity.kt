@@ -47,7 +47,7 @@ class ContainerActivity : BaseVBActivity<ActivityContainerBinding>() {
         args.putSerializable(CipherUtils.encrypt(""), data)
         fragment.setArguments(args)
 
-        showContainer(fragment)
+        if (savedInstanceState == null) showContainer(fragment)
     }
 
     private fun showContainer(fragment: Fragment) {
