@@ -56,7 +56,7 @@ class TbContainerActivity : BaseVBActivity<ActivityContainerBinding>() {
         val bundle = Bundle()
         bundle.putSerializable(StringDecoder.decode(""), serializableExtra)
         fragment.arguments = bundle
-        if (null != mFragment) {
+        if (null != mFragment && savedInstanceState == null) {
             showContainer(mFragment!!)
         }
     }
