@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import app.ads.AdWifiRiskChecker;
 import app.ads.AppConfig;
 
 import com.bytedance.sdk.dp.DPDrama;
@@ -36,17 +37,45 @@ import java.util.List;
 @Config(application = BaseApplication.class)
 public class DramaPlayerActivityTest {
 
+    private final int free = AppConfig.firstLimit + 1;
+    private DramaPlayerActivity player;
+    private TextView episode;
+
     @Test
     public void aLockedEpisodePlaysAfterTheRewardVideo() {
+        DialogFragment unlock = openLockedEpisode();
+        unlock.getDialog().findViewById(R.id.unlock_btn_lay).performClick();
+        idle();
+        assertEquals("Episode " + (free + 1), episode.getText().toString());
+        assertNull(player.getSupportFragmentManager().findFragmentByTag("DramaUnlockDialog"));
+    }
+
+    @Test
+    public void theUnlockTapLoadsAgainAfterTheRewardVideoFailedToLoad() {
+        DialogFragment unlock = openLockedEpisode();
+        AdWifiRiskChecker.isRejectAd = true; // no ad is served: the load fails
+        try {
+            unlock.getDialog().findViewById(R.id.unlock_btn_lay).performClick();
+            idle();
+        } finally {
+            AdWifiRiskChecker.isRejectAd = false;
+        }
+        assertEquals("Episode " + free, episode.getText().toString());
+
+        unlock.getDialog().findViewById(R.id.unlock_btn_lay).performClick();
+        idle();
+        assertEquals("Episode " + (free + 1), episode.getText().toString());
+    }
+
+    private DialogFragment openLockedEpisode() {
         DPDrama drama = requestDrama(7L);
-        int free = AppConfig.firstLimit + 1;
         drama.current = free;
         Application app = RuntimeEnvironment.getApplication();
         DramaPlayerActivity.start(app, drama);
         Intent intent = shadowOf(app).getNextStartedActivity();
-        DramaPlayerActivity player = Robolectric.buildActivity(DramaPlayerActivity.class, intent).setup().get();
+        player = Robolectric.buildActivity(DramaPlayerActivity.class, intent).setup().get();
         idle();
-        TextView episode = player.findViewById(R.id.tv_drama_episode);
+        episode = player.findViewById(R.id.tv_drama_episode);
         assertEquals("a new user's first episode past the free ones plays", "Episode " + free, episode.getText().toString());
         assertNull(player.getSupportFragmentManager().findFragmentByTag("DramaUnlockDialog"));
 
@@ -55,11 +84,7 @@ public class DramaPlayerActivityTest {
         DialogFragment unlock = (DialogFragment) player.getSupportFragmentManager().findFragmentByTag("DramaUnlockDialog");
         assertNotNull("the next episode is locked", unlock);
         assertEquals("Episode " + free, episode.getText().toString());
-
-        unlock.getDialog().findViewById(R.id.unlock_btn_lay).performClick();
-        idle();
-        assertEquals("Episode " + (free + 1), episode.getText().toString());
-        assertNull(player.getSupportFragmentManager().findFragmentByTag("DramaUnlockDialog"));
+        return unlock;
     }
 
     private static DPDrama requestDrama(long id) {

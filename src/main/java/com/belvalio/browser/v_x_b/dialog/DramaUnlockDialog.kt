@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
+import app.ads.AdError2
 import app.ads.AdInfo
 import app.ads.AdSceneKey
 import app.ads.AppConfig
@@ -118,6 +119,11 @@ class DramaUnlockDialog private constructor() :
 
     class RewardAdCallback(private val dialog: DramaUnlockDialog) :
         RewardAdListener() {
+
+        override fun onRewardedVideoAdFailed(error: AdError2?, adInfo: AdInfo?) {
+            super.onRewardedVideoAdFailed(error, adInfo)
+            dialog.mIsLoadingVideoAd = false
+        }
 
         override fun onRewardedVideoAdLoaded(ad: RewardVideoAd, info: AdInfo?, b: Boolean) {
             ad.showAd(dialog.requireActivity())
