@@ -3,6 +3,7 @@ package com.belvalio.browser.drama;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -19,7 +20,10 @@ import com.bytedance.sdk.dp.DPDrama;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 import com.lib.common.base.BaseApplication;
+import com.belvalio.browser.v_x_b.dialog.newuser.DramaUnlockEarnDialog;
 import com.pribeza.board.R;
+
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -38,6 +43,8 @@ import java.util.List;
 public class DramaPlayerActivityTest {
 
     private final int free = AppConfig.firstLimit + 1;
+    private DPDrama drama;
+    private ActivityController<DramaPlayerActivity> controller;
     private DramaPlayerActivity player;
     private TextView episode;
 
@@ -67,18 +74,39 @@ public class DramaPlayerActivityTest {
         assertEquals("Episode " + (free + 1), episode.getText().toString());
     }
 
-    private DialogFragment openLockedEpisode() {
-        DPDrama drama = requestDrama(7L);
+    @Test
+    public void theEarnDialogUnlocksWhenTheRewardComesWhileTheAdCoversThePlayer() {
+        openPlayer();
+        boolean[] unlocked = new boolean[1];
+        DramaUnlockEarnDialog.show(player.getSupportFragmentManager(), drama, free + 1, false, () -> Unit.INSTANCE, () -> {
+            unlocked[0] = true;
+            return Unit.INSTANCE;
+        });
+        idle();
+        DialogFragment earn = (DialogFragment) player.getSupportFragmentManager().findFragmentByTag("DramaUnlockEarnDialog");
+        earn.getDialog().findViewById(R.id.unlock_btn_lay).performClick();
+        controller.pause().stop(); // the reward video's page covers the player
+        idle();
+        assertTrue(unlocked[0]);
+        assertNull(player.getSupportFragmentManager().findFragmentByTag("DramaUnlockEarnDialog"));
+    }
+
+    private void openPlayer() {
+        drama = requestDrama(7L);
         drama.current = free;
         Application app = RuntimeEnvironment.getApplication();
         DramaPlayerActivity.start(app, drama);
         Intent intent = shadowOf(app).getNextStartedActivity();
-        player = Robolectric.buildActivity(DramaPlayerActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(DramaPlayerActivity.class, intent).setup();
+        player = controller.get();
         idle();
         episode = player.findViewById(R.id.tv_drama_episode);
         assertEquals("a new user's first episode past the free ones plays", "Episode " + free, episode.getText().toString());
         assertNull(player.getSupportFragmentManager().findFragmentByTag("DramaUnlockDialog"));
+    }
 
+    private DialogFragment openLockedEpisode() {
+        openPlayer();
         player.findViewById(R.id.tv_drama_next).performClick();
         idle();
         DialogFragment unlock = (DialogFragment) player.getSupportFragmentManager().findFragmentByTag("DramaUnlockDialog");

@@ -114,7 +114,7 @@ class DramaUnlockDialog private constructor() :
     private fun doReward() {
         mDramaUnlockViewModel.unlock(mDpDrama, mIndex)
         mUnlockListener.invoke()
-        dismiss()
+        dismissAllowingStateLoss()
     }
 
     class RewardAdCallback(private val dialog: DramaUnlockDialog) :

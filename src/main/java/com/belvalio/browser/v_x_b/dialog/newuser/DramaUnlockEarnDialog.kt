@@ -199,7 +199,7 @@ class DramaUnlockEarnDialog :
     private fun doReward() {
         mDramaUnlockViewModel.unlock(mDpDrama, mIndex)
         mUnlockListener()
-        dismiss()
+        dismissAllowingStateLoss()
     }
 
     override fun createObserver() {
