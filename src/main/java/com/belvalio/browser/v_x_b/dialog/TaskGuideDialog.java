@@ -62,7 +62,9 @@ public class TaskGuideDialog extends BaseDialogFragment {
     @OnClick(R.id.tv_open)
     public void onPositive() {
         dismissAllowingStateLoss();
-        taskClickListener.onTaskSelected(tasks.get(currentIndex));
+        if (taskClickListener != null) {
+            taskClickListener.onTaskSelected(tasks.get(currentIndex));
+        }
     }
 
     @OnClick(R.id.tv_next)

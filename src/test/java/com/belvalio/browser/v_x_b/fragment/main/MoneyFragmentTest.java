@@ -1,6 +1,7 @@
 package com.belvalio.browser.v_x_b.fragment.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.belvalio.browser.MainScreen;
 import com.belvalio.browser.model.money.MoneyTask;
+import com.belvalio.browser.v_x_b.dialog.TaskGuideDialog;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.pribeza.board.R;
 import com.to.base.network2.RequestSender;
@@ -37,6 +39,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.zenvovia.jushuashua.wxapi.WXEntryActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import app.ads.PageResult;
@@ -46,7 +49,7 @@ import backend.BackendStandIn;
 import okhttp3.OkHttpClient;
 import wechat.WeChatStandIn;
 
-/** The money tab: coins from a task and from a reward video, and a withdraw to WeChat. */
+/** The money tab: coins from a task and from a reward video, a withdraw to WeChat, and the task guide. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MainScreen.NoFeedAnswer.class)
 public class MoneyFragmentTest {
@@ -135,6 +138,20 @@ public class MoneyFragmentTest {
         parcel.setDataPosition(0);
         assertTrue(video.progress > 0);
         assertEquals(video.progress, MoneyTask.CREATOR.createFromParcel(parcel).progress);
+    }
+
+    @Test
+    public void theGuideRestoredInANewProcessClosesOnOpen() {
+        ArrayList<MoneyTask> tasks = new ArrayList<>(MoneyFragment.adapterOf(money).getItems());
+        tasks.removeIf(t -> t.taskId != 6);
+        TaskGuideDialog.show(main, tasks, task -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+        ReflectionHelpers.setStaticField(TaskGuideDialog.class, "taskClickListener", null); // a new process never set it
+        TaskGuideDialog guide = (TaskGuideDialog) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TaskGuideDialog).findFirst().get();
+        guide.getDialog().findViewById(R.id.tv_ok).performClick(); // the guide's open button
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(guide.isAdded());
     }
 
     private View taskRow(int taskId) {
