@@ -91,6 +91,14 @@ public class DramaPlayerActivityTest {
         assertNull(player.getSupportFragmentManager().findFragmentByTag("DramaUnlockEarnDialog"));
     }
 
+    @Test
+    public void theUnlockDialogComesBackWhenThePlayerIsRecreated() {
+        openLockedEpisode();
+        player = controller.recreate().get(); // e.g. the screen turns
+        idle();
+        assertNotNull(player.getSupportFragmentManager().findFragmentByTag("DramaUnlockDialog"));
+    }
+
     private void openPlayer() {
         drama = requestDrama(7L);
         drama.current = free;

@@ -27,7 +27,7 @@ import com.belvalio.browser.model.viewmodel.DramaUnlockViewModel
 /**
  * 短剧解锁弹窗
  */
-class DramaUnlockDialog private constructor() :
+class DramaUnlockDialog :
     BaseVmDbDialogFragment<BaseViewModel, DialogDarmaUnlockBinding>() {
 
     private var mDpDrama: DPDrama? = null
