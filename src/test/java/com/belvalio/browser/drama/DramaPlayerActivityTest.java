@@ -99,6 +99,16 @@ public class DramaPlayerActivityTest {
         assertNotNull(player.getSupportFragmentManager().findFragmentByTag("DramaUnlockDialog"));
     }
 
+    @Test
+    public void closingTheUnlockDialogBeforeTheAdLoadsLeavesTheEpisodeLocked() {
+        DialogFragment unlock = openLockedEpisode();
+        unlock.getDialog().findViewById(R.id.unlock_btn_lay).performClick();
+        unlock.getDialog().findViewById(R.id.close_tv).performClick();
+        player.getSupportFragmentManager().executePendingTransactions(); // closed before the ad arrives
+        idle();
+        assertEquals("Episode " + free, episode.getText().toString());
+    }
+
     private void openPlayer() {
         drama = requestDrama(7L);
         drama.current = free;

@@ -126,7 +126,7 @@ class DramaUnlockDialog :
         }
 
         override fun onRewardedVideoAdLoaded(ad: RewardVideoAd, info: AdInfo?, b: Boolean) {
-            ad.showAd(dialog.requireActivity())
+            dialog.activity?.let { ad.showAd(it) }
         }
 
         override fun onAdShown(info: AdInfo?) {
