@@ -193,6 +193,10 @@ class DramaUnlockEarnDialog :
                 mIsLoadingVideoAd = false
                 doReward()
             }
+
+            override fun onAdClosed() {
+                mIsLoadingVideoAd = false
+            }
         })
     }
 
