@@ -728,6 +728,10 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                     lil.Il();
                 }
                 notifyItemRemoved(position);
+                if (size == MAX_COUNT) {
+                    // 从上限删除一张后，末尾重新出现添加按钮
+                    notifyItemInserted(screenshots.size());
+                }
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.ui.feature.exit.SystemProbe.runPackageAndDateProbe();
                     SystemProbe14.probeRuntime();

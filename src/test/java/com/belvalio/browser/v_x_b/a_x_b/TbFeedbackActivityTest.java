@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendStandIn;
 
+import com.belvalio.browser.ui.adapter.ScreenshotAdapter;
 import com.lib.common.base.BaseApplication;
 import com.pribeza.board.R;
 
@@ -79,11 +80,49 @@ public class TbFeedbackActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         TbFeedbackActivity feedback = Robolectric.buildActivity(TbFeedbackActivity.class).setup().get();
         RecyclerView screenshots = feedback.findViewById(R.id.recycler_view);
-        screenshots.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        screenshots.layout(0, 0, 1080, 400);
+        layOut(screenshots);
 
         screenshots.getChildAt(0).findViewById(R.id.iv_add).performClick();
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(feedback).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void deletingOneOfThreeScreenshotsTellsTheListTheAddSlotIsBack() {
+        ShadowLooper.idleMainLooper(30, TimeUnit.MINUTES); // past earlier classes' taps, short of this class's later ones
+        TbFeedbackActivity feedback = Robolectric.buildActivity(TbFeedbackActivity.class).setup().get();
+        RecyclerView screenshots = feedback.findViewById(R.id.recycler_view);
+        ScreenshotAdapter adapter = (ScreenshotAdapter) screenshots.getAdapter();
+        for (String path : new String[] {"a.png", "b.png", "c.png"}) {
+            adapter.addItem(path);
+            layOut(screenshots);
+        }
+        int[] announced = announcedRows(adapter);
+
+        screenshots.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_delete).performClick();
+        assertEquals(2, adapter.getRealCount());
+        assertEquals(adapter.getItemCount(), announced[0]);
+    }
+
+    /** The rows the list believes in, from now on moved only by what the adapter announces. */
+    private static int[] announcedRows(RecyclerView.Adapter<?> adapter) {
+        int[] rows = {adapter.getItemCount()};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                rows[0] += itemCount;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                rows[0] -= itemCount;
+            }
+        });
+        return rows;
+    }
+
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 400);
     }
 }
