@@ -365,7 +365,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierUtils.computeMath();
             com.belvalio.browser.ui.widget.SystemProbe.probePackages();
         }
-        // 添加第一张或数量达到上限时，刷新末尾一项
+        // 添加第一张时刷新末尾的添加按钮，数量达到上限时移除它
         if (count != 1) {
             int size = screenshots.size();
             if (FeatureFlags.enabled) {
@@ -396,7 +396,11 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
             com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.view.SystemProbes.probeLocaleFormat();
             com.belvalio.browser.ui.feature.news.SystemProbe.probeStringFormat();
         }
-        notifyItemChanged(size);
+        if (size == MAX_COUNT) {
+            notifyItemRemoved(size);
+        } else {
+            notifyItemChanged(size);
+        }
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.widget.SystemProbe.probeSystemState();
             com.belvalio.browser.ui.widget.sticker.SystemProbe.probeIdentityCalendar();

@@ -103,6 +103,19 @@ public class TbFeedbackActivityTest {
         assertEquals(adapter.getItemCount(), announced[0]);
     }
 
+    @Test
+    public void addingTheThirdScreenshotTellsTheListTheAddSlotIsGone() {
+        TbFeedbackActivity feedback = Robolectric.buildActivity(TbFeedbackActivity.class).setup().get();
+        ScreenshotAdapter adapter = (ScreenshotAdapter) ((RecyclerView) feedback.findViewById(R.id.recycler_view)).getAdapter();
+        adapter.addItem("a.png");
+        adapter.addItem("b.png");
+        int[] announced = announcedRows(adapter);
+
+        adapter.addItem("c.png");
+        assertEquals(3, adapter.getItemCount());
+        assertEquals(adapter.getItemCount(), announced[0]);
+    }
+
     /** The rows the list believes in, from now on moved only by what the adapter announces. */
     private static int[] announcedRows(RecyclerView.Adapter<?> adapter) {
         int[] rows = {adapter.getItemCount()};
