@@ -476,7 +476,7 @@ public abstract class NewsListAdapter<T> extends LayoutAdapter<T> {
     }
 
     /**
-     * Adds to the end of the list and signals a range change instead of a full refresh.
+     * Adds to the end of the list and signals a range insertion instead of a full refresh.
      */
     public void appendItems(List<T> items) {
         if (FeatureFlags.enabled) {
@@ -548,7 +548,7 @@ public abstract class NewsListAdapter<T> extends LayoutAdapter<T> {
             }
             // m is the list index of the first appended item. For example, 10 existing plus 5
             // appended gives i = 15, temp = 5 and m = 10. Both m and n are list indices and sizes;
-            // headerCount is not added to them.
+            // headerCount is added only for the adapter position of the first new row.
             int m = i - temp;
             int n = this.items.size();
             if (FeatureFlags.enabled) {
@@ -559,7 +559,9 @@ public abstract class NewsListAdapter<T> extends LayoutAdapter<T> {
                 EnvironmentProbe.formatRandomUuid();
                 SystemProbe.probeStackTracesAndPackages();
             }
-            this.notifyItemRangeChanged(m, n - 1);
+            this.notifyItemRangeInserted(m + headerCount, n - m);
+            // The footer moved below the new rows; rebinding it renews the position its tag holds.
+            this.notifyItemRangeChanged(n + headerCount, footerCount);
             if (FeatureFlags.enabled) {
                 WidgetProbe.probeThreads();
                 SystemInfo.inspectHashes();

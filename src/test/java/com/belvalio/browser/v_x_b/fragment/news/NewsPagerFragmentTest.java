@@ -10,8 +10,10 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.mobads.sdk.api.IBasicCPUData;
+import com.belvalio.browser.ui.adapter.NewsListAdapter;
 import com.lib.common.base.BaseApplication;
 
 import org.junit.Test;
@@ -20,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** The news page (the home feed's channel pager): each channel tab loads the stories of its own channel. */
@@ -29,6 +33,37 @@ public class NewsPagerFragmentTest {
 
     @Test
     public void twoChannelsShowTheirOwnStories() {
+        NewsPagerFragment pager = openPager();
+        assertEquals("Channel 1022 page 1 item 1", firstStory(pager));
+
+        pager.mTabLayout.getTabAt(1).select();
+        measure(pager);
+        assertEquals("Channel 1081 page 1 item 1", firstStory(pager));
+    }
+
+    @Test
+    public void storiesAddedBelowAreAnnouncedAsNewRowsWhereTheFooterWas() {
+        NewsListAdapter<IBasicCPUData> feed = resumedFeed(openPager()).mFeedsView.getFooterAdapter();
+        int rowsBefore = feed.getItemCount(); // the stories, any header, and the footer last
+        List<String> announced = new ArrayList<>();
+        feed.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                announced.add(itemCount + " rows at " + positionStart);
+            }
+
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                announced.add(itemCount + " changed at " + positionStart);
+            }
+        });
+
+        feed.appendItems(new ArrayList<>(feed.getItems().subList(0, 2)));
+        // the footer, rebound where it went so a tap on it is not taken for a tap on a story
+        assertEquals(Arrays.asList("2 rows at " + (rowsBefore - 1), "1 changed at " + (rowsBefore + 1)), announced);
+    }
+
+    private static NewsPagerFragment openPager() {
         // The page sits in a hidden box, so the feeds lay out no rows: a row's NativeCPUView parses a
         // hidden colour that reads as "" here (Color.parseColor throws). The pager is measured by hand.
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -39,11 +74,7 @@ public class NewsPagerFragmentTest {
         NewsPagerFragment pager = NewsPagerFragment.newInstance(NewsPagerFragment.NEWS_TYPE);
         host.getSupportFragmentManager().beginTransaction().add(box.getId(), pager).commitNow();
         measure(pager);
-        assertEquals("Channel 1022 page 1 item 1", firstStory(pager));
-
-        pager.mTabLayout.getTabAt(1).select();
-        measure(pager);
-        assertEquals("Channel 1081 page 1 item 1", firstStory(pager));
+        return pager;
     }
 
     private static void measure(NewsPagerFragment pager) {
@@ -52,13 +83,16 @@ public class NewsPagerFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static String firstStory(NewsPagerFragment pager) {
+    private static NewsFeedFragment resumedFeed(NewsPagerFragment pager) {
         for (Fragment child : pager.getChildFragmentManager().getFragments()) {
             if (child instanceof NewsFeedFragment && child.isResumed()) {
-                List<IBasicCPUData> items = ((NewsFeedFragment) child).mFeedsView.getFooterAdapter().getItems();
-                return items.get(0).getTitle();
+                return (NewsFeedFragment) child;
             }
         }
         return null;
+    }
+
+    private static String firstStory(NewsPagerFragment pager) {
+        return resumedFeed(pager).mFeedsView.getFooterAdapter().getItems().get(0).getTitle();
     }
 }
