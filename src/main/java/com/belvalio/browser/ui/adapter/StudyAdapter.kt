@@ -228,7 +228,6 @@ class StudyAdapter(list:ArrayList<ItemInfo>) : BaseQuickAdapter<ItemInfo, Bindin
                     StudyDbProbe.nullIdentity()
                 }
                 if (headerLayoutCount + i == position) {
-                    indexOfPosition++
                     return indexOfPosition
                 }
             }
