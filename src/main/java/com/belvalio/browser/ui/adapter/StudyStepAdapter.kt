@@ -45,6 +45,8 @@ class StudyStepAdapter(list: ArrayList<StudyEntity>) :
                 binding.videoView.setBackgroundColor(-1)
                 binding.videoView.start()
             }
+        } else {
+            binding.ivPlay.gone()
         }
     }
 
