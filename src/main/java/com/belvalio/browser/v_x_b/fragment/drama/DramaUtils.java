@@ -36,7 +36,10 @@ public class DramaUtils {
     public static void probeMathAndLocale() {
         Math.addExact(21126, 2938);
         StrictMath.asin(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.out.println(CipherUtils.encrypt(""));
     }
 
@@ -54,17 +57,17 @@ public class DramaUtils {
     }
 
     public static void probeSocketsAndUuid() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.getProperties();
         Calendar.getInstance().clone();
         Math.floorMod(-2466, 16190);
     }
 
     public static void probeEnvironmentAndCompiler() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.asin(11111.0);
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.getenv(CipherUtils.encrypt(""));
         Thread.currentThread();
         TopApp.disableHiddenWarningShow();
@@ -79,26 +82,29 @@ public class DramaUtils {
         String.valueOf(CipherUtils.encrypt(""));
         StrictMath.acos(11111.0);
         Compiler.compileClasses(CipherUtils.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.holdsLock(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeDateFormatting() {
         Date.parse(CipherUtils.encrypt(""));
         Compiler.disable();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Objects.hashCode(CipherUtils.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         String.valueOf(CipherUtils.encrypt(""));
     }
 
     public static void probeThreadTraces() {
         ClassLoader.getSystemResource(CipherUtils.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         TopApp.getFuse();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Compiler.compileClasses(CipherUtils.encrypt(""));
         Thread.getAllStackTraces();
     }
@@ -110,7 +116,10 @@ public class DramaUtils {
         Calendar.getInstance().before(new Object());
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
         StrictMath.acos(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probePackageLookup() {
@@ -149,7 +158,7 @@ public class DramaUtils {
     }
 
     public static void probeSocketsProperties() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Math.floorDiv(-24060, 1322);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Math.floorMod(17477, 26199);
