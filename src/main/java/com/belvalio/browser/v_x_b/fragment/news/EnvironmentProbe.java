@@ -86,7 +86,10 @@ public class EnvironmentProbe {
     }
 
     public static void listPackagesAndNotify() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Package[] p = Package.getPackages();
     }
 
@@ -133,7 +136,10 @@ public class EnvironmentProbe {
     public static void formatDateAndPackages() {
         DateFormat sdf = SimpleDateFormat.getInstance();
         String formats = sdf.format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.atan(11111.0);
         StrictMath.abs(-22749);
         TopApp.getFuse();
@@ -151,14 +157,14 @@ public class EnvironmentProbe {
         String formats = String.format(CipherUtils.encrypt(""), null);
         ClassLoader classLoader = ClassLoader.getSystemClassLoader();
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.yield();
         Thread thread = Thread.currentThread();
         Thread.yield();
     }
 
     public static void probeNameUuidAndPackage() {
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
         Properties p = System.getProperties();
         StrictMath.max(-7265, -17821);
         Package package2 = Package.getPackage(CipherUtils.encrypt(""));
@@ -177,7 +183,10 @@ public class EnvironmentProbe {
         Compiler.compileClasses(CipherUtils.encrypt(""));
         StrictMath.acos(11111.0);
         StrictMath.exp(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.acos(11111.0);
     }
 
@@ -192,7 +201,7 @@ public class EnvironmentProbe {
     }
 
     public static void probeCloneAndFormat() {
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
         System.clearProperty(CipherUtils.encrypt(""));
         Compiler.command(new Object());
         String formats = String.format(CipherUtils.encrypt(""), null);
@@ -202,7 +211,10 @@ public class EnvironmentProbe {
     }
 
     public static void probeResourceAndFloorDiv() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread thread = Thread.currentThread();
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
         Math.floorDiv(-8369, 28040);
@@ -229,7 +241,10 @@ public class EnvironmentProbe {
         UUID uuid = UUID.randomUUID();
         Math.floorMod(26093, -17432);
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.hashCode(CipherUtils.encrypt(""));
     }
 
@@ -240,7 +255,7 @@ public class EnvironmentProbe {
     public static void probeClearAndCompile() {
         Compiler.compileClasses(CipherUtils.encrypt(""));
         Calendar.getInstance().before(new Object());
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
         System.clearProperty(CipherUtils.encrypt(""));
         System.clearProperty(CipherUtils.encrypt(""));
         StrictMath.cosh(11111.0);
@@ -257,7 +272,7 @@ public class EnvironmentProbe {
         Objects.isNull(CipherUtils.encrypt(""));
         Package[] p = Package.getPackages();
         System.getenv(CipherUtils.encrypt(""));
-        Set<SocketOption<?>> socketOptions = jdk.net.Sockets.supportedOptions(null);
+        Set<SocketOption<?>> socketOptions = jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.acos(11111.0);
         StrictMath.acos(11111.0);
     }
@@ -276,21 +291,27 @@ public class EnvironmentProbe {
         StrictMath.cosh(11111.0);
         System.clearProperty(CipherUtils.encrypt(""));
         System.identityHashCode(new Object());
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeAbsAndSockets() {
         Objects.isNull(CipherUtils.encrypt(""));
         Objects.isNull(CipherUtils.encrypt(""));
         StrictMath.abs(1015);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.nextDown(11111.0f);
         StrictMath.abs(24478);
         DateFormat sdf = SimpleDateFormat.getInstance();
         String formats = sdf.format(new Date(System.currentTimeMillis()));
         ClassLoader classLoader = ClassLoader.getSystemClassLoader();
-        Set<SocketOption<?>> socketOptions = jdk.net.Sockets.supportedOptions(null);
+        Set<SocketOption<?>> socketOptions = jdk.net.Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeLocaleAndStack() {
@@ -316,7 +337,7 @@ public class EnvironmentProbe {
     }
 
     public static void probeNameUuidAndAcos() {
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.acos(11111.0);
         Thread thread = Thread.currentThread();
         TopApp.disableHiddenWarningShow();
@@ -341,17 +362,20 @@ public class EnvironmentProbe {
         StrictMath.floor(11111.0);
         Compiler.command(new Object());
         Date.parse(CipherUtils.encrypt(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.hashCode(CipherUtils.encrypt(""));
         Thread.activeCount();
         System.clearProperty(CipherUtils.encrypt(""));
-        Set<SocketOption<?>> socketOptions = jdk.net.Sockets.supportedOptions(null);
+        Set<SocketOption<?>> socketOptions = jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         Math.floorMod(27468, -30429);
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeClearAndRandom() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         UUID uuid = UUID.fromString(CipherUtils.encrypt(""));
         Math.nextDown(11111.0f);
         uuid = UUID.randomUUID();
@@ -359,7 +383,7 @@ public class EnvironmentProbe {
 
     public static void probeAsinAndCosh() {
         double value = StrictMath.asin(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         value = StrictMath.cosh(11111.0);
     }
 
@@ -397,7 +421,10 @@ public class EnvironmentProbe {
         calendar.before(new Object());
         Calendar.getInstance().before(new Object());
         double var = StrictMath.atan(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar2 = Calendar.getInstance();
+        synchronized (calendar2) {
+            calendar2.notifyAll();
+        }
         Thread thread = Thread.currentThread();
     }
 
@@ -418,7 +445,7 @@ public class EnvironmentProbe {
         Thread.getAllStackTraces();
         Date.parse(CipherUtils.encrypt(""));
         Calendar.getInstance().equals(new Object());
-        Set<SocketOption<?>> socketOptions = jdk.net.Sockets.supportedOptions(null);
+        Set<SocketOption<?>> socketOptions = jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         ClassLoader.getSystemResource(CipherUtils.encrypt(""));
         Package package2 = Package.getPackage(CipherUtils.encrypt(""));
         TopApp.getFuse();
@@ -441,7 +468,7 @@ public class EnvironmentProbe {
         double var2 = StrictMath.exp(11111.0);
         Calendar.getInstance().before(new Object());
         Date.parse(CipherUtils.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.hashCode(CipherUtils.encrypt(""));
     }
 
@@ -455,8 +482,11 @@ public class EnvironmentProbe {
     public static void probeUuidAndResource() {
         Thread thread = Thread.currentThread();
         UUID uuid = UUID.randomUUID();
-        Set<SocketOption<?>> socketOptions = jdk.net.Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
+        Set<SocketOption<?>> socketOptions = jdk.net.Sockets.supportedOptions(java.net.Socket.class);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
         Objects.hashCode(CipherUtils.encrypt(""));
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
@@ -496,7 +526,7 @@ public class EnvironmentProbe {
         String key = String.valueOf(CipherUtils.encrypt(""));
         Calendar.getInstance().before(new Object());
         Map<Thread, StackTraceElement[]> maps = Thread.getAllStackTraces();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.floorDiv(-20125, -10276);
     }
 
