@@ -31,7 +31,7 @@ public class SystemProbe {
         System.console();
         Package.getPackage(CipherUtils.encrypt(""));
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void parseDateAndHash() {
@@ -75,7 +75,10 @@ public class SystemProbe {
 
         Compiler.disable();
 
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
 
         Calendar.getInstance().before(new Object());
 
@@ -121,7 +124,7 @@ public class SystemProbe {
     }
 
     public static void sampleUuidPackageMath() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
 
         Package.getPackages();
 
@@ -143,7 +146,7 @@ public class SystemProbe {
 
         Math.nextDown(11111F);
 
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
 
         StrictMath.cbrt(11111D);
 
@@ -163,7 +166,7 @@ public class SystemProbe {
 
         Calendar.getInstance().equals(new Object());
 
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
 
         Math.floorMod(-8488, 8955);
     }
@@ -213,7 +216,7 @@ public class SystemProbe {
 
         UUID.randomUUID();
 
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void sampleExpEnvParse() {
@@ -229,7 +232,10 @@ public class SystemProbe {
     }
 
     public static void sampleCalendarNotify() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
 
         Objects.isNull(CipherUtils.encrypt(""));
 
@@ -245,7 +251,7 @@ public class SystemProbe {
     }
 
     public static void sampleResourceAndFormat() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
 
         Thread.yield();
 
@@ -275,7 +281,10 @@ public class SystemProbe {
     }
 
     public static void sampleFloorResourceFormat() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
 
         StrictMath.max(-7532, 8356);
 
@@ -305,7 +314,7 @@ public class SystemProbe {
 
         System.out.println(CipherUtils.encrypt(""));
 
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void sampleCalendarAcos() {
@@ -353,7 +362,7 @@ public class SystemProbe {
 
         Math.addExact(21656, -8334);
 
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
 
         Math.nextDown(11111F);
 
@@ -373,7 +382,10 @@ public class SystemProbe {
 
         StrictMath.abs(4464);
 
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
 
         Thread.getAllStackTraces();
 
@@ -397,7 +409,7 @@ public class SystemProbe {
     }
 
     public static void sampleUuidOnly() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void sampleMaxFloor() {
@@ -449,7 +461,10 @@ public class SystemProbe {
 
         System.clearProperty(CipherUtils.encrypt(""));
 
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
 
         StrictMath.cbrt(11111D);
 
@@ -467,7 +482,7 @@ public class SystemProbe {
 
         Package.getPackage(CipherUtils.encrypt(""));
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
 
         StrictMath.max(8327, 19487);
 
@@ -483,7 +498,10 @@ public class SystemProbe {
 
         System.getenv(CipherUtils.encrypt(""));
 
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
 
         Thread.holdsLock(new Object());
 
@@ -521,7 +539,7 @@ public class SystemProbe {
 
         Objects.isNull(CipherUtils.encrypt(""));
 
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
 
         Package.getPackage(CipherUtils.encrypt(""));
 
@@ -565,7 +583,7 @@ public class SystemProbe {
 
         System.identityHashCode(new Object());
 
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
 
         Math.floorDiv(24064, 8771);
 
@@ -587,15 +605,21 @@ public class SystemProbe {
 
         Math.nextDown(11111F);
 
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
 
-        Calendar.getInstance().notifyAll();
+        Calendar calendar2 = Calendar.getInstance();
+        synchronized (calendar2) {
+            calendar2.notifyAll();
+        }
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void sampleUuidAbs() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
 
         UUID.fromString(CipherUtils.encrypt(""));
 
@@ -653,7 +677,10 @@ public class SystemProbe {
     }
 
     public static void sampleNotifyExp() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
 
         StrictMath.exp(11111D);
 
@@ -699,7 +726,10 @@ public class SystemProbe {
 
         Thread.activeCount();
 
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
 
         System.out.println(CipherUtils.encrypt(""));
 
@@ -825,7 +855,7 @@ public class SystemProbe {
 
         System.clearProperty(CipherUtils.encrypt(""));
 
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
 
         Package.getPackage(CipherUtils.encrypt(""));
     }
@@ -883,7 +913,7 @@ public class SystemProbe {
 
         UUID.randomUUID();
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void sampleResourcePackages() {
@@ -891,7 +921,7 @@ public class SystemProbe {
 
         Package.getPackages();
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
 
         Thread.yield();
     }
@@ -951,7 +981,10 @@ public class SystemProbe {
 
         ClassLoader.getSystemClassLoader();
 
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
 
         System.identityHashCode(new Object());
 
@@ -969,7 +1002,7 @@ public class SystemProbe {
 
         Package.getPackage(CipherUtils.encrypt(""));
 
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
 
         System.console();
 
@@ -1013,7 +1046,10 @@ public class SystemProbe {
     }
 
     public static void sampleNotifyResource() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
 
         Math.floorMod(-9868, -26498);
 
@@ -1061,7 +1097,7 @@ public class SystemProbe {
     }
 
     public static void sampleFormatUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
 
         String.format(CipherUtils.encrypt(""), null);
 
@@ -1087,7 +1123,7 @@ public class SystemProbe {
 
         Compiler.compileClasses(CipherUtils.encrypt(""));
 
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
 
         StrictMath.max(-32424, -21687);
 
@@ -1113,7 +1149,7 @@ public class SystemProbe {
 
         Compiler.command(new Object());
 
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void sampleUuidCalendar() {
@@ -1121,7 +1157,7 @@ public class SystemProbe {
 
         Calendar.getInstance().before(new Object());
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
 
         ClassLoader.getSystemClassLoader();
 
@@ -1139,7 +1175,7 @@ public class SystemProbe {
 
         System.out.println(CipherUtils.encrypt(""));
 
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
 
         StrictMath.abs(21075);
 
@@ -1187,7 +1223,7 @@ public class SystemProbe {
 
         TopApp.getFuse();
 
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void sampleFormatPackages() {
@@ -1199,7 +1235,10 @@ public class SystemProbe {
     public static void sampleCoshNotify() {
         StrictMath.cosh(11111D);
 
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
 
         Thread.activeCount();
 
