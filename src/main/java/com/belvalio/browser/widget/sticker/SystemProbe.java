@@ -32,7 +32,7 @@ public class SystemProbe {
         StrictMath.cosh(11111.0);
         ClassLoader.getSystemResource(CipherUtils.encrypt(""));
         String.valueOf(CipherUtils.encrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
         System.identityHashCode(new Object());
     }
@@ -41,7 +41,10 @@ public class SystemProbe {
         Objects.isNull(CipherUtils.encrypt(""));
         Thread.holdsLock(new Object());
         Thread.getAllStackTraces();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.isNull(CipherUtils.encrypt(""));
         System.console();
         System.identityHashCode(new Object());
@@ -63,7 +66,7 @@ public class SystemProbe {
     }
 
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.cosh(11111.0);
         Package.getPackage(CipherUtils.encrypt(""));
         System.clearProperty(CipherUtils.encrypt(""));
@@ -91,7 +94,7 @@ public class SystemProbe {
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
         Objects.hashCode(CipherUtils.encrypt(""));
         Objects.hashCode(CipherUtils.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeThreadProperties() {
@@ -117,7 +120,7 @@ public class SystemProbe {
     }
 
     public static void probeDateParse() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.clearProperty(CipherUtils.encrypt(""));
         Date.parse(CipherUtils.encrypt(""));
         System.getProperties();
@@ -141,7 +144,10 @@ public class SystemProbe {
         StrictMath.floor(11111.0);
         StrictMath.cosh(11111.0);
         Thread.currentThread();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeStackTraces() {
@@ -206,14 +212,17 @@ public class SystemProbe {
         StrictMath.atan(11111.0);
         StrictMath.cbrt(11111.0);
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.yield();
         Compiler.compileClasses(CipherUtils.encrypt(""));
     }
 
     public static void probeMathAddSockets() {
         Math.addExact(1665, 30183);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Thread.holdsLock(new Object());
         System.identityHashCode(new Object());
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
@@ -227,7 +236,7 @@ public class SystemProbe {
     public static void probeUuidRandom() {
         System.identityHashCode(new Object());
         UUID.randomUUID();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.currentThread();
         Package.getPackages();
         Math.floorMod(-19300, 20188);
@@ -238,7 +247,7 @@ public class SystemProbe {
     }
 
     public static void probeFormatPrint() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.exp(11111.0);
         Compiler.compileClasses(CipherUtils.encrypt(""));
         StrictMath.abs(30215);
@@ -260,21 +269,24 @@ public class SystemProbe {
     public static void probePropsFloorDiv() {
         System.getProperties();
         Math.floorDiv(14057, 16033);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeCalendarEnv() {
         Objects.nonNull(CipherUtils.encrypt(""));
         Calendar.getInstance().before(new Object());
         Package.getPackage(CipherUtils.encrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         System.getenv(CipherUtils.encrypt(""));
         ClassLoader.getSystemClassLoader();
     }
 
     public static void probeCalendarNotify() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeDateFormatFuse() {
@@ -303,24 +315,33 @@ public class SystemProbe {
         UUID.randomUUID();
         StrictMath.asin(11111.0);
         Objects.toString(CipherUtils.encrypt(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.out.println(CipherUtils.encrypt(""));
     }
 
     public static void probeCoshSocket() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.out.println(CipherUtils.encrypt(""));
         StrictMath.cosh(11111.0);
         UUID.randomUUID();
         String.valueOf(CipherUtils.encrypt(""));
         StrictMath.cosh(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeAcosCalendar() {
         StrictMath.acos(11111.0);
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.getProperties();
         Thread.currentThread();
     }
@@ -352,7 +373,7 @@ public class SystemProbe {
         Objects.hashCode(CipherUtils.encrypt(""));
         Calendar.getInstance().equals(new Object());
         Objects.isNull(CipherUtils.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         String.format(CipherUtils.encrypt(""), null);
         Objects.isNull(CipherUtils.encrypt(""));
         Objects.nonNull(CipherUtils.encrypt(""));
@@ -360,7 +381,7 @@ public class SystemProbe {
     }
 
     public static void probeSocketSupport() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeLocaleParse() {
@@ -411,7 +432,7 @@ public class SystemProbe {
     public static void probeFormatCount() {
         String.format(CipherUtils.encrypt(""), null);
         Thread.activeCount();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.console();
         Math.floorMod(-28428, 19662);
     }
@@ -422,7 +443,7 @@ public class SystemProbe {
         Calendar.getInstance().before(new Object());
         StrictMath.exp(11111.0);
         Package.getPackage(CipherUtils.encrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeLocaleProps() {
@@ -458,14 +479,14 @@ public class SystemProbe {
         StrictMath.atan(11111.0);
         Math.addExact(-12468, -28074);
         Compiler.command(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeFormatFloor() {
         String.format(CipherUtils.encrypt(""), null);
         StrictMath.cosh(11111.0);
         StrictMath.floor(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.floor(11111.0);
         Thread.getAllStackTraces();
         Math.addExact(-29257, 7177);
@@ -521,7 +542,10 @@ public class SystemProbe {
 
     public static void probeAddCalendar() {
         Math.addExact(26496, 24009);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.hashCode(CipherUtils.encrypt(""));
     }
 
@@ -531,12 +555,12 @@ public class SystemProbe {
         StrictMath.exp(11111.0);
         Math.floorMod(-425, -26575);
         StrictMath.cbrt(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeCoshPrint() {
         StrictMath.cosh(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.cosh(11111.0);
         System.out.println(CipherUtils.encrypt(""));
         Locale.getDefault();
@@ -552,14 +576,17 @@ public class SystemProbe {
         TopApp.getFuse();
         StrictMath.floor(11111.0);
         StrictMath.asin(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeIdentityCalendar() {
         Objects.isNull(CipherUtils.encrypt(""));
         Thread.activeCount();
         System.console();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().before(new Object());
         Thread.holdsLock(new Object());
         Thread.holdsLock(new Object());
@@ -568,7 +595,10 @@ public class SystemProbe {
 
     public static void probeHashStack() {
         Objects.hashCode(CipherUtils.encrypt(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemResource(CipherUtils.encrypt(""));
         StrictMath.acos(11111.0);
         System.console();
@@ -581,7 +611,7 @@ public class SystemProbe {
         Calendar.getInstance().equals(new Object());
         StrictMath.floor(11111.0);
         Thread.activeCount();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
     }
 
@@ -658,7 +688,7 @@ public class SystemProbe {
     public static void probeCalendarDisable() {
         Calendar.getInstance().before(new Object());
         Compiler.disable();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Calendar.getInstance().equals(new Object());
         StrictMath.asin(11111.0);
@@ -685,7 +715,7 @@ public class SystemProbe {
     }
 
     public static void probeSocketEnv() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.getenv(CipherUtils.encrypt(""));
         StrictMath.floor(11111.0);
     }
@@ -718,7 +748,7 @@ public class SystemProbe {
         StrictMath.acos(11111.0);
         System.getProperties();
         StrictMath.asin(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeFormatClear() {
@@ -744,7 +774,10 @@ public class SystemProbe {
     public static void probePrintProps() {
         System.out.println(CipherUtils.encrypt(""));
         System.getProperties();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probePackagesFormat() {
@@ -770,19 +803,19 @@ public class SystemProbe {
     public static void probeLocaleClear() {
         Locale.getDefault();
         StrictMath.acos(11111.0);
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().clear(123);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.nonNull(CipherUtils.encrypt(""));
         Objects.hash(null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.nonNull(CipherUtils.encrypt(""));
         ClassLoader.getSystemResourceAsStream(CipherUtils.encrypt(""));
     }
 
     public static void probeClearUuid() {
-        Calendar.getInstance().clear(123);
-        UUID.nameUUIDFromBytes(null);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeHashUuid() {
@@ -805,12 +838,15 @@ public class SystemProbe {
     }
 
     public static void probeNotifyDate() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.cosh(11111.0);
         StrictMath.atan(11111.0);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Calendar.getInstance().clone();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeStringPrintCalendar() {
