@@ -107,7 +107,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements IRefreshTextSc
                     public void run() {
                         int loadPage = 4;
                         PageResult pageResult = new PageResult<>(6, loadPage);
-                        ResultDispatcher.register(pageResult);
+                        ResultDispatcher.dispatch(pageResult);
                     }
                 }, 3000);
 

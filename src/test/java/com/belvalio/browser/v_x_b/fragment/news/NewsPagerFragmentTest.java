@@ -12,16 +12,22 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ads.PageResult;
+
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.belvalio.browser.ui.adapter.NewsListAdapter;
 import com.lib.common.base.BaseApplication;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -61,6 +67,30 @@ public class NewsPagerFragmentTest {
         feed.appendItems(new ArrayList<>(feed.getItems().subList(0, 2)));
         // the footer, rebound where it went so a tap on it is not taken for a tap on a story
         assertEquals(Arrays.asList("2 rows at " + (rowsBefore - 1), "1 changed at " + (rowsBefore + 1)), announced);
+    }
+
+    @Test
+    public void aTappedStoryHandsItsPageEventOnThreeSecondsLater() {
+        NewsListAdapter<IBasicCPUData> feed = resumedFeed(openPager()).mFeedsView.getFooterAdapter();
+        View row = new View(RuntimeEnvironment.getApplication());
+        row.setTag(feed.getItemCount() - 2); // the last story, just above the footer
+        PageEvents events = new PageEvents();
+        EventBus.getDefault().register(events);
+
+        feed.onClick(row);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        EventBus.getDefault().unregister(events);
+        assertEquals(Arrays.asList(6), events.codes);
+    }
+
+    /** Listens for page events as the money page does. */
+    public static class PageEvents {
+        final List<Integer> codes = new ArrayList<>();
+
+        @Subscribe
+        public void onPageEvent(PageResult<?> result) {
+            codes.add(result.getCode());
+        }
     }
 
     private static NewsPagerFragment openPager() {
