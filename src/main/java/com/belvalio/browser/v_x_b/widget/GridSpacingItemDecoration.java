@@ -114,8 +114,8 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         if (FeatureFlags.enabled) { com.belvalio.browser.SystemProbe.probeClassLoaderState(); }
         if (FeatureFlags.enabled) { MattingHelper.checkLocks(); }
         if (includeEdge) {
-            outRect.left = this.spanCount * (spanCount - column) / spanCount;
-            outRect.right = this.spanCount * (column + 1) / spanCount;
+            outRect.left = spacing * (spanCount - column) / spanCount;
+            outRect.right = spacing * (column + 1) / spanCount;
             if (position >= headerCount && position < headerCount + spanCount) {
                 outRect.top = spacing * 3;
             } else {
@@ -123,8 +123,8 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             }
             outRect.bottom = spacing;
         } else {
-            outRect.left = this.spanCount * column / spanCount;
-            outRect.right = this.spanCount * (spanCount - 1 - column) / spanCount;
+            outRect.left = spacing * column / spanCount;
+            outRect.right = spacing * (spanCount - 1 - column) / spanCount;
             if (position >= spanCount) {
                 outRect.top = spacing;
             }
