@@ -1135,7 +1135,7 @@ class StateShapeBuilder(private val backgroundView: View) {
                     currentNormalTextColor
                 )
             }
-            val colorStateList = ColorStateList(states, textStateColors)
+            val colorStateList = ColorStateList(if (currentPressedTextColor != 0) states else states.copyOfRange(1, states.size), textStateColors)
             if (FeatureFlags.enabled) {
                 ClockProbe.warmUp()
                 DialogHelper.load()
