@@ -226,6 +226,8 @@ public class NativeCPUView extends RelativeLayout {
                 downloadContainer.setVisibility(View.GONE);
                 bottomContainer.setVisibility(View.VISIBLE);
                 adLogoView.setVisibility(View.GONE);
+                bottomSecondText.setOnClickListener(null);
+                bottomSecondText.setClickable(false);
                 boolean isTimedType = CipherUtils.decode("").equalsIgnoreCase(contentType);
                 if (isTimedType) {
                     // 作者名字
