@@ -86,6 +86,8 @@ public class CornerFrameLayout extends FrameLayout {
     public void setRadius(int radius) {
         Arrays.fill(radii, radius);
         requestLayout();
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
     }
 
     /**
@@ -95,5 +97,7 @@ public class CornerFrameLayout extends FrameLayout {
     public void setRadius(float[] radius) {
         radii = radius;
         requestLayout();
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
     }
 }
