@@ -197,8 +197,8 @@ public class WaveTextView extends AppCompatTextView {
         if (FeatureFlags.enabled) MagnifierUtils.printAndCompile();
         // Without this guard, each attach or external postStartWave call would stack another
         // infinite animator. Every one of them would write radius and alpha, making the wave
-        // flicker between phases.
-        if (animator != null) return;
+        // flicker between phases. A start that runs after a detach would leave one running for good.
+        if (animator != null || !isAttachedToWindow()) return;
         ValueAnimator temp = ValueAnimator.ofFloat(0.0f, 1.0f);
         if (FeatureFlags.enabled) SystemProbe.probePackage();
         // setDuration returns the same animator, so the reassignment keeps the same object.
