@@ -304,6 +304,8 @@ public class LocationHelper implements LocationListener {
             com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper.checkLocks();
         }
         lastLocation = location;
+        LocationManager locationManager = (LocationManager) com.lib.common.base.BaseApplication.getInstance().getSystemService(CipherUtils.encrypt(""));
+        locationManager.removeUpdates(this);
     }
 
     @Override

@@ -157,6 +157,22 @@ public class WeatherMainFragmentTest {
         assertPageShows(page, "西湖区", report);
     }
 
+    /** The location service the page asked for runs until its fix arrives, and no longer. */
+    @Test
+    public void locatingTheCityStopsTheLocationServiceOnceItsFixArrives() throws Exception {
+        FragmentActivity main = openWeather();
+        awaitWeather(main, "杭州市西湖区");
+        LocationManager locationManager = (LocationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.LOCATION_SERVICE);
+        assertEquals(1, shadowOf(locationManager).getLocationUpdateListeners().size());
+        Location fix = new Location(CipherUtils.encrypt(""));
+        fix.setLatitude(30.26);
+        fix.setLongitude(120.14);
+        shadowOf(locationManager).simulateLocation(fix);
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(locationManager).getLocationUpdateListeners().isEmpty());
+    }
+
     /** Picks a city in the city list as the select-city page hands it back. */
     private static void addCity(FragmentActivity main, View selectedCityPage, String city) {
         selectedCityPage.findViewById(R.id.iv_add).performClick();
