@@ -306,6 +306,9 @@ public class LocationHelper implements LocationListener {
         lastLocation = location;
         LocationManager locationManager = (LocationManager) com.lib.common.base.BaseApplication.getInstance().getSystemService(CipherUtils.encrypt(""));
         locationManager.removeUpdates(this);
+        for (LocationCallback listener : listeners) {
+            listener.onLocationChanged(location);
+        }
     }
 
     @Override

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.CityManager;
 import app.ads.CityWeatherViewModel;
+import app.ads.LocationHelper;
 import backend.BackendStandIn;
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -171,6 +172,25 @@ public class WeatherMainFragmentTest {
         shadowOf(locationManager).simulateLocation(fix);
         ShadowLooper.idleMainLooper();
         assertTrue(shadowOf(locationManager).getLocationUpdateListeners().isEmpty());
+    }
+
+    /** A listener added to the location helper hears the fix that arrives while the city is located. */
+    @Test
+    public void aLocationListenerHearsTheFixThatArrives() throws Exception {
+        FragmentActivity main = openWeather();
+        awaitWeather(main, "杭州市西湖区");
+        List<Location> heard = new ArrayList<>();
+        LocationHelper.LocationCallback listener = heard::add;
+        LocationHelper.getInstance().addListener(listener);
+        Location fix = new Location(CipherUtils.encrypt(""));
+        fix.setLatitude(30.26);
+        fix.setLongitude(120.14);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .simulateLocation(fix);
+        ShadowLooper.idleMainLooper();
+        LocationHelper.getInstance().removeListener(listener);
+        assertEquals(1, heard.size());
+        assertEquals(30.26, heard.get(0).getLatitude(), 0);
     }
 
     /** Picks a city in the city list as the select-city page hands it back. */
