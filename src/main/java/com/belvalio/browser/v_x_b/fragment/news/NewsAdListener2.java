@@ -271,8 +271,8 @@ class NewsAdListener2 extends CpuAdListener {
             com.belvalio.browser.v_x_b.dialog.SystemInfoProbe.hashPackageLookup();
             com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.readCompileAndProperties();
         }
-        // The feed ad goes in as the second item of the loaded list
-        records.add(1, adData);
+        // The feed ad goes in as the second item of the loaded list, or the only one of an empty list
+        records.add(Math.min(1, records.size()), adData);
 
 
         if (FeatureFlags.enabled) {

@@ -1,12 +1,15 @@
 package com.belvalio.browser.v_x_b.fragment.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import app.ads.CpuAdData;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -93,18 +96,36 @@ public class NewsPagerFragmentTest {
         }
     }
 
+    @Test
+    public void aCleanResultNewsPageThatComesBackEmptyShowsJustItsFeedAd() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout box = hiddenBox(host);
+        CleanResultNewsFragment news = new CleanResultNewsFragment();
+        host.getSupportFragmentManager().beginTransaction().add(box.getId(), news).commitNow();
+
+        new NewsAdListener2(news).onAdLoaded(new ArrayList<>());
+        List<?> rows = CleanResultNewsFragment.getAdapter(news).getItems();
+        assertEquals(1, rows.size());
+        assertTrue(rows.get(0) instanceof CpuAdData);
+    }
+
     private static NewsPagerFragment openPager() {
         // The page sits in a hidden box, so the feeds lay out no rows: a row's NativeCPUView parses a
         // hidden colour that reads as "" here (Color.parseColor throws). The pager is measured by hand.
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FrameLayout box = new FrameLayout(host);
-        box.setId(View.generateViewId());
-        box.setVisibility(View.GONE);
-        host.addContentView(box, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        FrameLayout box = hiddenBox(host);
         NewsPagerFragment pager = NewsPagerFragment.newInstance(NewsPagerFragment.NEWS_TYPE);
         host.getSupportFragmentManager().beginTransaction().add(box.getId(), pager).commitNow();
         measure(pager);
         return pager;
+    }
+
+    private static FrameLayout hiddenBox(AppCompatActivity host) {
+        FrameLayout box = new FrameLayout(host);
+        box.setId(View.generateViewId());
+        box.setVisibility(View.GONE);
+        host.addContentView(box, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return box;
     }
 
     private static void measure(NewsPagerFragment pager) {
