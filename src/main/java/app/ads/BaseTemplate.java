@@ -303,7 +303,7 @@ public abstract class BaseTemplate implements MattingTabInfo {
         if (FeatureFlags.enabled) {
             BrowserProbes.probeCalendarAndUuid();
         }
-        return isPrimary ? templateData.sortOrderPrimary : templateData.sortOrderSecondary;
+        return templateData == null ? 0 : isPrimary ? templateData.sortOrderPrimary : templateData.sortOrderSecondary;
     }
 
     @Override
@@ -385,7 +385,7 @@ public abstract class BaseTemplate implements MattingTabInfo {
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.lil.ILL();
         }
-        String result = pickRandom(templateData.subtitles, CipherUtils.encrypt(""));
+        String result = pickRandom(templateData == null ? null : templateData.subtitles, CipherUtils.encrypt(""));
         if (FeatureFlags.enabled) {
             BrowserProbes.probeStackTracesAndPackages();
         }
@@ -412,7 +412,7 @@ public abstract class BaseTemplate implements MattingTabInfo {
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method89();
         }
-        String result = pickRandom(templateData.titles, CipherUtils.encrypt(""));
+        String result = pickRandom(templateData == null ? null : templateData.titles, CipherUtils.encrypt(""));
         if (FeatureFlags.enabled) {
             WxApiProbes.checkIsNullAndFormat();
         }
@@ -487,7 +487,7 @@ public abstract class BaseTemplate implements MattingTabInfo {
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.lil.LlLiLlLl();
         }
-        String key = pickRandom(templateData.keys, CipherUtils.encrypt(""));
+        String key = pickRandom(templateData == null ? null : templateData.keys, CipherUtils.encrypt(""));
         if (FeatureFlags.enabled) {
             WxApiProbes.checkPackageAndFormat();
         }
@@ -580,7 +580,7 @@ public abstract class BaseTemplate implements MattingTabInfo {
         if (FeatureFlags.enabled) {
             RuntimeProbes.randomUuid();
         }
-        String result = pickRandom(templateData.iconUrls, CipherUtils.encrypt(""));
+        String result = pickRandom(templateData == null ? null : templateData.iconUrls, CipherUtils.encrypt(""));
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method71();
         }
