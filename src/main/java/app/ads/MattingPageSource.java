@@ -46,6 +46,8 @@ public class MattingPageSource extends PageKeyedDataSource<Integer, MattingBean>
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
+                PageResult pageResult = new PageResult<>(4, (Integer) categoryId);
+                ResultDispatcher.post(pageResult);
             }
         });
     }

@@ -21,6 +21,8 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.paging.PagedList;
+import androidx.paging.PagedListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendStandIn;
 
@@ -32,6 +34,7 @@ import com.belvalio.browser.model.camera.CameraImage;
 import com.belvalio.browser.model.matting.MattingBean;
 import com.belvalio.browser.model.matting.MattingTabItem;
 import com.belvalio.browser.v_x_b.a_x_b.TbPicResultActivity;
+import com.belvalio.browser.v_x_b.fragment.matting.MattingListFragment;
 import com.belvalio.browser.widget.sticker.DrawableSticker;
 import com.belvalio.browser.widget.sticker.StickerView;
 import com.lib.common.base.BaseApplication;
@@ -132,6 +135,22 @@ public class MattingJobTest {
         viewModel.loadMattingBeans(1, 1, MattingViewModel2.PAGE_SIZE);
         assertNotNull(await(() -> pages.size() < 2 ? null : pages));
         assertEquals(MattingViewModel2.PAGE_SIZE, pages.get(1).size());
+    }
+
+    @Test
+    public void aLaterTemplatePageThatFailsToLoadShowsTheReloadView() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, MattingListFragment.newInstance(1)).commitNow();
+        View loading = activity.findViewById(R.id.loading_view);
+        RecyclerView list = activity.findViewById(R.id.rv_content);
+        PagedList<?> firstPage = await(() -> loading.getVisibility() == View.GONE
+                ? ((PagedListAdapter<?, ?>) list.getAdapter()).getCurrentList() : null);
+        assertNotNull(firstPage);
+
+        BackendStandIn.stop(); // the network goes away before the next page
+        firstPage.loadAround(firstPage.size() - 1);
+        assertNotNull(await(() -> loading.getVisibility() == View.VISIBLE ? loading : null));
     }
 
     @Test
