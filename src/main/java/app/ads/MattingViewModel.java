@@ -271,6 +271,7 @@ public class MattingViewModel extends AndroidViewModel {
                     if (FeatureFlags.enabled) {
                         SystemProbe14.probeSystem();
                     }
+                    reset();
                 });
 
         if (FeatureFlags.enabled) {
