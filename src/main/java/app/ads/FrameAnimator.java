@@ -311,6 +311,7 @@ public class FrameAnimator extends BaseAnimator implements Choreographer.FrameCa
     public void restartAnimation() {
         endAnimation();
         notifyEnd(isReversing());
+        playAnimation();
     }
 
     private void validateFrame() {
