@@ -331,6 +331,7 @@ public class MattingViewModel extends AndroidViewModel {
         }
 
         if (bitmap == null) {
+            reset();
             return;
         }
 

@@ -37,6 +37,7 @@ import com.belvalio.browser.v_x_b.a_x_b.TbPicResultActivity;
 import com.belvalio.browser.v_x_b.fragment.matting.MattingListFragment;
 import com.belvalio.browser.widget.sticker.DrawableSticker;
 import com.belvalio.browser.widget.sticker.StickerView;
+import com.lib.common.base.BaseActivity;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.BitmapUtils;
 import com.pribeza.board.R;
@@ -151,6 +152,25 @@ public class MattingJobTest {
         BackendStandIn.stop(); // the network goes away before the next page
         firstPage.loadAround(firstPage.size() - 1);
         assertNotNull(await(() -> loading.getVisibility() == View.VISIBLE ? loading : null));
+    }
+
+    /** The edit page's part here: it hands its picked photo to processImage. */
+    public static class EditPage extends BaseActivity {
+    }
+
+    @Test
+    public void aPickedFileThatIsNoPictureEndsTheCutOut() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        EditPage page = Robolectric.buildActivity(EditPage.class).setup().get();
+        File notAPicture = new File(app.getCacheDir(), "notes.txt");
+        try (FileOutputStream out = new FileOutputStream(notAPicture)) {
+            out.write("not a picture".getBytes());
+        }
+        MattingViewModel viewModel = new MattingViewModel(app);
+        List<String> ends = new ArrayList<>();
+        viewModel.uploadUrl.observeForever(ends::add);
+        viewModel.processImage(page, notAPicture.getPath());
+        assertNotNull(await(() -> ends.isEmpty() ? null : ends));
     }
 
     @Test
