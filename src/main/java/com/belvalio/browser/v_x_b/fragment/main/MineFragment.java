@@ -676,6 +676,7 @@ public class MineFragment extends BaseFragment {
                     MattingProbe.probe();
                 }
                 Activity activity = MineFragment.this.getActivity();
+                if (activity == null) return;
                 if (FeatureFlags.enabled) {
                     StickerProbe.track();
                     AdapterProbe.peek();

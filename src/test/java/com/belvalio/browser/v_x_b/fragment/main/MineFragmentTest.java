@@ -127,4 +127,19 @@ public class MineFragmentTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertTrue(host.isFinishing());
     }
+
+    @Test
+    public void turningTheScreenRightAfterDeletingTheAccountDoesNotStopTheApp() {
+        UserInfoManager.getInstance().setUserInfo(new WechatUserInfo("app", "u1", "s1", "", "nick", "open1", "union1"));
+        MineFragment mine = openMineTab();
+        row(mine, R.id.rv_more, 3).performClick();
+        shown(mine, "LogoutDialog").requireView().findViewById(R.id.tv_yes).performClick();
+        shown(mine, "ConfirmDialog").requireView().findViewById(R.id.tv_yes).performClick();
+
+        mainScreen.recreate(); // the screen turns before the app closes itself: the page leaves its old activity
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+
+        assertNull(mine.getActivity());
+        assertNull(UserInfoManager.getInstance().getUserInfo());
+    }
 }
