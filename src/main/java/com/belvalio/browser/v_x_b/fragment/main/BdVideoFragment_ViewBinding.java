@@ -85,7 +85,7 @@ public class BdVideoFragment_ViewBinding implements Unbinder {
       com.belvalio.browser.ui.activity.weather.SystemProbe.sampleAsinCalendar();
     }
     target.mTooBarLayout = toolBarLayout;
-    view = Utils.findRequiredView(source, R.id.iv_font_setting, CipherUtils.encrypt(""));
+    view = Utils.findRequiredView(source, R.id.tv_font_setting, CipherUtils.encrypt(""));
     if (FeatureFlags.enabled) {
       com.belvalio.browser.ui.widget.baidu.SystemProbe.readUuidAndTrace();
       SystemUtils.init();

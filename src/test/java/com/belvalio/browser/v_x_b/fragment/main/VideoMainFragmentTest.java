@@ -11,7 +11,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.belvalio.browser.BrowserApp;
+import com.belvalio.browser.MainScreen;
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.belvalio.browser.v_x_b.dialog.ChangeSizeDialog;
 import com.lib.common.base.BaseApplication;
+import com.pribeza.board.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +53,21 @@ public class VideoMainFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, count(host.get().findViewById(android.R.id.content), "Video 1-1"));
+    }
+
+    @Test
+    @Config(application = BrowserApp.class, shadows = MainScreen.NoFeedAnswer.class)
+    public void theVideoPagesFontButtonOpensTheFontSizeDialog() {
+        MainScreen.arrange();
+        TbMainActivity main = Robolectric.buildActivity(TbMainActivity.class).setup().get();
+        BdVideoFragment video = new BdVideoFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, video).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        video.requireView().findViewById(R.id.tv_font_setting).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChangeSizeDialog));
     }
 
     private static int count(View view, String text) {
