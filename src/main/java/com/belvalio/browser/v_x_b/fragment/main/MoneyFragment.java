@@ -5018,7 +5018,6 @@ public class MoneyFragment extends BaseFragment {
             org.zenvovia.jushuashua.wxapi.WxApiHelper.checkLoaderAndYield();
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeStackTraces();
         }
-        initLoadingView();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.initCalendarData();
             com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.initCalendarData();
@@ -5042,6 +5041,7 @@ public class MoneyFragment extends BaseFragment {
             return;
         }
         isAnimating = true;
+        initLoadingView();
 
         AdRequest.AdRequestBuilder adRequestBuilder = new AdRequest.AdRequestBuilder();
         /** --------------- 广告场景id  --------------- */
