@@ -4084,7 +4084,7 @@ public class MoneyFragment extends BaseFragment {
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.runYieldProbe();
         }
         // 3: the bottom sheet is expanded
-        if (state == 3) {
+        if (state == 3 && helper != null) {
             int count = helper.getItemCount();
             if (FeatureFlags.enabled) {
                 MattingHelper.checkHashes();

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcel;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import com.belvalio.browser.MainScreen;
 import com.belvalio.browser.model.money.MoneyTask;
 import com.belvalio.browser.v_x_b.dialog.TaskGuideDialog;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.pribeza.board.R;
 import com.to.base.network2.RequestSender;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -93,6 +96,38 @@ public class MoneyFragmentTest {
         assertEquals("8", money.mTvTotalGold.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1)); // its pause before the next video runs out
         assertTrue(taskRow(6).isEnabled());
+    }
+
+    @Test
+    public void offlineThePageWithItsTaskSheetPulledUpOpensAgainAfterTheUserLeavesIt() throws Exception {
+        BackendStandIn.stop(); // no answer from the server: the tasks' config never comes
+        ActivityController<TbMainActivity> screen = Robolectric.buildActivity(TbMainActivity.class).setup();
+        ViewPager pager = screen.get().findViewById(R.id.view_pager);
+        MoneyFragment page = null;
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
+            Fragment tab = ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(i);
+            if (tab instanceof MoneyFragment) {
+                page = (MoneyFragment) tab;
+                MainScreen.tabs(screen.get()).getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = page.mClTasks;
+        View root = (View) sheet.getParent();
+        float x = sheet.getLeft() + 20;
+        float y = sheet.getTop() + 20;
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0)); // the user pulls the sheet up
+        for (int step = 1; step <= 10; step++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(0, step * 10, MotionEvent.ACTION_MOVE, x, y - step * 60, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 120, MotionEvent.ACTION_UP, x, y - 600, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(sheet).getState());
+
+        screen.pause().stop().restart().start().resume(); // leaves the app and comes back
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(page.isResumed());
     }
 
     @Test
