@@ -1,6 +1,6 @@
-// Stand-in for the Tencent COS SDK (com.tencent.cos.xml.transfer.COSXMLTask): one transfer. On the
-// main looper (after the caller has set its listeners) it copies a file from one place to another
-// and tells the listeners: in progress, progress, then completed with the result, or failed.
+// Stand-in for the Tencent COS SDK (com.tencent.cos.xml.transfer.COSXMLTask): one transfer. Once the
+// caller has set its result listener (its last call), it copies a file from one place to another on
+// the main looper and tells the listeners: in progress, progress, then completed with the result, or failed.
 package com.tencent.cos.xml.transfer;
 
 import android.net.Uri;
@@ -29,15 +29,16 @@ public class COSXMLTask {
     private TransferStateListener stateListener;
     private CosXmlProgressListener progressListener;
     private CosXmlResultListener resultListener;
+    private final Runnable transfer;
 
     COSXMLTask(CosXmlRequest request, final File from, final File to, final File object) {
         this.request = request;
-        main.post(new Runnable() {
+        transfer = new Runnable() {
             @Override
             public void run() {
                 copy(from, to, object);
             }
-        });
+        };
     }
 
     public void setTransferStateListener(TransferStateListener listener) {
@@ -50,6 +51,7 @@ public class COSXMLTask {
 
     public void setCosXmlResultListener(CosXmlResultListener listener) {
         this.resultListener = listener;
+        main.post(transfer);
     }
 
     private void copy(File from, File to, File object) {
